@@ -1,0 +1,8 @@
+package com.mk.chillapp.core.admin
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class AdminLineProductDetailsDto(
+    val name: String
+)

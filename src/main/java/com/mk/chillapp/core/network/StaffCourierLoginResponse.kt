@@ -1,0 +1,12 @@
+package com.mk.chillapp.core.network
+
+import com.mk.chillapp.core.user.BackendUserDto
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class StaffCourierLoginResponse(
+    val access: String,
+    val refresh: String,
+    val courierCodeRevision: Int,
+    val user: BackendUserDto,
+)

@@ -1,0 +1,12 @@
+package com.mk.chillapp.core.network
+
+import com.mk.chillapp.core.user.BackendUserDto
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class StaffOperatorLoginResponse(
+    val access: String,
+    val refresh: String,
+    val staffCodeRevision: Int,
+    val user: BackendUserDto,
+)

@@ -1,0 +1,154 @@
+package com.mk.chillapp.core.network;
+
+import java.util.regex.Pattern;
+
+import unnamed.Authenticator;
+import unnamed.CompanionObject;
+import unnamed.Checks;
+import unnamed.FlowFactory;
+import unnamed.HttpClient;
+import unnamed.JsonCodec;
+import unnamed.JsonConverter;
+import unnamed.MediaType;
+import unnamed.Closeables;
+import unnamed.ContinuationUtils;
+import unnamed.Request;
+import unnamed.RequestBody;
+import unnamed.RequestBuilder;
+import unnamed.Response;
+import unnamed.ResponseBody;
+import unnamed.RealCall;
+import unnamed.Route;
+import unnamed.Serializer;
+import unnamed.SharedPreferences;
+import unnamed.SharedPreferencesEditor;
+import unnamed.StringUtils;
+import unnamed.TokenStore;
+import unnamed.UrlUtils;
+import unnamed.ListUtils;
+
+public final class TokenRefreshAuthenticator implements Authenticator {
+    public static final CompanionObject Companion = new CompanionObject();
+    public static final MediaType JSON_MEDIA_TYPE;
+    public static final Object LOCK;
+    public final HttpClient client;
+    public final JsonConverter converter;
+    public final TokenStore tokenStore;
+
+    static {
+        // reads a MediaType static so that class is initialized first
+        Pattern pattern = MediaType.TYPE_PATTERN;
+        JSON_MEDIA_TYPE = Checks.toMediaType("application/json; charset=utf-8");
+        LOCK = new Object();
+    }
+
+    public TokenRefreshAuthenticator(TokenStore tokenStore, JsonConverter converter) {
+        this.tokenStore = tokenStore;
+        this.converter = converter;
+        this.client = new HttpClient();
+    }
+
+    public final boolean refreshAccessToken() {
+        TokenStore tokenStore = this.tokenStore;
+        SharedPreferences sharedPreferences = tokenStore.prefs;
+        String refreshToken = sharedPreferences.getString("refresh_token", null);
+        if (refreshToken == null || StringUtils.isBlank(refreshToken)) {
+            refreshToken = null;
+        }
+        if (refreshToken == null) {
+            return false;
+        }
+        String trimEnd = StringUtils.trimEnd(StringUtils.trim("https://api.service.example/api").toString(), '/');
+        Serializer requestSerializer = (Serializer) TokenRefreshAuthenticator$RefreshRequestBody.Companion.serializer();
+        TokenRefreshAuthenticator$RefreshRequestBody refreshRequestBody = new TokenRefreshAuthenticator$RefreshRequestBody(refreshToken);
+        JsonCodec jsonConverter = this.converter;
+        RequestBody requestBody = FlowFactory.create(jsonConverter.encode(requestSerializer, refreshRequestBody), JSON_MEDIA_TYPE);
+        RequestBuilder requestBuilder = new RequestBuilder(4);
+        requestBuilder.url(UrlUtils.concatPath(trimEnd, "/v1/auth/jwt/refresh/"));
+        requestBuilder.method("POST", requestBody);
+        requestBuilder.header("Content-Type", "application/json");
+        Request request = requestBuilder.build();
+        try {
+            HttpClient httpClient = this.client;
+            httpClient.getClass();
+            Response execute = new RealCall(httpClient, request).execute();
+            boolean refreshed;
+            try {
+                if (execute.isSuccessful()) {
+                    ResponseBody responseBody = execute.body;
+                    if (responseBody == null) {
+                        refreshed = false;
+                    } else {
+                        String responseText = responseBody.string();
+                        String access = ((TokenRefreshAuthenticator$RefreshResponseBody) jsonConverter.decode((Serializer) TokenRefreshAuthenticator$RefreshResponseBody.Companion.serializer(), responseText)).getAccess();
+                        access.getClass();
+                        SharedPreferencesEditor edit = (SharedPreferencesEditor) sharedPreferences.edit();
+                        edit.putString("access_token", access);
+                        edit.apply();
+                        refreshed = true;
+                    }
+                } else {
+                    refreshed = false;
+                }
+            } catch (Throwable th) {
+                Closeables.closeFinally(execute, th);
+                throw th;
+            }
+            execute.close();
+            return refreshed;
+        } catch (Exception unused) {
+            return false;
+        }
+    }
+
+    @Override // unnamed.Authenticator
+    public final Request authenticate(Route route, Response response) {
+        RequestBuilder newBuilder;
+        response.getClass();
+        Response prior = response;
+        int responseCount = 1;
+        while (true) {
+            prior = prior.priorResponse;
+            if (prior == null) {
+                break;
+            }
+            responseCount++;
+        }
+        if (responseCount >= 2) {
+            return null;
+        }
+        String url = response.request.url.asString();
+        if (ContinuationUtils.isNullOrEmpty(url) || StringUtils.startsWithIgnoreCase(url, "jwt/refresh", true)) {
+            return null;
+        }
+        synchronized (LOCK) {
+            Request request = response.request;
+            request.getClass();
+            String str = request.headers.get("Authorization");
+            String accessToken = this.tokenStore.accessToken();
+            if (accessToken != null && ListUtils.isSame(str, "Bearer " + accessToken)) {
+                if (!refreshAccessToken()) {
+                    this.tokenStore.clear();
+                    return null;
+                }
+            } else {
+                if (accessToken != null) {
+                    newBuilder = response.request.newBuilder();
+                    newBuilder.header("Authorization", "Bearer " + accessToken);
+                    return newBuilder.build();
+                }
+                if (!refreshAccessToken()) {
+                    this.tokenStore.clear();
+                    return null;
+                }
+            }
+            String accessToken2 = this.tokenStore.accessToken();
+            if (accessToken2 == null) {
+                return null;
+            }
+            newBuilder = response.request.newBuilder();
+            newBuilder.header("Authorization", "Bearer " + accessToken2);
+            return newBuilder.build();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.mk.chillapp.core.orders
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+private data class OrderDetailCacheStoreDto(
+    val baseUrl: String,
+    val byOrderId: Map<String, OrderListItemDto> = emptyMap(),
+)

@@ -1,0 +1,8 @@
+package com.mk.chillapp.core.orders
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class OrderListProductDetailsDto(
+    val name: String? = null,
+)

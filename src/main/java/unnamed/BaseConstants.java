@@ -1,0 +1,52 @@
+package unnamed;
+
+abstract public class BaseConstants
+{
+    public static final long VALUE_A = PaletteTokens.o;
+    public static final long VALUE_B = PaletteTokens.c;
+    public static final long VALUE_C = PaletteTokens.d;
+    public static final long VALUE_D = PaletteTokens.m;
+    public static final long VALUE_E = PaletteTokens.x;
+    public static final long VALUE_F = PaletteTokens.h;
+    public static final long VALUE_G = PaletteTokens.f;
+    public static final long VALUE_H = PaletteTokens.b;
+    public static final long VALUE_I = PaletteTokens.a;
+    public static final long VALUE_J = PaletteTokens.u;
+    public static final long VALUE_K = PaletteTokens.t;
+    public static final long VALUE_L = VALUE_K;
+    public static final long VALUE_M = PaletteTokens.v;
+    public static final long VALUE_N = PaletteTokens.A;
+    public static final long VALUE_O = PaletteTokens.z;
+    public static final long VALUE_P = VALUE_O;
+    public static final long VALUE_Q = PaletteTokens.B;
+    public static final long VALUE_R = VALUE_G;
+    public static final long VALUE_S = PaletteTokens.p;
+    public static final long VALUE_T = PaletteTokens.G;
+    public static final long VALUE_U = PaletteTokens.F;
+    public static final long VALUE_V = VALUE_U;
+    public static final long VALUE_W = PaletteTokens.H;
+    public static final long VALUE_X = PaletteTokens.q;
+    public static final long VALUE_Y = PaletteTokens.r;
+    public static final long VALUE_Z = PaletteTokens.w;
+    public static final long VALUE_A_UPPER = PaletteTokens.y;
+    public static final long VALUE_B_UPPER = VALUE_A_UPPER;
+    public static final long VALUE_C_UPPER = VALUE_E;
+    public static final long VALUE_D_UPPER = PaletteTokens.e;
+    public static final long VALUE_E_UPPER = PaletteTokens.C;
+    public static final long VALUE_F_UPPER = PaletteTokens.E;
+    public static final long VALUE_G_UPPER = VALUE_F_UPPER;
+    public static final long VALUE_H_UPPER = PaletteTokens.D;
+    public static final long VALUE_I_UPPER = VALUE_A;
+    public static final long VALUE_J_UPPER = VALUE_I_UPPER;
+    public static final long VALUE_K_UPPER = PaletteTokens.l;
+    public static final long VALUE_L_UPPER = PaletteTokens.k;
+    public static final long VALUE_M_UPPER = PaletteTokens.j;
+    public static final long VALUE_N_UPPER = PaletteTokens.n;
+    public static final long VALUE_O_UPPER = PaletteTokens.g;
+    public static final long VALUE_P_UPPER = PaletteTokens.i;
+    public static final long VALUE_Q_UPPER = PaletteTokens.s;
+    public static final long VALUE_R_UPPER = PaletteTokens.I;
+    public static final long VALUE_S_UPPER = PaletteTokens.K;
+    public static final long VALUE_T_UPPER = VALUE_S_UPPER;
+    public static final long VALUE_U_UPPER = PaletteTokens.J;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.IOException;
+
+public interface Callback2 {
+
+    void onFailure(HttpCall call, IOException error);
+
+    void onResponse(HttpCall call, HttpResponse response);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CountingTransform
+extends OperationBase {
+    public static final CountingTransform INSTANCE = new CountingTransform(0, 1, 1);
+
+    @Override
+    public final void apply(OperationArgs args, NodeApplier applier, SlotCursor cursor, RememberTracker tracker, IndexedItemsProvider provider) {
+        Object object = args.getArg(0);
+        object.getClass();
+        Anchor anchor = (Anchor)object;
+        cursor.advanceBy(cursor.anchorIndex(anchor));
+    }
+
+    public CountingTransform(int n, int n2, int n3) {
+        super(n, n2, n3);
+    }
+}

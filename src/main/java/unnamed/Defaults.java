@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class Defaults {
+    public static final LayoutConfig defaultOptions = new LayoutConfig(210148896, ComposeNodeSetter.DEFAULT, false);
+}

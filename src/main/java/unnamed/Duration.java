@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum Duration {
+    Short,
+    Long,
+    Indefinite
+}

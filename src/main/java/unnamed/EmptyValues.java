@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class EmptyValues {
+    public static final EmptyMarker EMPTY = new EmptyMarker(0);
+}

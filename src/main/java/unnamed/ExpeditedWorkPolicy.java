@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ExpeditedWorkPolicy {
+    RUN_AS_NON_EXPEDITED_WORK_REQUEST,
+    DROP_WORK_REQUEST
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Gate {
+
+    boolean accepts(SizeSpec size);
+
+    boolean isEnabled();
+}

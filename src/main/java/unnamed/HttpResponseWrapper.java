@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HttpResponseWrapper extends ResponseBase {
+    public HttpResponseWrapper(HttpCall call) {
+        super(call);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class IndexedWrapper extends IndexedBase {
+
+    public IndexedWrapper(int index) {
+        super(index);
+    }
+}

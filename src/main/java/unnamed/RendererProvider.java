@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RendererProvider extends ValueProvider {
+    Renderer getRenderer();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SourceHolder {
+    public final DataSource source;
+
+    public SourceHolder(DataSource dataSource) {
+        this.source = dataSource;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.text.StaticLayout;
+
+public abstract class StaticLayoutHelper {
+    public static void disableBoundsForWidth(StaticLayout.Builder builder) {
+        builder.setUseBoundsForWidth(false);
+    }
+}

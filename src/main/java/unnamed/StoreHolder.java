@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class StoreHolder {
+
+    public final BufferPool buffer;
+
+    public final ChunkWorker cache;
+
+    public final BackingStore store;
+
+    public StoreHolder(BackingStore backingStore) {
+        backingStore.getClass();
+        this.store = backingStore;
+        this.buffer = new BufferPool(3);
+        this.cache = new ChunkWorker(backingStore);
+    }
+}

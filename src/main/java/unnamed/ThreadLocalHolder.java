@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ThreadLocalHolder {
+    static {
+        new ThreadLocal();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum TriState {
+    Yes,
+    No,
+    NotInitialized;
+
+    TriState() {
+    }
+}

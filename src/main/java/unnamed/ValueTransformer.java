@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueTransformer
+{
+    Object transform( Object obj );
+
+    Object transformWith( TransformScope receiver, Object obj );
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ViewLifecycleEvent {
+  VIEW_APPEAR,
+  VIEW_DISAPPEAR
+}

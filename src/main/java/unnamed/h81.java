@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class h81 extends p1 {
+    public final int c;
+
+    public h81(int classId, byte[] bytes) {
+        // set before the super call, which already asks g for instances
+        c = classId;
+        super(bytes);
+    }
+
+    @Override
+    public final r10 g(int i, byte[] bytes) {
+        switch (c) {
+            case 0:
+                return new g81(bytes, i, 0);
+            default:
+                return new g81(bytes, i, 1);
+        }
+    }
+}
