@@ -1,0 +1,25 @@
+package com.mk.chillapp;
+
+import android.app.Application;
+
+import unnamed.AppContainer;
+
+public final class ChillApplication extends Application {
+
+    // The app's one container, reached as appComponent, appContainer() and getContainer().
+    public AppContainer appComponent;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        this.appComponent = new AppContainer(this);
+    }
+
+    public final AppContainer appContainer() {
+        return this.appComponent;
+    }
+
+    public final AppContainer getContainer() {
+        return this.appComponent;
+    }
+}
