@@ -28,7 +28,7 @@ public final class CoroutineCallbackAdapter implements Producer, Callback2 {
     }
 
     @Override
-    public void onResponse(CallHandle call, CallResult response) {
+    public void onResponse(HttpCall call, HttpResponse response) {
         switch (this.tag) {
             case 4:
                 ((Continuation2) this.payload).resumeWith(response);
@@ -40,7 +40,7 @@ public final class CoroutineCallbackAdapter implements Producer, Callback2 {
     }
 
     @Override
-    public void onFailure(CallHandle call, IOException exception) {
+    public void onFailure(HttpCall call, IOException exception) {
         switch (this.tag) {
             case 4:
                 if (!((CallImpl) call).canceled) {

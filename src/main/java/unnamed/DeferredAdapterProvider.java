@@ -27,12 +27,12 @@ public final class DeferredAdapterProvider implements ResponseAdapter
         switch (variant) {
             case 0: {
                 CancelableFuture future = new CancelableFuture(call);
-                call.enqueue(new CompletionCallback(future, 0));
+                call.enqueue(new FutureCallback(future, 0));
                 return future;
             }
             default: {
                 CancelableFuture future = new CancelableFuture(call);
-                call.enqueue(new CompletionCallback(future, 1));
+                call.enqueue(new FutureCallback(future, 1));
                 return future;
             }
         }

@@ -12,11 +12,11 @@ import unnamed.JsonConverter;
 import unnamed.MediaType;
 import unnamed.Closeables;
 import unnamed.ContinuationUtils;
-import unnamed.Request;
-import unnamed.RequestBody;
+import unnamed.HttpRequest;
+import okhttp3.RequestBody;
 import unnamed.RequestBuilder;
 import unnamed.Response;
-import unnamed.ResponseBody;
+import okhttp3.ResponseBody;
 import unnamed.RealCall;
 import unnamed.Route;
 import unnamed.Serializer;
@@ -67,7 +67,7 @@ public final class TokenRefreshAuthenticator implements Authenticator {
         requestBuilder.url(UrlUtils.concatPath(trimEnd, "/v1/auth/jwt/refresh/"));
         requestBuilder.method("POST", requestBody);
         requestBuilder.header("Content-Type", "application/json");
-        Request request = requestBuilder.build();
+        HttpRequest request = requestBuilder.build();
         try {
             HttpClient httpClient = this.client;
             httpClient.getClass();
@@ -102,7 +102,7 @@ public final class TokenRefreshAuthenticator implements Authenticator {
     }
 
     @Override // unnamed.Authenticator
-    public final Request authenticate(Route route, Response response) {
+    public final HttpRequest authenticate(Route route, Response response) {
         RequestBuilder newBuilder;
         response.getClass();
         Response prior = response;
@@ -122,7 +122,7 @@ public final class TokenRefreshAuthenticator implements Authenticator {
             return null;
         }
         synchronized (LOCK) {
-            Request request = response.request;
+            HttpRequest request = response.request;
             request.getClass();
             String str = request.headers.get("Authorization");
             String accessToken = this.tokenStore.accessToken();

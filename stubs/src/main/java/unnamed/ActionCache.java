@@ -1,0 +1,19 @@
+// Stand-in for okhttp3.internal.http2.Http2Writer (rstStream as reset, the error code an unboxed enum: ordinal + 1).
+package unnamed;
+
+import java.io.IOException;
+
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Writer;
+
+public final class ActionCache {
+    public final Http2Writer writer;
+
+    public ActionCache(Http2Writer writer) {
+        this.writer = writer;
+    }
+
+    public void reset(int streamId, int errorCode) throws IOException {
+        writer.rstStream(streamId, ErrorCode.values()[errorCode - 1]);
+    }
+}

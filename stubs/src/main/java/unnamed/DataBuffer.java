@@ -1,0 +1,14 @@
+// Stand-in for okio.Buffer as R8 left it (size read as a field): bytes held in a real okio Buffer.
+package unnamed;
+
+import java.io.EOFException;
+
+public class DataBuffer {
+    public final okio.Buffer buffer = new okio.Buffer();
+    public long size;
+
+    public final void skip(long byteCount) throws EOFException {
+        buffer.skip(byteCount);
+        size = buffer.size();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for retrofit2.RequestFactory (only passed on).
+package unnamed;
+
+public final class RequestFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for okio.Buffer (the name BufferedByteSource.buffer() returns); joined to DataBuffer.
+package unnamed;
+
+public class SegmentBuffer extends DataBuffer {
+}

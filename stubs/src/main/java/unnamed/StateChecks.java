@@ -1,0 +1,8 @@
+// Stand-in for okio's check(false) { message } failure helper.
+package unnamed;
+
+public final class StateChecks {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

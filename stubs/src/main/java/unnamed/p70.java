@@ -1,0 +1,5 @@
+// Stand-in for the companion of OkHttp's ConscryptSocketAdapter (obfuscated; only made).
+package unnamed;
+
+public final class p70 {
+}
