@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 import com.mk.chillapp.core.admin.AdminItemModifierDto;
 import com.mk.chillapp.core.admin.AdminModifierDetailsDto;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class CharArrayAdapter extends PrimitiveArraySerializer {
     public static final CharArrayAdapter INSTANCE = new CharArrayAdapter(CharSerializers.serializer);

@@ -1,5 +1,6 @@
 package com.mk.chillapp.core.address
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -15,6 +16,8 @@ data class AddressDto(
     val comment: String? = null,
     val latitude: Double? = null,
     val longitude: Double? = null,
+    @SerialName("address_type")
     val addressType: String = "home",
+    @SerialName("is_default")
     val isDefault: Boolean = false
 )

@@ -2,18 +2,18 @@ package com.mk.chillapp.core.catalog;
 
 import java.util.List;
 
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Lazy;
-import unnamed.LongSerializer;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.Serializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CatalogCachePayloadDtoSerializer implements GeneratedSerializer {
         public static final CatalogCachePayloadDtoSerializer INSTANCE = new CatalogCachePayloadDtoSerializer();

@@ -19,7 +19,7 @@ import unnamed.Response;
 import unnamed.ResponseBody;
 import unnamed.RealCall;
 import unnamed.Route;
-import unnamed.Serializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.SharedPreferences;
 import unnamed.SharedPreferencesEditor;
 import unnamed.StringUtils;
@@ -59,7 +59,7 @@ public final class TokenRefreshAuthenticator implements Authenticator {
             return false;
         }
         String trimEnd = StringUtils.trimEnd(StringUtils.trim("https://api.service.example/api").toString(), '/');
-        Serializer requestSerializer = (Serializer) TokenRefreshAuthenticator$RefreshRequestBody.Companion.serializer();
+        KSerializer requestSerializer = (KSerializer) TokenRefreshAuthenticator$RefreshRequestBody.Companion.serializer();
         TokenRefreshAuthenticator$RefreshRequestBody refreshRequestBody = new TokenRefreshAuthenticator$RefreshRequestBody(refreshToken);
         JsonCodec jsonConverter = this.converter;
         RequestBody requestBody = FlowFactory.create(jsonConverter.encode(requestSerializer, refreshRequestBody), JSON_MEDIA_TYPE);
@@ -80,7 +80,7 @@ public final class TokenRefreshAuthenticator implements Authenticator {
                         refreshed = false;
                     } else {
                         String responseText = responseBody.string();
-                        String access = ((TokenRefreshAuthenticator$RefreshResponseBody) jsonConverter.decode((Serializer) TokenRefreshAuthenticator$RefreshResponseBody.Companion.serializer(), responseText)).getAccess();
+                        String access = ((TokenRefreshAuthenticator$RefreshResponseBody) jsonConverter.decode((KSerializer) TokenRefreshAuthenticator$RefreshResponseBody.Companion.serializer(), responseText)).getAccess();
                         access.getClass();
                         SharedPreferencesEditor edit = (SharedPreferencesEditor) sharedPreferences.edit();
                         edit.putString("access_token", access);

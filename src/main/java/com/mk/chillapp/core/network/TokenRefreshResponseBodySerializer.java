@@ -1,15 +1,15 @@
 package com.mk.chillapp.core.network;
 
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.Serializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class TokenRefreshResponseBodySerializer implements GeneratedSerializer {
         public static final TokenRefreshResponseBodySerializer INSTANCE = new TokenRefreshResponseBodySerializer();

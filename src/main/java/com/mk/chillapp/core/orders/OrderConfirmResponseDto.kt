@@ -1,5 +1,6 @@
 package com.mk.chillapp.core.orders
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.nc1
 
@@ -7,5 +8,6 @@ import unnamed.nc1
 data class OrderConfirmResponseDto(
     val id: Int,
     val status: String,
+    @SerialName("total_price")
     val totalPrice: nc1,
 )

@@ -1,5 +1,6 @@
 package com.mk.chillapp.core.orders
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.Price
 
@@ -7,7 +8,10 @@ import unnamed.Price
 data class OrderListItemLineDto(
     val id: Int,
     val quantity: Int,
+    @SerialName("product_details")
     val productDetails: OrderListProductDetailsDto? = null,
+    @SerialName("price_at_order")
     val priceAtOrder: Price,
+    @SerialName("item_modifiers")
     val itemModifiers: List<OrderItemModifierLineDto> = emptyList(),
 )

@@ -8,7 +8,7 @@ import unnamed.BaseContinuation;
 import unnamed.Continuation3;
 import unnamed.Function2;
 import unnamed.FileUtils;
-import unnamed.Json;
+import kotlinx.serialization.json.Json;
 import unnamed.ListUtils;
 import unnamed.CollectionUtils;
 import unnamed.CoroutinesKt;

@@ -10,7 +10,7 @@ import unnamed.LoadingFlag;
 import unnamed.ResultWrapper;
 import unnamed.StringUtils;
 import unnamed.UserStoreCompanion;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Персональный профиль пользователя + индикатор администратора, хранится в SharedPreferences.
@@ -34,7 +34,7 @@ public final class UserProfileStore {
         if (legacy != null) {
             Object decoded;
             try {
-                decoded = (UserProfile) json.decode((ValueSerializer) UserProfile.Companion.serializer(), legacy);
+                decoded = (UserProfile) json.decode((KSerializer) UserProfile.Companion.serializer(), legacy);
             } catch (Throwable e) {
                 decoded = new ResultWrapper(e);
             }
@@ -54,7 +54,7 @@ public final class UserProfileStore {
     /** Локальная запись профиля в SharedPreferences. */
     public void saveProfile(UserProfile profile) {
         SharedPreferences.Editor editor = prefs.edit();
-        ValueSerializer serializer = (ValueSerializer) UserProfile.Companion.serializer();
+        KSerializer serializer = (KSerializer) UserProfile.Companion.serializer();
         editor.putString("current_user_profile", json.encode(serializer, profile)).apply();
     }
 

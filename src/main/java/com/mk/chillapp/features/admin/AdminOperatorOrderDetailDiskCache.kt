@@ -1,12 +1,15 @@
 package com.mk.chillapp.features.admin
 
 import com.mk.chillapp.core.admin.AdminOrderDetailDto
+import kotlinx.serialization.SerialName
 import unnamed.ly2
 
 internal object AdminOperatorOrderDetailDiskCache {
     @ly2
     data class Store(
+        @SerialName("base_url")
         val baseUrl: String,
+        @SerialName("by_order_id")
         val byOrderId: Map<String, AdminOrderDetailDto> = emptyMap(),
     )
 }

@@ -31,7 +31,7 @@ import unnamed.ResultWrapper;
 import unnamed.ScopeProvider;
 import unnamed.StringUtils;
 import unnamed.Unit;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Корутина дискового кэша админки.
@@ -89,7 +89,7 @@ public final class AdminOrderCacheTask extends BaseContinuation implements Funct
                 if (file.exists()) {
                     String text = FileText.read(file);
                     AdminOperatorOrderDetailDiskCache$Store stored = (AdminOperatorOrderDetailDiskCache$Store) format
-                        .decode((ValueSerializer) AdminOperatorOrderDetailDiskCache$Store.Companion.serializer(), text);
+                        .decode((KSerializer) AdminOperatorOrderDetailDiskCache$Store.Companion.serializer(), text);
                     readResult = stored;
                     // Кэш от другого сервера не используем.
                     if (!ListUtils.isEqual(stored.getBaseUrl(), baseUrl)) {
@@ -128,7 +128,7 @@ public final class AdminOrderCacheTask extends BaseContinuation implements Funct
             }
             AdminOperatorOrderDetailDiskCache$Store updated = new AdminOperatorOrderDetailDiskCache$Store(baseUrl, map);
             try {
-                FileText.write(file, format.encode((ValueSerializer) AdminOperatorOrderDetailDiskCache$Store.Companion.serializer(), updated));
+                FileText.write(file, format.encode((KSerializer) AdminOperatorOrderDetailDiskCache$Store.Companion.serializer(), updated));
             } catch (Throwable e) {
                 // Запись кэша — best-effort.
             }

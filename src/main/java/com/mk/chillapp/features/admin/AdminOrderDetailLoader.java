@@ -19,7 +19,7 @@ import unnamed.ResultWrapper;
 import unnamed.ScopeProvider;
 import unnamed.StringUtils;
 import unnamed.Unit;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Чтение одного [AdminOrderDetailDto] с диска.
@@ -74,7 +74,7 @@ public final class AdminOrderDetailLoader extends BaseContinuation implements Fu
         try {
             DefaultJsonFormat fmt = JsonHolder.json;
             parseResult = (AdminOperatorOrderDetailDiskCache$Store) fmt
-                .decode((ValueSerializer) AdminOperatorOrderDetailDiskCache$Store.Companion.serializer(), text);
+                .decode((KSerializer) AdminOperatorOrderDetailDiskCache$Store.Companion.serializer(), text);
         } catch (Throwable t) {
             parseResult = new ResultWrapper(t);
         }

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's plugin helpers (renamed DecodingErrors; see SerializationErrors).
+package unnamed;
+
+public class DecodingErrors extends SerializationErrors {
+}

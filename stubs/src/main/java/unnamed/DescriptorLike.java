@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (renamed DescriptorLike).
+package unnamed;
+
+public interface DescriptorLike extends SerialDescriptorLike {
+}

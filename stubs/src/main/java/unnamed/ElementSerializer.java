@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.KSerializer (renamed ElementSerializer).
+package unnamed;
+
+public interface ElementSerializer extends SerializerLike {
+}

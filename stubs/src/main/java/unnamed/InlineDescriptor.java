@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (renamed InlineDescriptor).
+package unnamed;
+
+public interface InlineDescriptor extends TypeDescriptor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (renamed StructureDecoder; c60 extends it).
+package unnamed;
+
+public interface StructureDecoder extends kotlinx.serialization.encoding.CompositeDecoder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (renamed StructureEncoder).
+package unnamed;
+
+public interface StructureEncoder extends ElementEncoder {
+}

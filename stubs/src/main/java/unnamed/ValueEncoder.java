@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.encoding.Encoder (renamed ValueEncoder).
+package unnamed;
+
+public interface ValueEncoder extends EncoderLike {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer (renamed e73).
+package unnamed;
+
+public class e73 extends StringCodec {
+}
