@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class KTypeDescriptor implements hy2 {
     }
 
     @Override
-    public final id0 c() {
+    public final SerialKind c() {
         return this.descriptor.b;
     }
 
