@@ -10,7 +10,8 @@ BUILT = '/built/src/main/java/'
 
 def listed(pom):
     i = pom.index(START)
-    return set(re.findall(r'<exclude name="([^"]+)"/>', pom[i:pom.index('</fileset>', i)]))
+    copies = set(re.findall(r'<exclude name="([^"]+)"/>', pom[pom.index('<fileset', pom.index('built-sources')):i]))
+    return set(re.findall(r'<exclude name="([^"]+)"/>', pom[i:pom.index('</fileset>', i)])) - copies
 
 
 def write(pom, files):
