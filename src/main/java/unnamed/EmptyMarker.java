@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class EmptyMarker
+public final class EmptyMarker extends SlotMarker
 {
 }

@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged holder of Compose helpers (ComposeHelpers): the composable-lambda and Updater ones
+// are here; q sets the composite key hash and runs the node's init block.
+package unnamed;
+
+public class ComposeHelpers extends ComposableLambdas {
+    public static void q(int hash, Composer composer, Object setter, Composer composer2, Object block) {
+        applyKeyHash(hash, composer, setter, composer2, block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer under another name: the plain composer (Composer).
+package unnamed;
+
+public class ComposeRuntime extends UiComposer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Updater under another name (see Updater).
+package unnamed;
+
+public class ComposerSetters extends Updater {
+}

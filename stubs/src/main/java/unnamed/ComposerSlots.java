@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under another name: holds the Empty slot marker.
+package unnamed;
+
+public final class ComposerSlots {
+    public static final EmptyMarker EMPTY = Composer.EMPTY;
+    public static final EmptyMarker Empty = Composer.EMPTY;
+    public static final EmptyMarker empty = Composer.EMPTY;
+}

@@ -1,0 +1,69 @@
+// Stand-in for androidx.compose.runtime.CompositionContext: the parent of a composition. The plain composer
+// runs each composition on its own, so a parent only passes calls up to its own parent.
+package unnamed;
+
+import java.util.Set;
+
+public abstract class CompositionParent {
+    public abstract boolean collectsCallInfo();
+
+    public boolean isSticky() {
+        return false;
+    }
+
+    public boolean isPersistent() {
+        return false;
+    }
+
+    public long getDelayMillis() {
+        return 0L;
+    }
+
+    public abstract CompositionHandle getComposition();
+
+    public abstract LocalMap getLocals();
+
+    public abstract kotlin.coroutines.CoroutineContext getEffectContext();
+
+    public boolean collectsTraces() {
+        return false;
+    }
+
+    public void doneComposing() {
+    }
+
+    public void startComposing() {
+    }
+
+    public abstract void invalidate(CompositionTarget target);
+
+    public ResolvedContent resolveContent(ContentReference reference) {
+        return null;
+    }
+
+    public PausedComposition recomposePaused(CompositionTarget target, PauseToken token, PausedComposition paused) {
+        return paused;
+    }
+
+    public void recordInspectionTable(Set set) {
+    }
+
+    public void registerComposer(CompositionComposer composer) {
+    }
+
+    public void unregisterComposer(CompositionComposer composer) {
+    }
+
+    public void reportRemovedContent(RemovedContent removed) {
+    }
+
+    public void registerComposition(CompositionTarget target) {
+    }
+
+    public void unregisterComposition(CompositionTarget target) {
+    }
+
+    public CancelHandle scheduleCallback(CallbackTask task) {
+        return null;
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf, rememberUpdatedState)
+// and PrimitiveSnapshotStateKt, under the code's names.
+package unnamed;
+
+public class FlowFactory extends ComposableLambdas {
+    // derivedStateOf: its value is computed on each read, so a read in composition reads what it depends on.
+    public static final class Derived implements ReadableState, ObservableValue, ProgressFlowHolder, LazyState, j63,
+            ValueState, StateRef {
+        public final Object calculation;
+
+        public Derived(Object calculation) {
+            this.calculation = calculation;
+        }
+
+        @Override
+        public Object getValue() {
+            return Composer.call0(calculation);
+        }
+    }
+
+    public static MutableValueState mutableStateOf(Object value) {
+        return new MutableValueState(value, DefaultHolder.INSTANCE);
+    }
+
+    public static MutableValueState mutableStateOf(Object value, EqualityPolicy policy) {
+        return new MutableValueState(value, policy);
+    }
+
+    public static MutableValueState createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableValueState create(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableValueState mutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableValueState mutableFloatStateOf(float value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableValueState mutableIntStateOf(int value) {
+        return mutableStateOf(value);
+    }
+
+    public static Derived derivedStateOf(Object calculation) {
+        return new Derived(calculation);
+    }
+
+    public static Derived derivedState(Object calculation) {
+        return new Derived(calculation);
+    }
+
+    // rememberUpdatedState: one remembered state that each composition sets to the latest value.
+    public static MutableValueState rememberUpdatedState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = mutableStateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValueState state = (MutableValueState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    public static MutableValueState rememberUpdated(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+}

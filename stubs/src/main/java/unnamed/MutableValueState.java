@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: holds a value; a read in composition ties it
+// to the composition, a write that the policy counts as a change recomposes those readers.
+package unnamed;
+
+public class MutableValueState implements MutableValue, MutableValueHolder, LoadingFlag, yw1, eb2, EventLoopFlag,
+        StateCell, SnapshotCell, ValueFilter, ab2, ProgressSource {
+    private volatile Object value;
+    public final EqualityPolicy policy;
+
+    public MutableValueState(Object value, EqualityPolicy policy) {
+        this.value = value;
+        this.policy = policy != null ? policy : DefaultHolder.INSTANCE;
+    }
+
+    public MutableValueState(Object value) {
+        this(value, DefaultHolder.INSTANCE);
+    }
+
+    @Override
+    public Object getValue() {
+        Composer.recordRead(this);
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        Object old = this.value;
+        if (!policy.areEquivalent(old, value)) {
+            this.value = value;
+            Composer.recordWrite(this);
+        }
+    }
+
+    public final void setFloatValue(float value) {
+        setValue(value);
+    }
+
+    public final Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

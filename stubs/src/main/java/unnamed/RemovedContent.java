@@ -1,0 +1,5 @@
+// Stand-in for the androidx.compose.runtime type the code names RemovedContent (the plain composer has none of its own).
+package unnamed;
+
+public interface RemovedContent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under another name (see MutableState).
+package unnamed;
+
+public interface SnapshotCell extends MutableState {
+}

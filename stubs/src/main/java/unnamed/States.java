@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt under another name (see FlowFactory).
+package unnamed;
+
+public class States extends FlowFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under another name (see NodeSetters).
+package unnamed;
+
+public class UiNodeOps extends NodeSetters {
+}

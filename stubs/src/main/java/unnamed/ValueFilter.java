@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.MutableIntState: an int state.
+package unnamed;
+
+public interface ValueFilter extends MutableState {
+    default int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
+
+    default void setIntValue(int value) {
+        setValue(value);
+    }
+}

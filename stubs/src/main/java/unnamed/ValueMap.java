@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under another name (see CompositionLocalMap).
+package unnamed;
+
+import java.util.HashMap;
+
+public interface ValueMap extends CompositionLocalMap {
+    Composer.Locals EMPTY = new Composer.Locals(new HashMap<>());
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged holder (ls) of androidx.compose.runtime.EffectsKt: x = LaunchedEffect,
+// r = DisposableEffect, O = rememberCoroutineScope.
+package unnamed;
+
+public class ls extends Effects {
+    public static void x(Composer composer, Object block, Object... keys) {
+        LaunchedEffect(composer, block, keys);
+    }
+
+    public static void r(Object key, Object effect, Composer composer) {
+        DisposableEffect(key, effect, composer);
+    }
+
+    public static CancellableScope O(Composer composer) {
+        return rememberCoroutineScope(composer);
+    }
+}
