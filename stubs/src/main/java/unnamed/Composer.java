@@ -16,7 +16,7 @@ import java.util.Objects;
 
 public class Composer {
     public static final EmptyMarker EMPTY = new EmptyMarker();
-    public static final Handler MAIN = new Handler(Looper.getMainLooper());
+    static Handler mainHandler;
     static final ArrayList<WeakReference<Composer>> active = new ArrayList<>();
     static Composer current;
     static final ArrayList<HashSet<Object>> readSets = new ArrayList<>();
@@ -211,7 +211,7 @@ public class Composer {
             return;
         }
         scheduled = true;
-        MAIN.post(this::compose);
+        main().post(this::compose);
     }
 
     static void register(Composer composer) {
@@ -223,6 +223,15 @@ public class Composer {
             }
             active.add(new WeakReference<>(composer));
         }
+    }
+
+    // The main looper's handler (made again if the main looper changed, as between Robolectric tests).
+    public static Handler main() {
+        Looper looper = Looper.getMainLooper();
+        if (mainHandler == null || mainHandler.getLooper() != looper) {
+            mainHandler = new Handler(looper);
+        }
+        return mainHandler;
     }
 
     // Called by state objects: a read during composition ties the state to the composition.
@@ -239,7 +248,7 @@ public class Composer {
 
     // Called by state objects after a write: every composition that read it recomposes.
     public static void recordWrite(Object state) {
-        MAIN.post(() -> {
+        main().post(() -> {
             ArrayList<Composer> list = new ArrayList<>();
             synchronized (active) {
                 for (WeakReference<Composer> ref : active) {
