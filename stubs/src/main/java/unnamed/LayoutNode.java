@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode {
+public class LayoutNode extends TreeNode {
     // A modifier (or a part of one) that records something on the node it is set on: a click handler, a text...
     public interface Recorder {
         void record(LayoutNode node);
@@ -24,6 +24,11 @@ public class LayoutNode {
     public Object value;
     public Object onClick;
     public Object onValueChange;
+
+    @Override
+    public final TreeNode parent() {
+        return parent;
+    }
 
     public void setMeasurePolicy(Object policy) {
         this.measurePolicy = policy;
@@ -52,6 +57,7 @@ public class LayoutNode {
             child.parent.children.remove(child);
         }
         child.parent = this;
+        child.depth = depth + 1;
         children.add(Math.min(index, children.size()), child);
     }
 

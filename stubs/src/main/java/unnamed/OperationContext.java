@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's change-list type OperationErrorContext (the code names it OperationContext). The plain composer
+// applies its changes at once and keeps no change list, so this only gives the type (see ErrorContext).
+package unnamed;
+
+public interface OperationContext extends ErrorContext {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's change-list type SlotWriter (the code names it SlotCursor). The plain composer
+// applies its changes at once and keeps no change list, so this only gives the type (see SlotWriter).
+package unnamed;
+
+public class SlotCursor extends SlotEditor {
+}

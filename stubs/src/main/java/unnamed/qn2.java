@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's change-list type RememberManager (the code names it qn2). The plain composer
+// applies its changes at once and keeps no change list, so this only gives the type (see RememberTracker).
+package unnamed;
+
+public class qn2 extends Output {
+}
