@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver as the code reads it: its lock, its
+// flushing flag and its observed entries. The plain composer observes state reads itself (Composer.recordRead).
+package unnamed;
+
+public class LogBucket {
+    public final Object onChangedExecutor;
+    public final Object lock = new Object();
+    public boolean flushing;
+    public final ScrollEntries entries = new ScrollEntries(new Object[16]);
+
+    public LogBucket(Object onChangedExecutor) {
+        this.onChangedExecutor = onChangedExecutor;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Compose runtime's change-list iterator (Operations.OpIterator): where a walk over a
+// sequence of operations stands. The plain composer keeps no change list, so this only gives the type.
+package unnamed;
+
+public class StepCursor {
+    public final Object sequence;
+    public int index;
+    public int offset;
+    public int length;
+
+    public StepCursor(Object sequence) {
+        this.sequence = sequence;
+    }
+}
