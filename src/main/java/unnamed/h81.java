@@ -5,8 +5,8 @@ public final class h81 extends p1 {
 
     public h81(int classId, byte[] bytes) {
         // set before the super call, which already asks g for instances
-        c = classId;
         super(bytes);
+        c = classId;
     }
 
     @Override

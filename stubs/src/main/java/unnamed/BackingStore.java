@@ -1,0 +1,5 @@
+// Stand-in for the store that StoreHolder wraps.
+package unnamed;
+
+public interface BackingStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MessageLite.Builder (as shaded in DataStore).
+package unnamed;
+
+public interface MessageBuilderApi extends Cloneable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the interface of named metric pairs (NamedMetricPair).
+package unnamed;
+
+public interface MetricSource {
+}

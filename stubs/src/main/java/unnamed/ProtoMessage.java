@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite (as shaded in DataStore).
+package unnamed;
+
+public abstract class ProtoMessage {
+}

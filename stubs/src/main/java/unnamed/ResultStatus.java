@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.Operation.State (its SUCCESS state).
+package unnamed;
+
+public abstract class ResultStatus {
+}
