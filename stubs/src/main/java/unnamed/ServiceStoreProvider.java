@@ -1,0 +1,5 @@
+// Stand-in for the VK push service store provider (Services.serviceStoreLazy).
+package unnamed;
+
+public interface ServiceStoreProvider {
+}

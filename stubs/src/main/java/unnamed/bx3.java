@@ -1,0 +1,5 @@
+// Stand-in for a VK push SDK component (R8-renamed) handed to the messaging service.
+package unnamed;
+
+public final class bx3 {
+}
