@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.Observer of LiveData.
+package unnamed;
+
+public interface SourceObserver {
+    void onChanged(Object value);
+}
