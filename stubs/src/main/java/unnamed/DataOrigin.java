@@ -1,0 +1,9 @@
+// Stand-in for coil.decode.DataSource: where an image came from.
+package unnamed;
+
+public enum DataOrigin {
+    MEMORY_CACHE,
+    MEMORY,
+    DISK,
+    NETWORK
+}

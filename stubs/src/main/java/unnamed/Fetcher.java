@@ -1,0 +1,5 @@
+// Stand-in for coil.fetch.Fetcher.
+package unnamed;
+
+public interface Fetcher {
+}

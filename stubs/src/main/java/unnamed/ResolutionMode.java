@@ -1,0 +1,7 @@
+// Stand-in for coil.size.Scale.
+package unnamed;
+
+public enum ResolutionMode {
+    FILL,
+    FIT
+}
