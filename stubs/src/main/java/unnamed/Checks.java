@@ -1,0 +1,37 @@
+// Stand-in for an R8-merged static helper class: preconditions, okhttp's toMediaType, okio's offset check, coroutine isActive, emoji2's default font config (its composable and pointer helpers are the UI toolkit's).
+package unnamed;
+
+import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+import okhttp3.MediaType;
+
+public class Checks {
+    public static MediaType toMediaType(String value) {
+        return MediaType.get(value);
+    }
+
+    public static void notNull(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    public static boolean isActive(CoroutineContext context) {
+        return JobKt.isActive(context);
+    }
+
+    public static FontProviderConfig loadFontConfig(Context context) {
+        return FontProviderConfig.create(context);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a conflated R8 name: the Tracer crash worker (limits, config, HTTP client, response listener) made for an owner.
+package unnamed;
+
+public final class ChunkWorker {
+    public final Object owner;
+    public Object limits = new FeatureLimits();
+    public Object config;
+    public Object httpClient;
+    public Object responseListener;
+
+    public ChunkWorker(Object owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for ok.ru Tracer's crash-report config: tags, lib token and endpoint settings, the default lib token, the context (its library info is a kotlin Triple under another area's name).
+package unnamed;
+
+import android.content.Context;
+
+public final class TracerConfig {
+    public final TagStore tags = new TagStore();
+    public final Settings settings = new Settings();
+    public final String defaultLibToken;
+    public final Context context;
+
+    public TracerConfig(Context context, String defaultLibToken) {
+        this.context = context;
+        this.defaultLibToken = defaultLibToken;
+    }
+
+    public static final class Settings {
+        public Object libToken;
+        public Object endpoint;
+    }
+}
