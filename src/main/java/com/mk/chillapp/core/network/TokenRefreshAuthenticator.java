@@ -22,6 +22,9 @@ import unnamed.Route;
 import kotlinx.serialization.KSerializer;
 import unnamed.SharedPreferences;
 import unnamed.SharedPreferencesEditor;
+import unnamed.Serializer;
+import android.content.SharedPreferences;
+import android.content.SharedPreferences.Editor;
 import unnamed.StringUtils;
 import unnamed.TokenStore;
 import unnamed.UrlUtils;
@@ -82,7 +85,7 @@ public final class TokenRefreshAuthenticator implements Authenticator {
                         String responseText = responseBody.string();
                         String access = ((TokenRefreshAuthenticator$RefreshResponseBody) jsonConverter.decode((KSerializer) TokenRefreshAuthenticator$RefreshResponseBody.Companion.serializer(), responseText)).getAccess();
                         access.getClass();
-                        SharedPreferencesEditor edit = (SharedPreferencesEditor) sharedPreferences.edit();
+                        Editor edit = sharedPreferences.edit();
                         edit.putString("access_token", access);
                         edit.apply();
                         refreshed = true;
