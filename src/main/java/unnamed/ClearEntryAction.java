@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ClearEntryAction extends LambdaBase implements Supplier {
     public final /* synthetic */ boolean $isIncognito;

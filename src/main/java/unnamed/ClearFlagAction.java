@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ClearFlagAction implements Modifier2 {
     public final int variant;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposableLambdaFactory implements ThreeArgFunction {
     public final int kind;

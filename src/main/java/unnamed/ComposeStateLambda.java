@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeStateLambda extends BaseLambda implements Function2 {
     public final CollectSource stateHolder;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentLambda2 implements Function3 {
     public final int kind;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationWrapper implements Continuation, CoroutineStackFrame {
 

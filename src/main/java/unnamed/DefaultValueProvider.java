@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.mk.chillapp.core.admin.AdminOrderDetailDto;
 import com.mk.chillapp.core.admin.AdminOrderLineItemDto;

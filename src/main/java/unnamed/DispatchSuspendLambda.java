@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DispatchSuspendLambda extends SuspendLambdaBase implements Function2 {
   public final int kind;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;
 

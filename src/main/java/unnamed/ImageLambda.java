@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ImageLambda implements ComposeLambda {
     public final IconPainter $painter;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.ChildHandle;
 
 public final class NonDisposableHandle implements CompletionCallback, ChildHandle {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import com.mk.chillapp.core.orders.OrderListItemLineDto;
 import com.mk.chillapp.core.orders.OrderListProductDetailsDto;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class ReplaceIndexOp extends a62 {
     public static final ReplaceIndexOp DEFAULT = new ReplaceIndexOp(0, 2,1);

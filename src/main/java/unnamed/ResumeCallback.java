@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ResumeCallback implements CompletionHandler {
     public final Continuation2 continuation;

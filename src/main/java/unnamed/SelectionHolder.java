@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import com.vk.push.common.Logger;
 import com.vk.push.common.analytics.AnalyticsSender;

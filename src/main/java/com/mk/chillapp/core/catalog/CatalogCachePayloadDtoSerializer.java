@@ -8,7 +8,7 @@ import unnamed.ElementEncoder;
 import unnamed.Encoder;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LongSerializer;
 import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;

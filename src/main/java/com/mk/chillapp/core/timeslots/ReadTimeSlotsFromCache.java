@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import unnamed.BaseContinuation;
 import unnamed.Continuation3;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.FileUtils;
 import unnamed.Json;
 import unnamed.ListUtils;
@@ -14,7 +14,7 @@ import unnamed.ResultWrapper;
 import unnamed.Preferences;
 import unnamed.SlotsRepository;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class ReadTimeSlotsFromCache extends BaseContinuation implements Function2 {
     public final String $entryKey;

@@ -20,7 +20,7 @@ import unnamed.CoroutinesKt;
 import unnamed.DefaultJsonFormat;
 import unnamed.EmptyMapObject;
 import unnamed.FileText;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.JsonFormat;
 import unnamed.JsonHolder;
 import unnamed.ListUtils;
@@ -30,7 +30,7 @@ import unnamed.ResultChecker;
 import unnamed.ResultWrapper;
 import unnamed.ScopeProvider;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueSerializer;
 
 /**

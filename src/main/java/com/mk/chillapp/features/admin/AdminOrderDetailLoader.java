@@ -11,14 +11,14 @@ import unnamed.Continuation3;
 import unnamed.CoroutinesKt;
 import unnamed.DefaultJsonFormat;
 import unnamed.FileText;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.JsonFormat;
 import unnamed.JsonHolder;
 import unnamed.ListUtils;
 import unnamed.ResultWrapper;
 import unnamed.ScopeProvider;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueSerializer;
 
 /**

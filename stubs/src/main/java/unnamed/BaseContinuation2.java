@@ -1,0 +1,64 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (renamed BaseContinuation2), the frame of a suspend
+// function. The other renamed frame and suspend lambda bases (ContinuationFrame, BaseContinuation, e93, ...) are
+// joined to it, so it starts from SuspendLambda (a ContinuationImpl with an arity, 0 for a frame), and it carries
+// the renamed Continuation interfaces that completions are cast to.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public abstract class BaseContinuation2 extends SuspendLambda
+        implements Continuation3<Object>, y80, SuspendHandle, Resumable, CallbackContinuation {
+    public BaseContinuation2(Continuation completion) {
+        super(0, completion);
+    }
+
+    protected BaseContinuation2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    // The suspend block as kotlinx starts it: the app's lambdas cast their completion to the renamed Continuation
+    // interfaces, so one from outside is seen through Completion.
+    static Function2 startable(Function2 block) {
+        return block instanceof BaseContinuation2 ? (receiver, completion) -> block.invoke(receiver,
+                Completion.of((Continuation) completion)) : block;
+    }
+
+    // A completion from outside the app's renamed code, seen under the renamed Continuation interfaces.
+    static final class Completion implements Continuation3<Object>, y80, SuspendHandle, Resumable, CallbackContinuation,
+            CoroutineStackFrame {
+        final Continuation delegate;
+
+        Completion(Continuation delegate) {
+            this.delegate = delegate;
+        }
+
+        static Continuation3 of(Continuation completion) {
+            return completion instanceof BaseContinuation2 || completion instanceof Completion ? (Continuation3) completion
+                    : new Completion(completion);
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
+
+        @Override
+        public CoroutineStackFrame getCallerFrame() {
+            return delegate instanceof CoroutineStackFrame ? (CoroutineStackFrame) delegate : null;
+        }
+
+        @Override
+        public StackTraceElement getStackTraceElement() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlinx.coroutines.BuildersKt launch and withContext (R8-merged into CoroutineBuilders; launch and
+// launchTask are launch$default: mask bit 0 leaves the context empty, the start is always DEFAULT). Coroutines and
+// ContextSwitcher are joined to it.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class CoroutineBuilders {
+    protected CoroutineBuilders() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, BaseContinuation2.startable(block));
+    }
+
+    public static Job launchTask(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, BaseContinuation2.startable(block), continuation);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.coroutines.intrinsics startCoroutineUninterceptedOrReturn (R8-merged into CoroutineHelpers):
+// calls the suspend block with its receiver and completion, giving its result or COROUTINE_SUSPENDED.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class CoroutineHelpers {
+    private CoroutineHelpers() {
+    }
+
+    public static Object startCoroutineUninterceptedOrReturn(Function2 block, Object receiver, Continuation completion) {
+        return BaseContinuation2.startable(block).invoke(receiver, completion);
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for an R8-merged holder (ListUtils) of kotlin.jvm.internal.Intrinsics' areEqual (also named
+// objectsEqual, same, equal, isEqual, isSame, equalsValue, sameOwner) and compare, and of
+// kotlinx.coroutines.internal.ThreadContextKt: updateThreadContext gives NO_THREAD_ELEMENTS (also NO_VALUE) where
+// the real one gives its own marker, and restoreThreadContext takes it back. The name is also a type (of an owner
+// field compared with sameOwner).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
+public class ListUtils {
+    public static final MarkerSymbol NO_THREAD_ELEMENTS = new MarkerSymbol("NO_THREAD_ELEMENTS");
+    public static final Object NO_VALUE = NO_THREAD_ELEMENTS;
+
+    protected ListUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean isSame(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equalsValue(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean sameOwner(ListUtils first, ListUtils second) {
+        return areEqual(first, second);
+    }
+
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    public static int compare(long a, long b) {
+        return Long.compare(a, b);
+    }
+
+    public static int compareLongs(long a, long b) {
+        return Long.compare(a, b);
+    }
+
+    public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
+        Object oldState = ThreadContextKt.updateThreadContext(context, countOrElement);
+        return oldState == ThreadContextKt.NO_THREAD_ELEMENTS ? NO_THREAD_ELEMENTS : oldState;
+    }
+
+    public static void restoreThreadContext(CoroutineContext context, Object oldState) {
+        ThreadContextKt.restoreThreadContext(context, oldState == NO_THREAD_ELEMENTS ? ThreadContextKt.NO_THREAD_ELEMENTS : oldState);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.jvm.internal.RestrictedSuspendLambda (renamed RestrictedLambdaBase).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class RestrictedLambdaBase extends kotlin.coroutines.jvm.internal.RestrictedSuspendLambda {
+    public RestrictedLambdaBase(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of a local that a suspend function's frame spills (renamed SavedValue); the frame only stores it.
+package unnamed;
+
+public class SavedValue {
+}

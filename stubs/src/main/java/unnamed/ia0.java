@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed ia0).
+package unnamed;
+
+public interface ia0 extends kotlinx.coroutines.CoroutineScope {
+}

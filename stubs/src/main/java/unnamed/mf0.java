@@ -1,0 +1,30 @@
+// Stand-in for an R8-merged holder (mf0) of: kotlin.ResultKt.throwOnFailure (Z), kotlinx.coroutines.DelayKt.delay
+// (w), kotlin.ranges.RangesKt.coerceIn (r) and Compose's Size(width, height), two floats packed in a long (e).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class mf0 {
+    private mf0() {
+    }
+
+    public static void Z(Object result) {
+        ResultChecker.throwOnFailure(result);
+    }
+
+    public static Object w(long timeMillis, Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
+    public static float r(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int r(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static long e(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+}
