@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -18,9 +19,9 @@ public final class ConfigurableLambda implements Function2 {
   
   public final Object tertiary;
   
-  public final LambdaFunction quaternary;
+  public final Function quaternary;
   
-  public final LambdaFunction quinary;
+  public final Function quinary;
   
   public ConfigurableLambda(LayoutConfig aText, LayoutConfig aOnClick, LayoutConfig aEnabled, Function2 aScope, boolean aFlag, Supplier aAction, Supplier aDismiss, int aChanged) {
     variant = 1;
@@ -63,8 +64,8 @@ public final class ConfigurableLambda implements Function2 {
     int variant = this.variant;
     int number = this.number;
     Unit unit = Unit.INSTANCE;
-    LambdaFunction quinary = this.quinary;
-    LambdaFunction quaternary = this.quaternary;
+    Function quinary = this.quinary;
+    Function quaternary = this.quaternary;
     Object tertiary = this.tertiary;
     Object secondary = this.secondary;
     Object primary = this.primary;

@@ -5,12 +5,19 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public abstract class BaseContinuation extends ContinuationFrame {
+    private final int arity;
+
     public BaseContinuation(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public BaseContinuation(Continuation completion) {
-        super(completion);
+        this(0, completion);
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public Continuation3<Object> create(Object value, Continuation3<Object> completion) {

@@ -1,23 +1,20 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (renamed BaseContinuation2), the frame of a suspend
 // function. The other renamed frame and suspend lambda bases (ContinuationFrame, BaseContinuation, e93, ...) are
-// joined to it, so it starts from SuspendLambda (a ContinuationImpl with an arity, 0 for a frame), and it carries
-// the renamed Continuation interfaces that completions are cast to.
+// joined to it, and it carries the renamed Continuation interfaces that completions are cast to. (The suspend lambdas
+// implement the raw Function2, which SuspendLambda's Function<Object> would clash with, so the lambda bases keep
+// SuspendLambda's arity themselves.)
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
-public abstract class BaseContinuation2 extends SuspendLambda
+public abstract class BaseContinuation2 extends ContinuationImpl
         implements Continuation3<Object>, y80, SuspendHandle, Resumable, CallbackContinuation {
     public BaseContinuation2(Continuation completion) {
-        super(0, completion);
-    }
-
-    protected BaseContinuation2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     // The suspend block as kotlinx starts it: the app's lambdas cast their completion to the renamed Continuation

@@ -7,8 +7,4 @@ public abstract class ContinuationFrame extends BaseContinuation2 {
     public ContinuationFrame(Continuation completion) {
         super(completion);
     }
-
-    protected ContinuationFrame(int arity, Continuation completion) {
-        super(arity, completion);
-    }
 }
