@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 public final class DispatchFunction implements Function3 {
     public final /* synthetic */ int index;
