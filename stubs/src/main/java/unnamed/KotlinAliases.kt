@@ -25,3 +25,4 @@ typealias h63 = SharingStarted
 typealias w03 = SharingCommand
 typealias kx1 = Mutex
 typealias fa2 = Pair<Any?, Any?>
+typealias MessageChannelIterator = ChannelLoop
