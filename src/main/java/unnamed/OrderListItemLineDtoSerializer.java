@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
 
 import com.mk.chillapp.core.orders.OrderListItemLineDto;
 import com.mk.chillapp.core.orders.OrderListProductDetailsDto;
