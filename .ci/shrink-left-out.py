@@ -2,7 +2,7 @@
 # Shrinks pom.xml's list of files left out until they compile: takes every file off the list, builds,
 # and puts back only those that fail (and those that then fail through them), until the build passes.
 # Run from the project's root after adding what lets files compile: python3 .ci/shrink-left-out.py
-import re, subprocess, sys
+import re, shutil, subprocess, sys
 
 START = '<!-- Left out until they compile. This list only shrinks. -->'
 BUILT = '/built/src/main/java/'
@@ -26,6 +26,7 @@ before = listed(pom)
 left = set()
 for step in range(60):
     open('pom.xml', 'w').write(write(pom, left))
+    shutil.rmtree('target/classes', ignore_errors=True)  # classes of a file left out since the last step must not stay
     run = subprocess.run(['mvn', '-B', 'compile'], capture_output=True, text=True)
     failing = set()
     for m in re.finditer(r'^\[ERROR\] (?:file://)?(\S+?\.(?:kt|java))(?::\[?\d)', run.stdout, re.M):

@@ -79,7 +79,7 @@ object AdminOrderNotifier {
         if (token.isNullOrBlank()) {
             return "\u041d\u0435\u0442 \u0441\u0435\u0441\u0441\u0438\u0438"
         }
-        val profile = model.profileStore.current()
+        val profile = model.profileStore.profile
         if (profile == null || !profile.canUseAdminFeatures) {
             return "\u041d\u0435\u0442 \u0434\u043e\u0441\u0442\u0443\u043f\u0430"
         }
@@ -111,6 +111,6 @@ object AdminOrderNotifier {
 
     var adminFeaturesFlag: Boolean = false
 
-    fun canUseAdminFeatures(model: AppContainer) = model.profileStore.current()?.canUseAdminFeatures == true && !model.sessionStore.token().isNullOrBlank()
+    fun canUseAdminFeatures(model: AppContainer) = model.profileStore.profile?.canUseAdminFeatures == true && !model.sessionStore.token().isNullOrBlank()
 
 }

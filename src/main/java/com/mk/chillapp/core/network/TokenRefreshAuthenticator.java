@@ -1,4 +1,5 @@
 package com.mk.chillapp.core.network;
+import unnamed.ApiSettings;
 
 import java.util.regex.Pattern;
 
@@ -20,8 +21,6 @@ import okhttp3.ResponseBody;
 import unnamed.RealCall;
 import unnamed.Route;
 import kotlinx.serialization.KSerializer;
-import unnamed.SharedPreferences;
-import unnamed.SharedPreferencesEditor;
 import unnamed.Serializer;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
@@ -61,7 +60,7 @@ public final class TokenRefreshAuthenticator implements Authenticator {
         if (refreshToken == null) {
             return false;
         }
-        String trimEnd = StringUtils.trimEnd(StringUtils.trim("https://api.service.example/api").toString(), '/');
+        String trimEnd = StringUtils.trimEnd(StringUtils.trim(ApiSettings.baseUrl()).toString(), '/');
         KSerializer requestSerializer = (KSerializer) TokenRefreshAuthenticator$RefreshRequestBody.Companion.serializer();
         TokenRefreshAuthenticator$RefreshRequestBody refreshRequestBody = new TokenRefreshAuthenticator$RefreshRequestBody(refreshToken);
         JsonCodec jsonConverter = this.converter;

@@ -140,7 +140,7 @@ public final class UserProfileStore {
         if (shouldRevokeCourier) {
             ApplicationLauncher listener = courierCodeListener;
             if (listener != null) {
-                listener.launch();
+                listener.get();
             }
         }
     }

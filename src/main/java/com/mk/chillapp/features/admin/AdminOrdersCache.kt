@@ -49,3 +49,12 @@ internal object AdminOrdersCache {
         }
     }
 }
+
+/** Java's name for this cache: AdminOrderCacheTask reads a list segment through it. */
+object AdminOrdersDiskAccess {
+    @JvmField
+    val json: unnamed.JsonFormat = unnamed.JsonHolder.json
+
+    @JvmStatic
+    fun load(context: Context): AdminOrdersDiskCache.Store? = AdminOrdersCache.load(context)
+}

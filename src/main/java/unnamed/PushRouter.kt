@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Where the destination of a tapped push waits until the app's navigation takes it (set by the push service). */
+class PushRouter {
+    val pendingDestination = MutableStateFlow<Any?>(null)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of ChillRuStoreMessagingService (it holds nothing). */
+public final class ServiceCompanion {
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+
+/**
+ * The signed-in session's JWT pair (the container's sessionStore), kept in SharedPreferences "chillapp.session";
+ * TokenRefreshAuthenticator writes a refreshed access token to the same [prefs].
+ */
+class TokenStore(context: Context) {
+    @JvmField
+    val prefs: SharedPreferences = context.applicationContext.getSharedPreferences("chillapp.session", Context.MODE_PRIVATE)
+
+    fun accessToken(): String? = prefs.getString("access_token", null)
+
+    fun token(): String? = accessToken()
+
+    fun save(access: String, refresh: String) {
+        prefs.edit().putString("access_token", access).putString("refresh_token", refresh).apply()
+    }
+
+    fun clear() {
+        prefs.edit().remove("access_token").remove("refresh_token").apply()
+    }
+}

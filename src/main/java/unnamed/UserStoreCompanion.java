@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of UserProfileStore (it holds nothing). */
+public final class UserStoreCompanion {
+}

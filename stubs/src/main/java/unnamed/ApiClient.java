@@ -1,5 +1,0 @@
-// Stand-in for retrofit2.Retrofit (only passed to converter factories).
-package unnamed;
-
-public class ApiClient {
-}
