@@ -5,6 +5,7 @@ import com.mk.chillapp.core.catalog.CacheStore;
 import com.mk.chillapp.core.catalog.CatalogCache;
 import com.mk.chillapp.core.dadata.DaDataService;
 import com.mk.chillapp.core.favorites.FavoritesRepository;
+import com.mk.chillapp.core.orders.OrdersCache;
 
 import java.io.File;
 
@@ -13,9 +14,10 @@ import okhttp3.OkHttpClient;
 
 // The app's container: the stores, repositories and APIs that the screens and workers share.
 // The backend is at ApiSettings.baseUrl() (system property chillapp.api.base_url).
-// Still to join it as the first-commit files they use come into the build: profileStore (UserProfileStore),
-// apiClient (ApiClient), authUseCase (DeviceIdUseCase), orders (OrdersCache), slots (SlotsRepository), and
-// TokenRefreshAuthenticator as the HTTP client's refresher.
+// Still to join it as the first-commit files they use come into the build: profileStore (UserProfileStore), with
+// apiClient (an ApiClient on dataSource and sessionStore whose syncUser is profileStore.syncFromBackend) and
+// authUseCase (new DeviceIdUseCase(apiClient)); and the HTTP client's refresher,
+// new TokenRefreshAuthenticator(sessionStore, new JsonConverter(appJson)) (Authenticator.NONE until then).
 public class AppContainer {
 
     public final ChillApplication application;
@@ -25,7 +27,9 @@ public class AppContainer {
     public final Container dataSource;
     public final AdminApi adminApi;
     public final DataRepository addresses;
+    public final OrdersCache orders;
     public final FavoritesRepository favorites;
+    public final SlotsRepository slots;
     public final CatalogCache catalog;
     public final AdminOrdersHolder adminOrders;
     public final DaDataService daData;
@@ -39,7 +43,9 @@ public class AppContainer {
         this.dataSource = ChillNetworkKt.chillRetrofit(client, ApiSettings.baseUrl()).create(Container.class);
         this.adminApi = dataSource;
         this.addresses = new DataRepository(dataSource);
+        this.orders = new OrdersCache(dataSource, application);
         this.favorites = new FavoritesRepository(dataSource, application);
+        this.slots = new SlotsRepository(dataSource, new Preferences(json.json, application.getCacheDir()));
         this.catalog = new CatalogCache(dataSource, new CacheStore(new File(application.getFilesDir(), "catalog_cache_v1.json"), json.json));
         this.adminOrders = new AdminOrdersHolder(dataSource);
         this.daData = new DaDataService(ChillNetworkKt.chillRetrofit(new OkHttpClient(), ApiSettings.daDataUrl()).create(DaDataApi.class));
