@@ -4,4 +4,4 @@ package unnamed
 typealias OrdersRepository = com.mk.chillapp.core.orders.OrdersRepository
 
 /** What the checkout shows for a failed call (a blacklisted customer is told so). */
-fun OrdersRepository.Companion.errorMessage(error: Throwable): String = ErrorMessages.messageFor(error)
+fun com.mk.chillapp.core.orders.OrdersRepository.Companion.errorMessage(error: Throwable): String = ErrorMessages.messageFor(error)
