@@ -6,4 +6,13 @@ public class ComposeHelpers extends ComposableLambdas {
     public static void q(int hash, Composer composer, Object setter, Composer composer2, Object block) {
         applyKeyHash(hash, composer, setter, composer2, block);
     }
+
+    // A vector PathBuilder started with moveTo(x, y) (R8-outlined).
+    public static d11 pathStartingAt(float x, float y) {
+        return PathBuilder.startAt(x, y);
+    }
+
+    public static d11 e(float x, float y) {
+        return PathBuilder.startAt(x, y);
+    }
 }

@@ -25,4 +25,9 @@ public final class pg2 extends DataClassSupport {
     public static void t(StringBuilder builder, Object a, String b, Object c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    // A vector PathBuilder started with moveTo(x, y).
+    public static d11 e(float x, float y) {
+        return PathBuilder.startAt(x, y);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.BorderKt.
+package unnamed;
+
+public class AlphaModifiers {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt.
+package unnamed;
+
+public class Backgrounds {
+}

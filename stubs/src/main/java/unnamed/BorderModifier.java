@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.BorderModifierNodeElement.
+package unnamed;
+
+public class BorderModifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.BorderStroke.
+package unnamed;
+
+public class BorderStroke {
+}

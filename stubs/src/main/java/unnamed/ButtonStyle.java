@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults.
+package unnamed;
+
+public class ButtonStyle {
+}

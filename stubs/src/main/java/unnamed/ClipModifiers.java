@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt.
+package unnamed;
+
+public class ClipModifiers {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.Transition$DeferredAnimation.
+package unnamed;
+
+public class Collector {
+}

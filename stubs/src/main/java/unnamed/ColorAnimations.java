@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.SingleValueAnimationKt.
+package unnamed;
+
+public class ColorAnimations {
+}

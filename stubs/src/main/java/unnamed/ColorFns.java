@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.Color's companion and ColorKt helpers under another name (see Color).
+package unnamed;
+
+public class ColorFns extends Color {
+    ColorFns() {
+        super(UNSPECIFIED);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for value of a colour composition local (.color) ?.
+package unnamed;
+
+public class ColorHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.ContentTransform.
+package unnamed;
+
+public class ColorState {
+}

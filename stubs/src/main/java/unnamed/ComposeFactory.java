@@ -1,0 +1,5 @@
+// Stand-in for conflated helpers: ImageBitmap factory, Spacer, Scaffold.
+package unnamed;
+
+public class ComposeFactory {
+}

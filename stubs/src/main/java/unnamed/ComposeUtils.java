@@ -1,0 +1,5 @@
+// Stand-in for conflated helpers: Color(long), padding, background.
+package unnamed;
+
+public class ComposeUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.
+package unnamed;
+
+public class CoroutineUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.DividerKt.
+package unnamed;
+
+public class Dividers {
+}

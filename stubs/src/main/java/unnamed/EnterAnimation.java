@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.EnterTransitionImpl.
+package unnamed;
+
+public class EnterAnimation {
+}

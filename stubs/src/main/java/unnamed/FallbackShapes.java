@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under another name (see BasicShapes).
+package unnamed;
+
+public class FallbackShapes extends BasicShapes {
+}

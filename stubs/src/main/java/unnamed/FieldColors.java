@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.TextFieldColors.
+package unnamed;
+
+public class FieldColors {
+}

@@ -1,0 +1,5 @@
+// Stand-in for autofill highlight colour read from composition local (.color).
+package unnamed;
+
+public class HighlightColors {
+}

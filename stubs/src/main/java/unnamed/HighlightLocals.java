@@ -1,0 +1,5 @@
+// Stand-in for holder of LocalAutofillHighlightColor composition local.
+package unnamed;
+
+public class HighlightLocals {
+}

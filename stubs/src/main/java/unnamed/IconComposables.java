@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.IconKt under another name (see Icon).
+package unnamed;
+
+public class IconComposables extends Icon {
+    public static void Icon(ImageVector icon, String contentDescription, Object modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

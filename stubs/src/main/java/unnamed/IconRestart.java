@@ -1,0 +1,5 @@
+// Stand-in for restart lambda for composable drawing android Icon drawable ?.
+package unnamed;
+
+public class IconRestart {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.draw.DrawModifierKt.
+package unnamed;
+
+public class ModifierOps {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.QuadTo.
+package unnamed;
+
+public class QuadToNode extends PathNode {
+    public QuadToNode(float x1, float y1, float x2, float y2) {
+        super(x1, y1, x2, y2);
+    }
+}

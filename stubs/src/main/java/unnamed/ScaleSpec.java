@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.Scale.
+package unnamed;
+
+public class ScaleSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.SpanStyle.
+package unnamed;
+
+public class SpanStyleValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.SurfaceKt.
+package unnamed;
+
+public class Surfaces {
+}

@@ -1,0 +1,5 @@
+// Stand-in for synthetic remembered effect lambda for transition.
+package unnamed;
+
+public class TransitionLambda {
+}

@@ -1,0 +1,5 @@
+// Stand-in for merged facade: padding, verticalScroll, rectangle shape, app captionRow.
+package unnamed;
+
+public class UiElements {
+}

@@ -1,0 +1,5 @@
+// Stand-in for merged facade: Color(long), padding helpers.
+package unnamed;
+
+public class UiHelpers {
+}

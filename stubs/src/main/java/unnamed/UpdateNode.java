@@ -1,0 +1,5 @@
+// Stand-in for base node with applyUpdate(shape) overridden by MarkerUpdater ?.
+package unnamed;
+
+public abstract class UpdateNode {
+}

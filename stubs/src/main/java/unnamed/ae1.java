@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.ClickableKt.
+package unnamed;
+
+public class ae1 {
+}

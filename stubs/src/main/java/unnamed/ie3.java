@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.TopAppBarDefaults.
+package unnamed;
+
+public class ie3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.ButtonColors.
+package unnamed;
+
+public class iu {
+}

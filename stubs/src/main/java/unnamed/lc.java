@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Alignment (R8 name lc): a = align(size, space, layoutDirection), a packed
+// IntOffset.
+package unnamed;
+
+public interface lc {
+    long a(long size, long space, Object layoutDirection);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.Transition.
+package unnamed;
+
+public class pi3 {
+}
