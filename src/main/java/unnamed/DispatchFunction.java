@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DispatchFunction implements Function3 {
     public final /* synthetic */ int index;

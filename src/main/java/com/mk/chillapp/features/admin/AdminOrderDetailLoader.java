@@ -11,7 +11,7 @@ import unnamed.Continuation3;
 import unnamed.CoroutinesKt;
 import unnamed.DefaultJsonFormat;
 import unnamed.FileText;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.JsonFormat;
 import unnamed.JsonHolder;
 import unnamed.ListUtils;
@@ -20,6 +20,8 @@ import unnamed.ScopeProvider;
 import unnamed.StringUtils;
 import unnamed.Unit;
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import unnamed.ValueSerializer;
 
 /**
  * Чтение одного [AdminOrderDetailDto] с диска.
