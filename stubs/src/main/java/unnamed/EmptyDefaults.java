@@ -1,4 +1,4 @@
-// Stand-in for Defaults object in shared animation specs ?.
+// Stand-in for the defaults object that shared animation specs keep; it holds nothing.
 package unnamed;
 
 public class EmptyDefaults {

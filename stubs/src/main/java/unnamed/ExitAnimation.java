@@ -1,5 +1,14 @@
-// Stand-in for androidx.compose.animation.ExitTransition.
+// Stand-in for androidx.compose.animation.ExitTransition under another name (see Brush); none = ExitTransition.None.
 package unnamed;
 
-public class ExitAnimation {
+public class ExitAnimation extends Brush {
+    public static final ExitAnimation none = new ExitAnimation(new TransitionData(null, null, null, null, 0));
+
+    public ExitAnimation(TransitionData data) {
+        super(data);
+    }
+
+    public final ExitAnimation plus(ExitAnimation other) {
+        return new ExitAnimation(data.plus(other.data));
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for R8-merged lambda used as shared animation spec ?.
+// Stand-in for an R8-merged lambda class (FormatterLambda) that shared animation specs keep; kept as made.
 package unnamed;
 
 public class FormatterLambda {
+    public final int kind;
+
+    public FormatterLambda(int kind) {
+        this.kind = kind;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition under another name (see TransitionHost).
 package unnamed;
 
-public class InfiniteTransitionState {
+public class InfiniteTransitionState extends TransitionHost {
 }

@@ -1,5 +1,53 @@
-// Stand-in for merged facade: OutlinedTextField color tokens plus misc compose/app helpers.
+// Stand-in for an R8-merged holder (StateHelper): OutlinedTextFieldTokens' colour keys, AnimationVectorsKt.copy,
+// LaunchedEffect and DisposableEffect under the names the code calls, and MutableState's setter.
 package unnamed;
 
 public class StateHelper {
+    public static final ColorToken focusedInputColor = ColorToken.OnSurface;
+    public static final ColorToken inputColor = ColorToken.OnSurface;
+    public static final ColorToken disabledInputColor = ColorToken.OnSurface;
+    public static final ColorToken errorInputColor = ColorToken.OnSurface;
+    public static final ColorToken caretColor = ColorToken.Primary;
+    public static final ColorToken errorCaretColor = ColorToken.Error;
+    public static final ColorToken focusedOutlineColor = ColorToken.Primary;
+    public static final ColorToken outlineColor = ColorToken.Outline;
+    public static final ColorToken disabledOutlineColor = ColorToken.OnSurface;
+    public static final ColorToken errorOutlineColor = ColorToken.Error;
+    public static final ColorToken focusedLeadingIconColor = ColorToken.OnSurfaceVariant;
+    public static final ColorToken leadingIconColor = ColorToken.OnSurfaceVariant;
+    public static final ColorToken disabledLeadingIconColor = ColorToken.OnSurface;
+    public static final ColorToken errorLeadingIconColor = ColorToken.OnSurfaceVariant;
+    public static final ColorToken focusedTrailingIconColor = ColorToken.OnSurfaceVariant;
+    public static final ColorToken trailingIconColor = ColorToken.OnSurfaceVariant;
+    public static final ColorToken disabledTrailingIconColor = ColorToken.OnSurface;
+    public static final ColorToken errorTrailingIconColor = ColorToken.Error;
+    public static final ColorToken focusedLabelColor = ColorToken.Primary;
+    public static final ColorToken labelColor = ColorToken.OnSurfaceVariant;
+    public static final ColorToken disabledLabelColor = ColorToken.OnSurface;
+    public static final ColorToken errorLabelColor = ColorToken.Error;
+    public static final ColorToken placeholderColor = ColorToken.OnSurfaceVariant;
+    public static final ColorToken focusedSupportingTextColor = ColorToken.OnSurfaceVariant;
+    public static final ColorToken supportingTextColor = ColorToken.OnSurfaceVariant;
+    public static final ColorToken disabledSupportingTextColor = ColorToken.OnSurface;
+    public static final ColorToken errorSupportingTextColor = ColorToken.Error;
+    public static final ColorToken prefixColor = ColorToken.OnSurfaceVariant;
+    public static final ColorToken suffixColor = ColorToken.OnSurfaceVariant;
+
+    public static ValueVector copyVector(ValueVector vector) {
+        return vector != null ? vector.copy() : null;
+    }
+
+    // LaunchedEffect(key, block).
+    public static void runEffect(Composer composer, Object block, boolean key) {
+        Effects.LaunchedEffect(composer, block, key);
+    }
+
+    // DisposableEffect(key, effect).
+    public static void bindScope(Object key, Object effect, Composer composer) {
+        Effects.DisposableEffect(key, effect, composer);
+    }
+
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -1,5 +1,29 @@
-// Stand-in for androidx.compose.material3.SurfaceKt.
+// Stand-in for androidx.compose.material3.SurfaceKt: Surface(modifier, shape, color, contentColor, tonalElevation,
+// shadowElevation, border, content) makes a node that takes the modifier and composes its content inside; it
+// keeps its shape and colours as given and draws nothing. DEFAULT_SHAPE is RectangleShape.
 package unnamed;
 
 public class Surfaces {
+    static final int KEY = 1349024437;
+    public static final h21 DEFAULT_SHAPE = h21.RECTANGLE;
+
+    public static void surface(Object modifier, Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Icon.startLeaf(composer, KEY, null, modifier);
+        compose(content, null, composer);
+        Icon.endLeaf(composer);
+    }
+
+    // Composes a content lambda: with its scope when it takes one, else with the composer alone.
+    static void compose(Object content, Object scope, Composer composer) {
+        if (content == null) {
+            return;
+        }
+        if (content instanceof kotlin.jvm.functions.Function3 || !(content instanceof kotlin.jvm.functions.Function2)
+                && scope != null) {
+            Composer.callN(content, scope, composer, 0);
+        } else {
+            Composer.callN(content, composer, 0);
+        }
+    }
 }

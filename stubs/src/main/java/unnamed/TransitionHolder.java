@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.animation.core.Transition.
+// Stand-in for androidx.compose.animation.core.Transition under another name (see CollectSource).
 package unnamed;
 
-public class TransitionHolder {
+public class TransitionHolder extends CollectSource {
+    public TransitionHolder(Object initialState) {
+        super(initialState);
+    }
 }
