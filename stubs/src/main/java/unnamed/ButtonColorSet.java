@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.material3.ButtonColors.
+// Stand-in for androidx.compose.material3.ButtonColors under another name (see ButtonColors).
 package unnamed;
 
-public class ButtonColorSet {
+public class ButtonColorSet extends ButtonColors {
+    public ButtonColorSet(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
 }

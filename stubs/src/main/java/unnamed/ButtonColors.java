@@ -1,5 +1,14 @@
-// Stand-in for androidx.compose.material3.ButtonColors.
+// Stand-in for androidx.compose.material3.ButtonColors: container and content colours, enabled and disabled.
 package unnamed;
 
 public class ButtonColors {
+    public final long containerColor, contentColor, disabledContainerColor, disabledContentColor;
+
+    public ButtonColors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
 }

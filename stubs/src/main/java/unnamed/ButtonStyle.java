@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults.
+// Stand-in for androidx.compose.material3.ButtonDefaults under another name (see ButtonDefaults).
 package unnamed;
 
-public class ButtonStyle {
+public class ButtonStyle extends ButtonDefaults {
 }

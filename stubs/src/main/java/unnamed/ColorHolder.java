@@ -1,5 +1,11 @@
-// Stand-in for value of a colour composition local (.color) ?.
+// Stand-in for the value of LocalAutofillHighlightColor (androidx.compose.foundation.text.AutofillHighlight): a
+// colour.
 package unnamed;
 
 public class ColorHolder {
+    public final long color;
+
+    public ColorHolder(long color) {
+        this.color = color;
+    }
 }

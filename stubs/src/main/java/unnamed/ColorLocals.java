@@ -1,5 +1,6 @@
-// Stand-in for holder of a colour composition local (LOCAL) ?.
+// Stand-in for LocalAutofillHighlightColor's holder under another name (see HighlightLocals).
 package unnamed;
 
-public class ColorLocals {
+public class ColorLocals extends HighlightLocals {
+    public static final ObservableSource LOCAL = LOCAL_COLORS;
 }

@@ -1,5 +1,9 @@
-// Stand-in for autofill highlight colour holder, default 0x4DFFEB3B.
+// Stand-in for the value of LocalAutofillHighlightColor under another name (see ColorHolder); its default is
+// 0x4DFFEB3B.
 package unnamed;
 
-public class HighlightColor {
+public class HighlightColor extends HighlightColors {
+    public HighlightColor(long color) {
+        super(color);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for autofill highlight colour read from composition local (.color).
+// Stand-in for the value of LocalAutofillHighlightColor under another name (see ColorHolder).
 package unnamed;
 
-public class HighlightColors {
+public class HighlightColors extends ColorHolder {
+    public HighlightColors(long color) {
+        super(color);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for colors arg of text field decoration lambda ?.
+// Stand-in for a no-argument lambda (kotlin Function0) that a text field's decoration is given for its colours.
 package unnamed;
 
-public class NoArgLambda {
+public interface NoArgLambda extends kotlin.jvm.functions.Function0 {
 }
