@@ -1,5 +1,12 @@
-// Stand-in for conflated helpers: Color(long), padding, background.
+// Stand-in for R8-merged Compose helpers (ComposeUtils): Color(argb).
 package unnamed;
 
 public class ComposeUtils {
+    public static long color(long argb) {
+        return Color.of(argb);
+    }
+
+    public static f51 newsIcon() {
+        return Icons.named("Filled.Newspaper");
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.DividerKt.
+// Stand-in for R8-merged holder (Dividers): the backing field of material icon Filled.Pause, that the code fills.
 package unnamed;
 
 public class Dividers {
+    public static VectorIcon pauseIcon;
 }

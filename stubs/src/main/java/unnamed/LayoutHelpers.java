@@ -1,5 +1,7 @@
-// Stand-in for merged bag: divider, spacer, minOf Dp, settings icon.
+// Stand-in for R8-merged Compose helpers (LayoutHelpers): the backing field of material icon Filled.Settings,
+// that the code fills.
 package unnamed;
 
 public class LayoutHelpers {
+    public static ImageVector settingsIcon;
 }

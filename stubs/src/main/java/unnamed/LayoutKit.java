@@ -1,5 +1,8 @@
-// Stand-in for merged bag: revenue icon, column/row arrangements.
+// Stand-in for R8-merged Compose helpers (LayoutKit): a material icon.
 package unnamed;
 
 public class LayoutKit {
+    public static f51 revenueIcon() {
+        return Icons.named("Filled.Payments");
+    }
 }

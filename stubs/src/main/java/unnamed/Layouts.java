@@ -1,5 +1,8 @@
-// Stand-in for merged bag: padding, verticalScroll, rememberScrollState, IconButton, Color.
+// Stand-in for R8-merged Compose helpers (Layouts): Color(argb).
 package unnamed;
 
 public class Layouts {
+    public static long color(long argb) {
+        return Color.of(argb);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for merged facade: Color(long), padding helpers.
+// Stand-in for R8-merged Compose helpers (UiHelpers): Color(argb).
 package unnamed;
 
 public class UiHelpers {
+    public static long color(long argb) {
+        return Color.of(argb);
+    }
 }

@@ -2,7 +2,7 @@
 // constructor and the setters that composition hands the values of a node to.
 package unnamed;
 
-public final class dj extends NodeUpdater implements NodeConstructor, NodeFactory, q60, NodeSetter, NodeAction, InitSetter, KeyHashApplier,
+public final class dj extends NodeUpdater implements NodeConstructor, NodeFactory, q60, NodeSetter, NodeAction, InitSetter, KeyHashApplier, ComposeFactory,
         KeyHashUpdate, sd, NodeInit, NodeInitializer, NodeAttacher, NodeCallback {
     public static final int CONSTRUCTOR = 0;
     public static final int SET_MEASURE_POLICY = 1;
