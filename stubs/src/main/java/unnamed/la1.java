@@ -1,7 +1,66 @@
-// Stand-in for an R8-merged holder (la1): kotlin's areEqual (v), Paint() (o), and material icon getters.
+// Stand-in for an R8-merged holder (la1): kotlin's areEqual (v), Paint() (o), kotlinx's MutableStateFlow(value) (n),
+// and material icon getters.
 package unnamed;
 
 public class la1 {
+    // A MutableStateFlow under its R8 name: hands on to kotlinx's own.
+    static final class StateFlow implements m63 {
+        final kotlinx.coroutines.flow.MutableStateFlow flow;
+
+        StateFlow(Object value) {
+            this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+        }
+
+        @Override
+        public Object getValue() {
+            return flow.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            flow.setValue(value);
+        }
+
+        @Override
+        public boolean compareAndSet(Object expect, Object update) {
+            return flow.compareAndSet(expect, update);
+        }
+
+        @Override
+        public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+            return flow.emit(value, continuation);
+        }
+
+        @Override
+        public boolean tryEmit(Object value) {
+            return flow.tryEmit(value);
+        }
+
+        @Override
+        public kotlinx.coroutines.flow.StateFlow getSubscriptionCount() {
+            return flow.getSubscriptionCount();
+        }
+
+        @Override
+        public void resetReplayCache() {
+            flow.resetReplayCache();
+        }
+
+        @Override
+        public java.util.List getReplayCache() {
+            return flow.getReplayCache();
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
+    }
+
+    public static m63 n(Object value) {
+        return new StateFlow(value);
+    }
+
     public static boolean v(Object a, Object b) {
         return LayoutUtils.areEqual(a, b);
     }
