@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Annotation: the marker of a string annotation.
+package unnamed;
+
+public interface Annotation {
+}

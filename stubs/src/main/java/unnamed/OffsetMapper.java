@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping: offsets between the original and the shown text.
+package unnamed;
+
+public interface OffsetMapper {
+    int toTransformed(int offset);
+
+    int toOriginal(int offset);
+}

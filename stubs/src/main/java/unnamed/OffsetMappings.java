@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping.Companion: identity maps each offset to itself.
+package unnamed;
+
+public class OffsetMappings implements OffsetMapper {
+    public static final OffsetMappings identity = new OffsetMappings();
+
+    @Override
+    public int toTransformed(int offset) {
+        return offset;
+    }
+
+    @Override
+    public int toOriginal(int offset) {
+        return offset;
+    }
+}
