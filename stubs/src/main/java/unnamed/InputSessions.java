@@ -1,0 +1,16 @@
+// Stand-in for the CoreTextField helpers that start an input session when a field gains focus and end it when it loses it.
+package unnamed;
+
+public class InputSessions {
+    public static void start(InputService service, TextInputState state, EditValue value, ImeOptionsSpec imeOptions,
+            OffsetMapper offsetMapper) {
+        state.inputSession = service.startInput(value, imeOptions, state.onValueChange, state.onImeAction);
+    }
+
+    public static void end(TextInputState state) {
+        if (state.inputSession != null) {
+            state.inputSession.dispose();
+            state.inputSession = null;
+        }
+    }
+}
