@@ -1,0 +1,5 @@
+// Stand-in for an R8-renamed value (fj1) a default-value factory makes; the code reads nothing of it.
+package unnamed;
+
+public class fj1 {
+}
