@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Annotation
 import kotlinx.serialization.json.Json
 import okhttp3.Authenticator
 import okhttp3.MediaType.Companion.toMediaType
