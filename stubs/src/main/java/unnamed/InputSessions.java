@@ -4,13 +4,13 @@ package unnamed;
 public class InputSessions {
     public static void start(InputService service, TextInputState state, EditValue value, ImeOptionsSpec imeOptions,
             OffsetMapper offsetMapper) {
-        state.inputSession = service.startInput(value, imeOptions, state.onValueChange, state.onImeAction);
+        state.session = service.startInput(value, imeOptions, state.onValueChange, state.onImeAction);
     }
 
     public static void end(TextInputState state) {
-        if (state.inputSession != null) {
-            state.inputSession.dispose();
-            state.inputSession = null;
+        if (state.session != null) {
+            state.session.dispose();
+            state.session = null;
         }
     }
 }

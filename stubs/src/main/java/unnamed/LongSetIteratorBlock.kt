@@ -1,25 +1,19 @@
-// Stand-in for the sequence block of androidx.compose.runtime.snapshots.SnapshotIdSet.iterator: yields the ids
-// below its base (its sorted array), then those set in its two 64-bit masks. It reads the set by its field names,
-// as the set's own class (LongSet) may be built after it.
+// Stand-in for the sequence block of androidx.compose.runtime.snapshots.SnapshotIdSet.iterator (the code's LongSet):
+// yields the ids below its base (its sorted array), then those set in its two 64-bit masks.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class LongSetIteratorBlock(private val set: Any, completion: Any?) :
+class LongSetIteratorBlock(private val set: LongSet, completion: Any?) :
     Function2<SequenceScope<Long>, Continuation<Unit>, Any?> {
     private val block: suspend SequenceScope<Long>.() -> Unit = {
-        val type = set.javaClass
-        val elements = type.getField("elements").get(set) as LongArray?
-        val base = type.getField("base").getLong(set)
-        val low = type.getField("low").getLong(set)
-        val high = type.getField("high").getLong(set)
-        elements?.forEach { yield(it) }
+        set.elements?.forEach { yield(it) }
         for (bit in 0 until 64) {
-            if (low and (1L shl bit) != 0L) yield(base + bit)
+            if (set.low and (1L shl bit) != 0L) yield(set.base + bit)
         }
         for (bit in 0 until 64) {
-            if (high and (1L shl bit) != 0L) yield(base + bit + 64)
+            if (set.high and (1L shl bit) != 0L) yield(set.base + bit + 64)
         }
     }
 

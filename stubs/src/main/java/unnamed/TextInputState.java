@@ -4,9 +4,9 @@ package unnamed;
 
 public class TextInputState {
     public final MutableValueState focused = new MutableValueState(Boolean.FALSE);
-    public InputSession inputSession;
-    public Object onValueChange;
-    public Object onImeAction;
+    public InputSession session;
+    public Callback onValueChange;
+    public Callback onImeAction;
     public LayoutSnapshot layout;
 
     public boolean hasFocus() {
