@@ -22,9 +22,6 @@ public class EditValue {
         this(new AnnotatedText(text), TextRanges.of(text.length(), text.length()), null);
     }
 
-    public final String getText() {
-        return text;
-    }
 
     @Override
     public boolean equals(Object other) {

@@ -16,8 +16,4 @@ public class FieldOptions {
         this(-1, 0, -1);
     }
 
-    public ImeOptionsSpec toImeOptions(boolean singleLine) {
-        return new ImeOptionsSpec(singleLine, Math.max(capitalization, 0), true, keyboardType == 0 ? 1 : keyboardType,
-                imeAction == -1 ? (singleLine ? 6 : 1) : imeAction);
-    }
 }

@@ -10,9 +10,6 @@ public class InputSession {
         this.platformService = platformService;
     }
 
-    public boolean isOpen() {
-        return service.currentSession.get() == this;
-    }
 
     public void dispose() {
         service.stopInput(this);
