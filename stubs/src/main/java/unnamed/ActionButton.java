@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt.
+// Stand-in for androidx.compose.material3.TextKt under another name (see TextKt): show is Text.
 package unnamed;
 
-public class ActionButton {
+public class ActionButton extends TextKt {
 }

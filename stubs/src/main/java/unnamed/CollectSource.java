@@ -46,4 +46,9 @@ public class CollectSource {
         ((MutableValueState) holder.running).setValue(Boolean.FALSE);
         startTime.set(Long.MIN_VALUE);
     }
+
+    // The transition's state holder as the code reads it: current() is its current state.
+    public final StateValue getStateHolder$state() {
+        return valueState::getValue;
+    }
 }

@@ -13,8 +13,8 @@ public class DefaultsLambda {
 
     public final void draw(boolean isRefreshing, Object state, Object modifier, Object scrollBehavior, Object content,
             float threshold, float offset, Composer composer, int changed, int defaults) {
-        Icon.startLeaf(composer, 1003563424, null, modifier);
+        TextKt.startNode(composer, 1003563424, null, modifier);
         Surfaces.compose(content, scrollBehavior, composer);
-        Icon.endLeaf(composer);
+        TextKt.endNode(composer);
     }
 }

@@ -7,8 +7,8 @@ public class Image {
 
     public static void draw(Painter painter, String contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Composer composer, int changed, int defaults) {
-        LayoutNode node = Icon.startLeaf(composer, KEY, "Image", modifier);
+        LayoutNode node = TextKt.startNode(composer, KEY, "Image", modifier);
         node.text = contentDescription;
-        Icon.endLeaf(composer);
+        TextKt.endNode(composer);
     }
 }

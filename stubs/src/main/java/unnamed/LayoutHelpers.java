@@ -1,7 +1,12 @@
-// Stand-in for R8-merged Compose helpers (LayoutHelpers): the backing field of material icon Filled.Settings,
-// that the code fills.
+// Stand-in for R8-merged Compose helpers (LayoutHelpers): material3's HorizontalDivider (see CommonUtils.divider)
+// and the backing field of material icon Filled.Settings, that the code fills.
 package unnamed;
 
 public class LayoutHelpers {
     public static ImageVector settingsIcon;
+
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed,
+            int defaults) {
+        CommonUtils.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.MaterialTheme: the colour scheme of the composition (LocalColorScheme).
+// Stand-in for androidx.compose.material3.MaterialTheme: the colour scheme and typography of the composition
+// (LocalColorScheme, LocalTypography).
 package unnamed;
 
 public class MaterialTheme {
@@ -8,5 +9,13 @@ public class MaterialTheme {
 
     public static ColorScheme getColors(Composer composer) {
         return colorScheme(composer);
+    }
+
+    // LocalTypography, whose default is Typography() with all its default styles.
+    public static final ObservableSource localTypography =
+            new ObservableSource((kotlin.jvm.functions.Function0<Object>) () -> new xj3(null, 32767));
+
+    public static TextStyles typography(Composer composer) {
+        return (TextStyles) composer.consume(localTypography);
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in for element of MutableVector (observer entry with set and action) ?.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver.ObservedScopeMap as the code reads it: the
+// scopes it observes (a scatter set) and the action to run for them.
 package unnamed;
 
 public class ScrollEntry {
+    public final SdkConnection connection = new SdkConnection();
+    public final DoubleLambda action;
+
+    public ScrollEntry(DoubleLambda action) {
+        this.action = action;
+    }
 }

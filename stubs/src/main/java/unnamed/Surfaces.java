@@ -9,9 +9,9 @@ public class Surfaces {
 
     public static void surface(Object modifier, Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        Icon.startLeaf(composer, KEY, null, modifier);
+        TextKt.startNode(composer, KEY, null, modifier);
         compose(content, null, composer);
-        Icon.endLeaf(composer);
+        TextKt.endNode(composer);
     }
 
     // Composes a content lambda: with its scope when it takes one, else with the composer alone.

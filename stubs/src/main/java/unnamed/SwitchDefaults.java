@@ -3,6 +3,8 @@
 package unnamed;
 
 public class SwitchDefaults {
+    public static final SwitchDefaultsType switchDefaults = new SwitchDefaultsType();
+
     public static SwitchColors switchColors(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor,
             long uncheckedTrackColor, Composer composer, int defaults) {
         ColorScheme scheme = MaterialTheme.colorScheme(composer);

@@ -8,12 +8,12 @@ public class Switches {
 
     public static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
             SwitchColors colors, Composer composer, int changed, int defaults) {
-        LayoutNode node = Icon.startLeaf(composer, KEY, "Switch", modifier);
+        LayoutNode node = TextKt.startNode(composer, KEY, "Switch", modifier);
         node.value = checked;
         node.enabled = (defaults & 8) != 0 || enabled;
         node.onValueChange = onCheckedChange;
         node.onClick = onCheckedChange == null ? null
                 : (kotlin.jvm.functions.Function0<Object>) () -> Composer.call1(onCheckedChange, !checked);
-        Icon.endLeaf(composer);
+        TextKt.endNode(composer);
     }
 }

@@ -11,11 +11,11 @@ public class Transitions {
     // composed in a node that takes the modifier. A content that is not a composable lambda shows nothing.
     public static void animatedContent(Object targetState, Object modifier, Object transitionSpec,
             Object contentAlignment, Object content, float zIndex, boolean clip, Composer composer, int changed) {
-        Icon.startLeaf(composer, -114689412, null, modifier);
+        TextKt.startNode(composer, -114689412, null, modifier);
         if (content instanceof kotlin.jvm.functions.Function4) {
             Composer.callN(content, new AnimatedItemScope(targetState), targetState, composer, 0);
         }
-        Icon.endLeaf(composer);
+        TextKt.endNode(composer);
     }
 
     public static f51 phoneIcon() {

@@ -3,6 +3,8 @@
 package unnamed;
 
 public class ju extends ButtonDefaults {
+    public static final e92 a = new e92();
+
     public static iu a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
             Composer composer, int defaults) {
         return colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
