@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt.
+// Stand-in for an R8-merged facade (DrawModifiers): the app's valueRow composable (a row of its label and value
+// texts).
 package unnamed;
 
 public class DrawModifiers {
+    public static void valueRow(String label, String value, Composer composer, int changed) {
+        UiElements.labelRow(composer, -1401238427, label, value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2.
+// Stand-in for the icon slot of an action button: a composable lambda (composer, changed) (see LabelSpec).
 package unnamed;
 
-public class IconSpec {
+public interface IconSpec extends LabelSpec, kotlin.jvm.functions.Function2 {
 }
