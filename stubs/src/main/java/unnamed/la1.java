@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder (la1): kotlin's areEqual (v), Paint() (o), kotlinx's MutableStateFlow(value) (n),
-// and material icon getters.
+// material3's AlertDialog (d) and material icon getters.
 package unnamed;
 
 public class la1 {
@@ -75,5 +75,20 @@ public class la1 {
 
     public static f51 C() {
         return Icons.named("Filled.Payments");
+    }
+
+    // material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): while
+    // the code calls it, a node (a dialog) with its slots composed in order; nothing is dismissed here.
+    public static void d(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, long containerColor, long iconColor, long titleColor,
+            long textColor, Object properties, Composer composer, int changed, int changed1) {
+        LayoutNode node = TextKt.startNode(composer, 2041522081, "Dialog", modifier);
+        Object[] slots = {icon, title, text, dismissButton, confirmButton};
+        for (int i = 0; i < slots.length; i++) {
+            composer.startReplaceGroup(i);
+            Surfaces.compose(slots[i], null, composer);
+            composer.endReplaceGroup();
+        }
+        TextKt.endNode(composer);
     }
 }
