@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.foundation.ClickableKt.
+// Stand-in for an R8-merged holder (ae1): k is a composable singleton, the icon content of an icon button (its
+// body is not in the first commit: it shows a refresh icon without a description).
 package unnamed;
 
 public class ae1 {
+    public static final d40 k = new d40(-1336512446,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                Icon.draw(Icons.named("Filled.Refresh"), null, null, 0L, (Composer) composer, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            }, false);
 }
