@@ -192,7 +192,7 @@ public final class DispatchLambda implements DoubleLambda {
             case 5: {
                 Supplier onGranted = (Supplier) this.ownerState;
                 Activity activity = (Activity) this.target;
-                LocationViewModel viewModel = (LocationViewModel) this.callback;
+                LocationPickerViewModel viewModel = (LocationPickerViewModel) this.callback;
                 MutableValueState settingsPromptState = (MutableValueState) this.extra;
                 if (((Boolean) obj).booleanValue()) {
                     onGranted.run();
@@ -222,7 +222,7 @@ public final class DispatchLambda implements DoubleLambda {
                             return Unit.INSTANCE;
                         }
                     }
-                    MutableFlowState uiState = viewModel.uiState;
+                    NotificationRouter uiState = viewModel.state;
                     Object value;
                     do {
                         value = uiState.getValue();

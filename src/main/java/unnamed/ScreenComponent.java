@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenComponent extends BaseComponent {
+public final class ScreenComponent implements BaseComponent {
 
   public final AppChecks dependencies;
   public final Navigator navigator;

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The dependencies a ScreenComponent is given.
+public class AppChecks extends Checks {
+}

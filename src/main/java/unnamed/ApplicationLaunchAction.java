@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.mk.chillapp.ChillApplication;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+// What ApplicationLauncher starts when the profile loses access: the staff's (kind 1) takes the app back to the
+// customer's home; the session's (kind 0) ends it and goes to the phone step.
+public final class ApplicationLaunchAction implements Function2 {
+    public final ChillApplication application;
+    public final NavigationController navigation;
+    public final int kind;
+
+    public ApplicationLaunchAction(ChillApplication application, NavigationController navigation,
+            Continuation completion, int kind) {
+        this.application = application;
+        this.navigation = navigation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        if (kind == 0) {
+            application.appContainer().sessionStore.clear();
+            NavigationController.navigateTo(navigation, "phone");
+        } else {
+            NavigationController.navigateTo(navigation, "home");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// The app's colours under the name TextColors (see AppColors).
+public final class TextColors extends AppColors {
+    private TextColors() {
+    }
+}

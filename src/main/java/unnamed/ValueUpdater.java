@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+// A text field's onValueChange (kind 4): the state takes the typed text.
+public final class ValueUpdater implements Callback1 {
+    public final MutableState state;
+    public final int kind;
+
+    public ValueUpdater(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        state.setValue(text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+// An order row's click on the dashboard (kind 1): hands the order to the screen's onOrderClick.
+public final class x6 implements ex0 {
+    public final gx0 onClick;
+    public final Object item;
+    public final int kind;
+
+    public x6(gx0 onClick, Object item, int kind) {
+        this.onClick = onClick;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return onClick.invoke(item);
+    }
+}
