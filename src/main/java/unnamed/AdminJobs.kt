@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 
 /** Runs [work] with [busy] set and [error] cleared; a failure leaves its message in [error]. */
-private suspend fun MutableState<Any?>.whileBusy(error: MutableState<Any?>, work: suspend () -> Unit) {
+internal suspend fun MutableState<Any?>.whileBusy(error: MutableState<Any?>, work: suspend () -> Unit) {
     value = true
     error.value = null
     try {

@@ -105,11 +105,17 @@ class OrderState(
     @JvmField val details: String,
 )
 
-/** A question of the help screen's FAQ, and its answer [text]. */
-class InfoEntry(
+/** A question of the help screen's FAQ, and its answer [text]; the FAQ list holds them as MenuEntry. */
+open class InfoEntry(
     @JvmField val title: String,
     @JvmField val text: String,
 )
+
+/** A FAQ entry as the FAQ list (MenuEntries) holds it (see InfoEntry). */
+class MenuEntry(title: String, text: String) : InfoEntry(title, text)
+
+/** A point of an admin chart: its [value], a number. */
+class LoadResult(@JvmField val value: Any)
 
 /** A tab of the operator's order list; [segmentKey] names its list in the disk cache (list_segments). */
 class OrderListSelection(@JvmField val segmentKey: String)

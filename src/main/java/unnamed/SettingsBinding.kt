@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.mk.chillapp.core.network.UpdateProfileRequest
 import com.mk.chillapp.core.user.BackendUserDto
 import kotlinx.coroutines.delay
@@ -36,3 +37,16 @@ class SettingsBinding(@JvmField val holder: Holder) {
         }
     }
 }
+
+/** The notification settings' switch (PermissionToggleCallback): every push kind on or off, with the push token when on. */
+suspend fun savePushSettings(useCase: DeviceIdUseCase, enabled: Boolean, loading: MutableState<Any?>, error: MutableState<Any?>) =
+    loading.whileBusy(error) {
+        useCase.updateProfile(
+            UpdateProfileRequest(
+                pushOrderStatusEnabled = enabled,
+                pushPromosEnabled = enabled,
+                pushServiceNewsEnabled = enabled,
+                rustorePushToken = if (enabled) PushSdkState.token else null,
+            ),
+        )
+    }
