@@ -159,7 +159,7 @@ public final class LambdaDispatcher implements Function2 {
                 content4.render(this.second, trailingContent, composer, ComposeFlags.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             case 13:
-                ListProvider onRetry = (ListProvider) this.first;
+                ProviderList onRetry = (ProviderList) this.first;
                 Supplier onReload = (Supplier) this.third;
                 ((Integer) obj2).intValue();
                 ComposeUi.ActionSection(onRetry, onReload, (Producer) this.second, composer, ComposeFlags.updateChangedFlags(this.intArg | 1));
