@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * continuation parameter is the decompiled callers' (a suspend lambda's constructor takes one); it is not used.
  */
 
-/** Runs [work] with [busy] set and [error] cleared; a failure leaves its message in [error]. */
+/** Runs [work] with this busy flag set and [error] cleared; a failure leaves its message in [error]. */
 internal suspend fun MutableState<Any?>.whileBusy(error: MutableState<Any?>, work: suspend () -> Unit) {
     value = true
     error.value = null
@@ -43,7 +43,7 @@ private fun StateHolder.asMutable() = this as MutableState<Any?>
 class OrderLoader(
     private val busy: MutableState<Any?>,
     private val error: MutableState<Any?>,
-    @JvmField val api: KitchenApi,
+    private val api: KitchenApi,
     @JvmField val order: AdminOrderDetailDto,
     private val onDone: () -> Any?,
     completion: Continuation<*>?,
