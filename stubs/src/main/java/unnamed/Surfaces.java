@@ -26,4 +26,10 @@ public class Surfaces {
             Composer.callN(content, composer, 0);
         }
     }
+
+    // Surface(modifier, shape, ..., content) as the code also calls it: a surface node with its content.
+    public static void surface(Object modifier, Object shape, boolean flag, Object content, Composer composer,
+            int changed, int defaults) {
+        surface(modifier, null, 0L, 0L, 0f, 0f, null, content, composer, changed, defaults);
+    }
 }
