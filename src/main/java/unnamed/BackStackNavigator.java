@@ -12,7 +12,7 @@ extends NavigatorBase {
 
     @Override
     public final Destination createState() {
-        return new CallbackHolder(this, DestinationContent.CONTENT);
+        return new Destination(this, DestinationContent.CONTENT);
     }
 
     @Override

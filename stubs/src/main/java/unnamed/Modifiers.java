@@ -2,4 +2,13 @@
 package unnamed;
 
 public class Modifiers extends ComposableLambdas {
+    // rememberCompositionContext as a subcomposing layout remembers it.
+    public static ScrollSubscription rememberScope(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ScrollSubscription)) {
+            remembered = new ScrollSubscription(composer);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollSubscription) remembered;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for okio's check(false) { message } failure helper.
 package unnamed;
 
-public final class StateChecks {
+public class StateChecks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

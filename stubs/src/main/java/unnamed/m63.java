@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface m63 extends MutableFlowState {
+    // updateState under its obfuscated name.
+    default boolean i(Object expected, Object value) {
+        return updateState(expected, value);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under another name (see ColumnArrangement).
+package unnamed;
+
+public interface ArrangementSpec extends ColumnArrangement {
+}

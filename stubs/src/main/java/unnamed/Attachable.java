@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.OwnerScope: whether the scope is still attached (and so valid).
+package unnamed;
+
+public interface Attachable {
+    boolean isAttached();
+
+    default boolean isValidOwnerScope() {
+        return isAttached();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under another name (see du1).
+package unnamed;
+
+public class BaseModifier extends EmptyModifier {
+    BaseModifier() {
+    }
+}

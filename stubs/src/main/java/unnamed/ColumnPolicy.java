@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under another name (see MeasurePolicy).
+package unnamed;
+
+public interface ColumnPolicy extends MeasurePolicy {
+}

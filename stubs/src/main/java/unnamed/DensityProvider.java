@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density under another name (see DensitySpec).
+package unnamed;
+
+public interface DensityProvider extends DensitySpec {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Modifier under another name (see UiModifier).
+package unnamed;
+
+public interface Modifier3 extends Modifier {
+    @Override
+    Modifier3 then(UiModifier other);
+
+    @Override
+    Modifier3 combine(UiModifier other);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Node under another name (see ModifierNode).
+package unnamed;
+
+public abstract class ModifierNodeBase extends ModifierNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment under another name (see Alignment).
+package unnamed;
+
+public interface PlaneAlignment extends Alignment {
+}

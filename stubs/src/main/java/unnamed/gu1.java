@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Modifier under another name (see UiModifier).
+package unnamed;
+
+public interface gu1 extends Modifier {
+    @Override
+    gu1 then(UiModifier other);
+
+    @Override
+    gu1 combine(UiModifier other);
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under another name (see SizeUtils).
+package unnamed;
+
+public final class l23 extends SizeUtils {
+    private l23() {
+    }
+}

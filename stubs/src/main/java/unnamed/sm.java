@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under another name (see SpacedAligned).
+package unnamed;
+
+public class sm extends SpacedArrangement {
+    public sm(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}
