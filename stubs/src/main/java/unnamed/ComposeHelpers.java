@@ -6,4 +6,9 @@ public class ComposeHelpers extends ComposableLambdas {
     public static void q(int hash, Composer composer, Object setter, Composer composer2, Object block) {
         applyKeyHash(hash, composer, setter, composer2, block);
     }
+
+    // Modifier.testTag(tag): the modifier keeps the tag.
+    public static ModifierChain tagged(UiModifier modifier, String tag) {
+        return ModifierChain.keep(modifier, "testTag", tag);
+    }
 }

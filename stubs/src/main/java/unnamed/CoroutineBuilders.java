@@ -26,4 +26,9 @@ public class CoroutineBuilders {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, BaseContinuation2.startable(block), continuation);
     }
+
+    // Compose's materializeModifier, held here by R8 (see ModifierFactory.materialize).
+    public static ModifierChain materialize(Composer composer, UiModifier modifier) {
+        return ModifierFactory.materialize(composer, modifier);
+    }
 }

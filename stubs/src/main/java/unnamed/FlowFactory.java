@@ -69,4 +69,9 @@ public class FlowFactory extends ComposableLambdas {
     public static MutableValueState rememberUpdated(Object value, Composer composer) {
         return rememberUpdatedState(value, composer);
     }
+
+    // FocusTargetNode's isEligibleForFocusSearch: an attached focus node.
+    public static boolean isEligible(Object node) {
+        return node instanceof FocusNode && ((FocusNode) node).attached;
+    }
 }

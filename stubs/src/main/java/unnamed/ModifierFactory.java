@@ -14,9 +14,18 @@ public class ModifierFactory implements ModifierChain {
         return ModifierChain.join(modifier, new ModifierFactory(factory));
     }
 
-    // The modifier the factory makes in a composition.
-    public final UiModifier materialize(Composer composer) {
-        return (UiModifier) Composer.callN(factory, du1.INSTANCE, composer, 0);
+    // materializeModifier: the chain with each composed modifier replaced by what its factory makes in this
+    // composition (itself materialized in turn).
+    public static ModifierChain materialize(Composer composer, UiModifier modifier) {
+        if (modifier instanceof ModifierFactory) {
+            Object made = Composer.callN(((ModifierFactory) modifier).factory, du1.INSTANCE, composer, 0);
+            return materialize(composer, (UiModifier) made);
+        }
+        if (modifier instanceof ModifierChain.Combined) {
+            ModifierChain.Combined combined = (ModifierChain.Combined) modifier;
+            return ModifierChain.join(materialize(composer, combined.outer), materialize(composer, combined.inner));
+        }
+        return (ModifierChain) (modifier == null ? du1.INSTANCE : modifier);
     }
 
     @Override
