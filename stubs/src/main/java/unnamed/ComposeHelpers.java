@@ -11,4 +11,13 @@ public class ComposeHelpers extends ComposableLambdas {
     public static ModifierChain tagged(UiModifier modifier, String tag) {
         return ModifierChain.keep(modifier, "testTag", tag);
     }
+
+    // A vector PathBuilder started with moveTo(x, y) (R8-outlined).
+    public static d11 pathStartingAt(float x, float y) {
+        return PathBuilder.startAt(x, y);
+    }
+
+    public static d11 e(float x, float y) {
+        return PathBuilder.startAt(x, y);
+    }
 }
