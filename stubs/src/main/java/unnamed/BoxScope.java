@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScope: align and matchParentSize for a Box's children.
-// BoxContentScope is its other name; BoxScopes.INSTANCE is the one scope.
+// BadgeScope, BoxContentScope are its other names; BoxScopes.INSTANCE is the one scope.
 package unnamed;
 
-public interface BoxScope {
+public interface BoxScope extends BadgeScope {
     default ModifierChain align(UiModifier modifier, Object alignment) {
         return ModifierChain.keep(modifier, "align", alignment);
     }

@@ -2,7 +2,7 @@
 // made. It places by bias: -1 start/top, 0 centre, 1 end/bottom, start and end swapping right to left.
 package unnamed;
 
-public abstract class CrossAxisAlignment implements BoxAlignment, PlaneAlignment, ir, HorizontalAlign, gr,
+public abstract class CrossAxisAlignment implements BoxAlignment, PlaneAlignment, ir, lc, HorizontalAlign, gr,
         VerticalAlign, hr {
     public final float horizontalBias;
     public final float verticalBias;
@@ -32,5 +32,10 @@ public abstract class CrossAxisAlignment implements BoxAlignment, PlaneAlignment
         int x = align((int) (size >> 32), (int) (space >> 32), layoutDirection);
         int y = align((int) size, (int) space);
         return (long) x << 32 | y & 0xffffffffL;
+    }
+
+    @Override
+    public long a(long size, long space, Object layoutDirection) {
+        return align(size, space, layoutDirection);
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.unit.Density: pixels per dp and the font scale, and the conversions.
-// DensityScale, DensityProvider, MeasureDensity and e83 are its other names; DensityImpl is the one made.
+// dg0 is its widest name; DensityScale, DensityProvider, MeasureDensity and e83 narrow it; DensityImpl is the
+// one made.
 package unnamed;
 
-public interface DensitySpec {
+public interface DensitySpec extends dg0 {
     float getDensity();
 
     float getFontScale();

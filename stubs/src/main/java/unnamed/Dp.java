@@ -1,12 +1,10 @@
-// Stand-in for androidx.compose.ui.unit.Dp: a float of density-independent pixels, boxed, with its statics
-// (compare, areEqual). DpUtils and DpMath are the statics under other names.
+// Stand-in for androidx.compose.ui.unit.Dp: a float of density-independent pixels, boxed (DpValue is its other
+// name), with its statics (compare, areEqual).
 package unnamed;
 
-public class Dp implements Comparable<Dp> {
-    public final float value;
-
+public class Dp extends DpValue {
     public Dp(float value) {
-        this.value = value;
+        super(value);
     }
 
     public static int compare(float a, float b) {
@@ -15,25 +13,5 @@ public class Dp implements Comparable<Dp> {
 
     public static boolean areEqual(float a, float b) {
         return Float.compare(a, b) == 0;
-    }
-
-    @Override
-    public int compareTo(Dp other) {
-        return Float.compare(value, other.value);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Dp && areEqual(((Dp) o).value, value);
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 }

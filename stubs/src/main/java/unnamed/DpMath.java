@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.Dp statics under another name (see Dp).
+// Stand-in for androidx.compose.ui.unit.Dp's statics under another name (see Dimension).
 package unnamed;
 
-public final class DpMath extends Dp {
+public final class DpMath extends Dimension {
     private DpMath() {
-        super(0.0f);
     }
 }

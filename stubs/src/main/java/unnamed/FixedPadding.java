@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: fixed start, top, end and bottom padding (dp).
 package unnamed;
 
-public final class FixedPadding implements c92 {
+public final class FixedPadding implements c92, FieldPadding {
     public final float start;
     public final float top;
     public final float end;

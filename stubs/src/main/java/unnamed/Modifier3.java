@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier under another name (see UiModifier).
 package unnamed;
 
-public interface Modifier3 extends Modifier {
+public interface Modifier3 extends UiModifier {
     @Override
     Modifier3 then(UiModifier other);
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public interface ModifierChain extends Modifier3, gu1 {
+public interface ModifierChain extends Modifier {
     @Override
     default ModifierChain then(UiModifier other) {
         if (other == null || other instanceof du1) {

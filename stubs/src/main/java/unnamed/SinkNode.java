@@ -11,4 +11,8 @@ public final class SinkNode extends ElementNode {
         this.kind = kind;
         this.extra = extra;
     }
+
+    public void updateSink(Object value) {
+        this.value = value;
+    }
 }

@@ -3,11 +3,11 @@
 package unnamed;
 
 public interface up3 {
-    int d(DensitySpec density, hg1 layoutDirection);
+    int d(dg0 density, hg1 layoutDirection);
 
-    int c(DensitySpec density, hg1 layoutDirection);
+    int c(dg0 density, hg1 layoutDirection);
 
-    int a(DensitySpec density);
+    int a(dg0 density);
 
-    int b(DensitySpec density);
+    int b(dg0 density);
 }
