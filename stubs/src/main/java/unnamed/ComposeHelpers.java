@@ -7,6 +7,11 @@ public class ComposeHelpers extends ComposableLambdas {
         applyKeyHash(hash, composer, setter, composer2, block);
     }
 
+    // Modifier.testTag(tag): the modifier keeps the tag.
+    public static ModifierChain tagged(UiModifier modifier, String tag) {
+        return ModifierChain.keep(modifier, "testTag", tag);
+    }
+
     // A vector PathBuilder started with moveTo(x, y) (R8-outlined).
     public static d11 pathStartingAt(float x, float y) {
         return PathBuilder.startAt(x, y);
