@@ -4,6 +4,7 @@ package unnamed;
 
 public class BlurState {
     public DrawScopeBase drawScope;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public CanvasBase canvas;
     public long size;
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt.
+// Stand-in for androidx.compose.ui.draw.ClipKt: clip(shape). Nothing is drawn, so the modifier keeps the shape.
 package unnamed;
 
 public class ClipModifiers {
+    public static ModifierChain clip(Modifier modifier, Shape shape) {
+        return ModifierChain.keep((UiModifier) modifier, "clip", shape);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt.
+// Stand-in for androidx.compose.ui.draw.ClipKt under another name (see ClipModifiers).
 package unnamed;
 
-public class Clipping {
+public class Clipping extends ClipModifiers {
 }

@@ -51,4 +51,50 @@ public class CoroutineUtils extends CoroutineBuilders {
     public static f51 s() {
         return Icons.named("Filled.Payment");
     }
+
+    // materializeModifier under the names the code calls it by (see ModifierFactory.materialize).
+    public static ModifierChain materialize(Composer composer, Modifier modifier) {
+        return ModifierFactory.materialize(composer, (UiModifier) modifier);
+    }
+
+    public static ModifierChain A(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierChain materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierChain composedModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierChain resolveModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    // graphicsLayer(...) with its shape (clip when one is given); nothing is drawn, the modifier keeps it.
+    public static ModifierChain copyWithShape(Modifier modifier, float scaleX, float scaleY, Shape shape,
+            int defaults) {
+        return ModifierChain.keep((UiModifier) modifier, "graphicsLayer", shape);
+    }
+
+    // The graphicsLayer element (scaleX, scaleY, alpha, ...) alone.
+    public static ModifierChain layer(float scaleX, float scaleY, float alpha, float translationX, Shape shape,
+            int defaults) {
+        return ModifierChain.keep(null, "graphicsLayer", scaleX, scaleY, alpha);
+    }
+
+    // Modifier.layout(measure): the modifier keeps the measure block (nothing is measured).
+    public static ModifierChain withCallback(Modifier modifier, Object measure) {
+        return ModifierChain.keep((UiModifier) modifier, "layout", measure);
+    }
+
+    public static ModifierChain withElement(Modifier modifier, Modifier element) {
+        return ModifierChain.join((UiModifier) modifier, (UiModifier) element);
+    }
+
+    public static ModifierChain drawBehind(Modifier modifier, Object onDraw) {
+        return ModifierChain.keep((UiModifier) modifier, "drawBehind", onDraw);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource as a type the code passes on (also,
+// in one file, an image's data source): the key a cached node element is made with (see NodeKey).
 package unnamed;
 
-public interface DataSource {
+public abstract class DataSource extends NodeKey {
 }

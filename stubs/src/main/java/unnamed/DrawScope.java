@@ -3,6 +3,17 @@
 package unnamed;
 
 public abstract class DrawScope extends DrawScopeBase implements CanvasScope {
+    // Its DrawContext as the code reads it: the layout direction it draws in.
+    public static final class Context {
+        public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
+        public LayoutDirection getLayoutDirection() {
+            return layoutDirection;
+        }
+    }
+
+    public final Context drawContext = new Context();
+
     public void drawContent() {
     }
 }

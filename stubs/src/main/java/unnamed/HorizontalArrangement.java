@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal: how a row places its children; kept as
-// given, nothing is laid out.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under another name (see RowArrangement).
 package unnamed;
 
-public interface HorizontalArrangement {
+public interface HorizontalArrangement extends pm {
 }

@@ -2,7 +2,7 @@
 // and enabled state on the node it is set on.
 package unnamed;
 
-public class IconButtonNode implements LayoutNode.Recorder {
+public class IconButtonNode implements ModifierChain {
     public final int kind;
     public final Object onClick;
     public final boolean enabled;

@@ -18,4 +18,9 @@ public class MaterialTheme {
     public static TextStyles typography(Composer composer) {
         return (TextStyles) composer.consume(localTypography);
     }
+
+    // The window insets' padding (see InsetModifiers).
+    public static ModifierChain insetsPadding(Composer composer, Modifier modifier) {
+        return InsetModifiers.insetsPadding(composer, (UiModifier) modifier);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.draw.DrawModifierKt.
+// Stand-in for androidx.compose.ui.draw.DrawModifierKt.drawWithContent: the modifier keeps the draw block (nothing
+// is drawn).
 package unnamed;
 
 public class ModifierOps {
+    public static ModifierChain drawWith(Modifier modifier, Object onDraw) {
+        return ModifierChain.keep((UiModifier) modifier, "drawWithContent", onDraw);
+    }
 }

@@ -1,8 +1,16 @@
-// Stand-in for an R8-merged holder (la1): kotlin's areEqual (v), Paint() (o), kotlinx's MutableStateFlow(value) (n),
-// material3's AlertDialog (d) and material icon getters.
+// Stand-in for an R8-merged holder (la1): Arrangement (a, c, W), kotlin's areEqual (v), Paint() (o), kotlinx's
+// MutableStateFlow(value) (n), material3's AlertDialog (d) and material icon getters.
 package unnamed;
 
 public class la1 {
+    // Arrangement under its R8 names: a = Start, c = Top, W = spacedBy.
+    public static final Arrangements.Kind a = Arrangements.start;
+    public static final Arrangements.Kind c = Arrangements.TOP;
+
+    public static sm W(float space) {
+        return LayoutUtils.spacedBy(space);
+    }
+
     // A MutableStateFlow under its R8 name: hands on to kotlinx's own.
     static final class StateFlow implements m63 {
         final kotlinx.coroutines.flow.MutableStateFlow flow;
