@@ -14,6 +14,10 @@ public abstract class DrawScope extends DrawScopeBase implements CanvasScope {
 
     public final Context drawContext = new Context();
 
+    public LayoutDirection getLayoutDirection() {
+        return drawContext.layoutDirection;
+    }
+
     public void drawContent() {
     }
 }
