@@ -147,7 +147,7 @@ class SyncAdminRoutine(
  * The stop list's confirmed switch (DeferredLaunchTask): puts dish [dishId] in the stop list, or takes it out,
  * syncs the stop list, then loads the list again on [scope].
  */
-class DeferredLaunchRoutine(
+open class DeferredLaunchRoutine(
     private val stop: Boolean,
     private val stoppedIds: State<Any?>,
     private val busy: MutableState<Any?>,

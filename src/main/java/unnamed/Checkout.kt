@@ -48,3 +48,6 @@ open class CheckoutController(api: OrdersApi) : OrdersRepository(api)
 
 /** The orders repository as the checkout host (ComposeUi.CatalogItemCard) takes it. */
 open class ItemMeta(api: OrdersApi) : CheckoutController(api)
+
+/** The orders repository as the checkout host's caller (ComposeFunctionAdapter) holds it; OrdersCache is one. */
+open class CardConfig(api: OrdersApi) : ItemMeta(api)

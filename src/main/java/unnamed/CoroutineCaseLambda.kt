@@ -29,6 +29,9 @@ class CoroutineCaseLambda(
 
     constructor(capturedC: Any?, caseId: Int) : this(null, null, capturedC, caseId)
 
+    constructor(capturedA: Any?, capturedB: Any?, capturedC: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(capturedA, capturedB, capturedC, caseId)
+
     override suspend fun invoke(scope: Any?): Any? {
         return when (caseId) {
             0 -> {

@@ -2,7 +2,7 @@ package unnamed;
 
 // The app's font sizes (sp): AppTheme.fontSizes. R8 named them gm and its fields a to g; AppTheme.textSizes reads
 // the same set as AppTextSizes. Both join this class.
-public class FontSizes {
+public class FontSizes extends ThemeValues {
     public static final AppTextSizes DEFAULT = new AppTextSizes();
 
     public final long headline = TextUnits.sp(24);

@@ -3,7 +3,7 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-public final class HelpSectionsContent implements ComposeLambda {
+public class HelpSectionsContent implements ComposeLambda {
     public final int variant;
     public final Context context;
     public final MutableState onShowLegal;

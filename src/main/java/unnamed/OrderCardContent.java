@@ -6,7 +6,7 @@ import com.mk.chillapp.core.admin.AdminOrderSummaryDto;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class OrderCardContent implements ux0 {
+public class OrderCardContent implements ux0 {
     public final AdminOrderSummaryDto order;
     public final gm fontSizes;
     public final int variant;

@@ -7,7 +7,7 @@ import com.mk.chillapp.core.admin.AdminOrderLineItemDto;
 
 import java.util.ArrayList;
 
-public final class OrderDetailsContent implements ux0 {
+public class OrderDetailsContent implements ux0 {
     // 0 renders the order summary card, 1 renders the list of ordered items
     public final int classId;
     public final AdminOrderDetailDto order;

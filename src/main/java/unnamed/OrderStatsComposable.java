@@ -2,7 +2,7 @@ package unnamed;
 
 import com.mk.chillapp.core.admin.AdminOrderStatsDto;
 
-public final class OrderStatsComposable implements TriFunction {
+public class OrderStatsComposable implements TriFunction {
     public final ThemeScheme theme;
     public final TextStyles typo;
     public final MutableValueHolder loading;

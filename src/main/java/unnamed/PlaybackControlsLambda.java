@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class PlaybackControlsLambda implements ComposeLambda3 {
+public class PlaybackControlsLambda implements ComposeLambda3 {
     // Captured fields
     public final TextSizes theme;
     public final AppNavigator callbacks;

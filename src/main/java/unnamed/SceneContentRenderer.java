@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import com.mk.chillapp.R;
 
-public final class SceneContentRenderer implements Function3 {
+public class SceneContentRenderer implements Function3 {
     public final int selector;
     public final ColorScheme owner;
 

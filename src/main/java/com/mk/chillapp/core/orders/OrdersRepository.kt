@@ -16,7 +16,7 @@ open class OrdersRepository(val api: OrdersApi) {
  * The customer's orders, active and past: the server's lists, and the last ones kept in
  * filesDir/orders_list_snapshot_v1.json for the API base URL they came from, shown while offline.
  */
-class OrdersCache(api: OrdersApi, context: Context) : unnamed.ItemMeta(api) {
+class OrdersCache(api: OrdersApi, context: Context) : unnamed.CardConfig(api) {
     private val file = File(context.applicationContext.filesDir, "orders_list_snapshot_v1.json")
 
     fun readCached(): CachedOrdersList? = runCatching {

@@ -1,0 +1,7 @@
+package unnamed;
+
+// PrimarySection under its other name.
+public final class SecondarySection extends PrimarySection {
+    private SecondarySection() {
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+
+/*
+ * The staff screens' jobs, as their decompiled callers build them (a trailing continuation parameter is theirs, not
+ * used). The screens hand in their states untyped.
+ */
+
+@Suppress("UNCHECKED_CAST")
+private fun Any?.asState() = this as MutableState<Any?>
+
+/**
+ * The kitchen's status again after its mode changed (kinds 0 and 1): [loading] while it loads, [message] cleared, the
+ * status in [result] and [success] set; a failure's message in [error].
+ */
+class KitchenErrorHandler(
+    private val loading: Any?,
+    private val message: Any?,
+    private val api: AdminApi?,
+    private val error: Any?,
+    private val success: Any?,
+    private val result: Any?,
+    completion: Continuation<*>?,
+    kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        loading.asState().value = true
+        message.asState().value = null
+        error.asState().value = null
+        try {
+            result.asState().value = api!!.kitchenStatus()
+            success.asState().value = true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            error.asState().value = ErrorMessages.messageFor(e)
+        } finally {
+            loading.asState().value = false
+        }
+    }
+}
+
+/**
+ * The staff code ("Вход для персонала"): tried as the operator's code, then as the courier's; the operator's panel
+ * ([onOperator]) or the courier's ([onCourier]) opens. A code neither takes sets [errorFlag] and [error]'s message;
+ * [checking] ("Проверяем…") is cleared at the end.
+ */
+class SubmitCodeLambda(
+    private val useCase: DeviceIdUseCase,
+    private val code: String,
+    loading: Any?,
+    private val checking: Any?,
+    context: Context,
+    private val onOperator: Function0<*>,
+    private val onCourier: Function0<*>,
+    private val errorFlag: Any?,
+    private val error: Any?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val operator = runCatching { useCase.unlockOperator(code) }
+            if (operator.isSuccess) {
+                onOperator()
+            } else {
+                (operator.exceptionOrNull() as? CancellationException)?.let { throw it }
+                useCase.unlockCourier(code)
+                onCourier()
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            errorFlag.asState().value = true
+            error.asState().value = ErrorMessages.messageFor(e)
+        } finally {
+            checking.asState().value = false
+        }
+    }
+}
