@@ -54,7 +54,7 @@ public final class ScaffoldContentLambda implements Function3 {
             return Unit.INSTANCE;
         };
         Function2 dismiss = (c, f) -> {
-            Layouts.IconButton(close, null, true, null, null, null, new DialogButtonContent(9), (Composer) c, 0, 0);
+            Layouts.IconButton(close, null, true, null, null, null, SharedComposables.label("Отмена"), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
         Function2 text = (c, f) -> {
