@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.Dp's statics under another name (see Dimension).
+package unnamed;
+
+public final class DpUtils extends Dimension {
+    private DpUtils() {
+    }
+}
