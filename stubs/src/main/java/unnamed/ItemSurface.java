@@ -1,12 +1,10 @@
-// Stand-in for androidx.compose.material3.SurfaceKt.Surface: a node that takes its modifier (and the clicks it
-// records) and composes its content.
+// Stand-in for androidx.compose.material3.SurfaceKt.Surface under the name ItemSurface (see Surfaces).
 package unnamed;
 
-public class ItemSurface {
+public class ItemSurface extends Surfaces {
     public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        TextKt.startNode(composer, -513881741, "Surface", modifier);
-        Composer.call2(content, composer, 0);
-        TextKt.endNode(composer);
+        surface(modifier, (Shape) shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+                changed, defaults);
     }
 }
