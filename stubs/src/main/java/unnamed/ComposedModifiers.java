@@ -1,15 +1,13 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (under the names ComposedModifiers,
-// ModifierMaterializer and ModifierResolver): the plain stand-in's modifiers hold no composed elements to expand,
-// so the modifier comes back as given, as the type the caller reads it by.
+// ModifierMaterializer and ModifierResolver; see ModifierFactory.materialize).
 package unnamed;
 
 public class ComposedModifiers {
-    @SuppressWarnings("unchecked")
-    public static <T> T materialize(Composer composer, Object modifier) {
-        return (T) modifier;
+    public static ModifierChain materialize(Composer composer, UiModifier modifier) {
+        return ModifierFactory.materialize(composer, modifier);
     }
 
-    public static <T> T resolve(Composer composer, Object modifier) {
-        return materialize(composer, modifier);
+    public static ModifierChain resolve(Composer composer, UiModifier modifier) {
+        return ModifierFactory.materialize(composer, modifier);
     }
 }

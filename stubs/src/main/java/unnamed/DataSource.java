@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource.
 package unnamed;
 
-public interface DataSource {
+public interface DataSource extends SpecContext {
 }

@@ -1,6 +1,6 @@
-// Stand-in for the item scope of a lazy layout item: the bounds its item was given.
+// Stand-in for the item scope a lazy layout item is composed in: the bounds its item was given.
 package unnamed;
 
-public class ItemScopeImpl {
+public class ItemScopeImpl implements ItemScope {
     public Object bounds;
 }

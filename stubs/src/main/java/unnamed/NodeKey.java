@@ -1,5 +1,6 @@
-// Stand-in for the key a cached node element makes its node with (compared by equals).
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource as a cached indication element keys its node
+// by it (SpecContext, FlowSink and DataSource are its other names).
 package unnamed;
 
-public class NodeKey {
+public interface NodeKey {
 }

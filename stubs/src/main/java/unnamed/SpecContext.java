@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction.InteractionSource as an indication node takes it.
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource as an indication node takes it (see NodeKey).
 package unnamed;
 
-public interface SpecContext {
+public interface SpecContext extends NodeKey {
 }
