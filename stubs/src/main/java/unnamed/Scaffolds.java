@@ -1,49 +1,14 @@
 // Stand-in for androidx.compose.material3.ScaffoldKt.ScaffoldLayout: composes the top bar, the content (handed the
-// padding the bars leave, none here as nothing is measured), the snackbar host, the floating button and the bottom bar.
+// padding the bars leave: none, as nothing is measured), the snackbar host, the floating button and the bottom bar.
 package unnamed;
 
 public class Scaffolds {
-    // The padding a scaffold hands its content: the bars take no measured room in the plain stand-in.
-    public static final class Padding implements ContentPadding, FieldPadding, PaddingSpec {
-        public final float left;
-        public final float top;
-        public final float right;
-        public final float bottom;
-
-        public Padding(float left, float top, float right, float bottom) {
-            this.left = left;
-            this.top = top;
-            this.right = right;
-            this.bottom = bottom;
-        }
-
-        @Override
-        public float calculateTopPadding() {
-            return top;
-        }
-
-        @Override
-        public float calculateBottomPadding() {
-            return bottom;
-        }
-
-        @Override
-        public float calculateLeftPadding(Object layoutDirection) {
-            return left;
-        }
-
-        @Override
-        public float calculateRightPadding(Object layoutDirection) {
-            return right;
-        }
-    }
-
     public static void scaffoldLayout(int fabPosition, Object topBar, Object content, Object snackbar, Object fab,
             Object contentWindowInsets, Object bottomBar, Composer composer, int changed) {
         TextKt.startNode(composer, -975511942, "Scaffold", null);
         slot(composer, 1, topBar);
         composer.startReplaceGroup(2);
-        Composer.callN(content, new Padding(0f, 0f, 0f, 0f), composer, 0);
+        Composer.callN(content, new FixedPadding(0f, 0f, 0f, 0f), composer, 0);
         composer.endReplaceGroup();
         slot(composer, 3, snackbar);
         slot(composer, 4, fab);
