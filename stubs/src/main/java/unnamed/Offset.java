@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.geometry.Size boxed: two floats packed in a long (width high, height low);
-// 0x7FC000007FC00000 is Unspecified.
+// 0x7FC000007FC00000 is Unspecified. SizeValue is its other name.
 package unnamed;
 
-public final class Offset {
+public class Offset {
     public final long packed;
 
     public Offset(long packed) {
