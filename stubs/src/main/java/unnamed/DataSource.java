@@ -3,4 +3,5 @@
 package unnamed;
 
 public abstract class DataSource extends NodeKey {
+public interface DataSource extends SpecContext {
 }
