@@ -1,4 +1,5 @@
-// Stand-in for the second state of a draggable panel (AnimatedPanel): kept as given.
+// Stand-in for androidx.compose.ui.Alignment as the second parameter of a draggable panel (AnimatedPanel), which
+// the code hands a BiasAlignment or a panel's expansion state: kept as given. lc (Alignment) joins it.
 package unnamed;
 
 public interface Selection {

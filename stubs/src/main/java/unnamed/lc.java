@@ -2,6 +2,6 @@
 // IntOffset.
 package unnamed;
 
-public interface lc {
+public interface lc extends Selection {
     long a(long size, long space, Object layoutDirection);
 }
