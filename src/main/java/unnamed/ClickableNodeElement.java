@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ClickableNodeElement extends NodeElement {
+final class ClickableNodeElement extends ModifierNodeElement<UiNode> {
 
     public final FlowSink source;
     public final NoArgFunction onClick;

@@ -8,4 +8,7 @@ public abstract class Dimens {
         DefaultShape = new DeviceIdUseCase(29);
         AlternateShape = new DeviceIdUseCase(29);
     }
+
+    // The app's spacing (dp) as AppTheme.dimens gives it: the screens' side padding.
+    public float horizontalPadding = 16.0F;
 }

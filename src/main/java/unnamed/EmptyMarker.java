@@ -2,4 +2,9 @@ package unnamed;
 
 public final class EmptyMarker extends SlotMarker
 {
+    public EmptyMarker() {
+    }
+
+    public EmptyMarker(int kind) {
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -24,7 +24,7 @@ public final class kd3 implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(PointerInputScope pointerScope, Continuation continuation) {
+    public Object invoke(PointerInputScope pointerScope, Continuation3 continuation) {
         Object previous = holder.getValue();
         if (previous instanceof Job) {
             ((Job) previous).cancel(null);

@@ -2,14 +2,14 @@
 // and click handler, and records the handler and enabled state on the layout node.
 package unnamed;
 
-public abstract class AbstractClickable extends ModifierNode implements LayoutNode.Recorder {
+public abstract class AbstractClickable extends UiNode implements LayoutNode.Recorder {
     public Object interactionSource;
     public Object indication;
     public String onClickLabel;
     public Object role;
     public boolean active = true;
     public Object onClick;
-    public Object pointerNode;
+    public PointerNode pointerNode;
 
     public final void updateCommon(Object interactionSource, Object indication, boolean indicationNodeNeeded,
             boolean enabled, String onClickLabel, Object role, Object onClick) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class Backgrounds extends ComposableLambdas {
-    public static ModifierChain background(Modifier modifier, long color, Shape shape) {
+    public static ModifierChain background(UiModifier modifier, long color, Shape shape) {
         return ModifierChain.keep((UiModifier) modifier, "background", color, shape);
     }
 

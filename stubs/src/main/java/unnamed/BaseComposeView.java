@@ -29,6 +29,8 @@ public abstract class BaseComposeView extends ViewGroup {
             HashMap<Object, Object> locals = new HashMap<>();
             locals.put(AndroidCompositionLocals_androidKt.LocalContext, getContext());
             locals.put(AndroidCompositionLocals_androidKt.LocalView, this);
+            locals.put(CompositionLocals.LOCAL_OWNER, new DensityImpl(getResources().getDisplayMetrics().density,
+                    getResources().getConfiguration().fontScale));
             composer = new CompositionComposer(root, () -> composeContent(0, composer));
             composer.rootLocals = new Composer.Locals(locals);
         }

@@ -34,4 +34,19 @@ public class Checks {
     public static FontProviderConfig loadFontConfig(Context context) {
         return FontProviderConfig.create(context);
     }
+
+    // Its composable and pointer helpers: the ExpandLess and LocationOn icons (see Icons), and the search among a
+    // focus target's children (TwoDimensionalFocusSearch.searchChildren): nothing is laid out here, so no child has
+    // bounds to be found by, as in FocusSearch.
+    public static f51 getCollapse() {
+        return Icons.named("Filled.ExpandLess");
+    }
+
+    public static f51 locationIcon() {
+        return Icons.named("Filled.LocationOn");
+    }
+
+    public static boolean searchFocus(FocusNode host, FocusNode focusedItem, int direction, FocusPolicy onFound) {
+        return false;
+    }
 }

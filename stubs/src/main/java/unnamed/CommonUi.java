@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt.arrayListOf (R8-merged into CommonUi as listOfValues and listOfPair),
-// which Compose's savers save into.
+// which Compose's savers save into, and Material 3's OutlinedSegmentedButtonTokens (outline width and icon size in dp,
+// shape token).
 package unnamed;
 
 import java.util.ArrayList;
@@ -15,4 +16,8 @@ public final class CommonUi {
     public static ArrayList listOfPair(Object first, Object second) {
         return listOfValues(first, second);
     }
+
+    public static final float strokeSize = 1.0f;
+    public static final float iconSize = 18.0f;
+    public static final String cornerToken = "CornerFull";
 }

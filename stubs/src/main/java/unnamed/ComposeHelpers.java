@@ -20,4 +20,8 @@ public class ComposeHelpers extends ComposableLambdas {
     public static d11 e(float x, float y) {
         return PathBuilder.startAt(x, y);
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -46,4 +46,9 @@ public abstract class ContinuationUtils implements DispatcherHolder {
     public CoroutineContext minusKey(Key key) {
         return this;
     }
+
+    // The Search icon (see Icons), R8-merged here.
+    public static f51 getSearch() {
+        return Icons.named("Filled.Search");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl: a density and a font scale, under every Density name.
 package unnamed;
 
-public final class DensityImpl implements DensityScale, DensityProvider, MeasureDensity, e83 {
+public final class DensityImpl implements DensityScale, DensityProvider, MeasureDensity, e83, ContextHolder {
     public final float density;
     public final float fontScale;
 

@@ -7,7 +7,7 @@ public class DrawModifiers {
         UiElements.labelRow(composer, -1401238427, label, value);
     }
 
-    public static ModifierChain background(Modifier modifier, long color, Shape shape) {
+    public static ModifierChain background(UiModifier modifier, long color, Shape shape) {
         return Backgrounds.background(modifier, color, shape);
     }
 }

@@ -67,4 +67,13 @@ public class ListUtils {
     public static void restoreThreadContext(CoroutineContext context, Object oldState) {
         ThreadContextKt.restoreThreadContext(context, oldState == NO_THREAD_ELEMENTS ? ThreadContextKt.NO_THREAD_ELEMENTS : oldState);
     }
+
+    // Arrangement's constants (see Arrangements) and the Clear icon (see Icons), R8-merged here.
+    public static final Arrangements.Kind TOP_ARRANGEMENT = Arrangements.TOP;
+    public static final Arrangements.Kind SPREAD_ARRANGEMENT = Arrangements.spaceBetween;
+    public static final Arrangements.Kind defaultArrangement = Arrangements.start;
+
+    public static f51 getClear() {
+        return Icons.named("Filled.Clear");
+    }
 }

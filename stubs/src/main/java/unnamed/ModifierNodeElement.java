@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.node.ModifierNodeElement as create/update (see ModifierElement).
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement<N> as create/update (see ModifierElement).
 package unnamed;
 
-public abstract class ModifierNodeElement extends ModifierElement {
-    public abstract ModifierNodeBase create();
+public abstract class ModifierNodeElement<N extends ModifierNodeBase> extends ModifierElement {
+    public abstract N create();
 
-    public abstract void update(ModifierNodeBase node);
+    public abstract void update(N node);
 
     @Override
     public ModifierNode createNode() {
@@ -13,6 +13,6 @@ public abstract class ModifierNodeElement extends ModifierElement {
 
     @Override
     public void update(ModifierNode node) {
-        update((ModifierNodeBase) node);
+        update((N) node);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 public final class an3 {
     public static final long a = t70.create(0, t70.INFINITY, 0, t70.INFINITY);
-    public static final Object b = new Object();
+    public static final bm2 b = new bm2();
 }

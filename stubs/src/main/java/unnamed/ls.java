@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder (ls) of androidx.compose.runtime.EffectsKt: x = LaunchedEffect,
-// r = DisposableEffect, O = rememberCoroutineScope.
+// r = DisposableEffect, O = rememberCoroutineScope; R = the ArrowForward icon.
 package unnamed;
 
 public class ls extends Effects {
@@ -13,5 +13,10 @@ public class ls extends Effects {
 
     public static CancellableScope O(Composer composer) {
         return rememberCoroutineScope(composer);
+    }
+
+    // A material icon getter R8 merged here.
+    public static f51 R() {
+        return Icons.named("AutoMirrored.Filled.ArrowForward");
     }
 }

@@ -27,4 +27,7 @@ public final class mf0 {
     public static long e(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    // The backing field of material icon Filled.LockOpen, that the code fills.
+    public static f51 c;
 }

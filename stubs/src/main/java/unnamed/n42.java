@@ -1,8 +1,14 @@
-// Stand-in for an R8-merged holder (n42) of Compose helpers; T is rememberComposableLambda.
+// Stand-in for an R8-merged holder (n42) of Compose helpers; T is rememberComposableLambda, q
+// background.
 package unnamed;
 
 public class n42 extends ComposableLambdas {
     public static LayoutConfig T(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, true, block, composer);
+    }
+
+    // background(color, shape) (see Backgrounds).
+    public static ModifierChain q(UiModifier modifier, long color, Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for GMS's SafeParcelWriter (R8-renamed): field headers, object headers, parcelable fields.
+// Stand-in for GMS's SafeParcelWriter (R8-renamed): field headers, object headers, parcelable fields; and a
+// material icon getter (w).
 package unnamed;
 
 import android.os.Parcel;
@@ -28,5 +29,10 @@ public final class tc0 {
             value.writeToParcel(parcel, flags);
             R(parcel, start);
         }
+    }
+
+    // A material icon getter R8 merged here (R8 left no name: an icon shown before a field, tinted as secondary).
+    public static f51 w() {
+        return Icons.named("Filled.Edit");
     }
 }

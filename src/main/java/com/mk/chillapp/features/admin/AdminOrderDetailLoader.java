@@ -18,7 +18,6 @@ import unnamed.ListUtils;
 import unnamed.ResultWrapper;
 import unnamed.ScopeProvider;
 import unnamed.StringUtils;
-import unnamed.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import unnamed.ValueSerializer;

@@ -1,0 +1,6 @@
+// Stand-in for coil.fetch.FetchResult, which a fetcher's source result (CacheKey: source, MIME type, data source)
+// extends.
+package unnamed;
+
+public abstract class KeyBase {
+}
