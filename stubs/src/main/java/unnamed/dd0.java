@@ -1,7 +1,7 @@
 // Stand-in for R8-merged static helpers (dd0, PaddingUtils' R8 name): padding (K all, L symmetric, M symmetric with
 // defaults, N each side, O each side with defaults, J PaddingValues), verticalScroll (R) and rememberScrollState
 // (Q) (see UiHelpers), Color(argb) (d) and Color(red, green, blue, alpha, sRGB) (b), and material3 buttons (a
-// Button, f TextButton, j IconButton; see Buttons).
+// Button, f TextButton, j IconButton; see Buttons); n, l, m, o, p, A are the app's admin order texts (AdminOrderTexts).
 package unnamed;
 
 public class dd0 {
@@ -61,5 +61,29 @@ public class dd0 {
     public static void j(Object onClick, Object modifier, boolean enabled, Object colors, Object source,
             Object shape, Object content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static String n(int id) {
+        return AdminOrderTexts.number(id);
+    }
+
+    public static String l(String customerName) {
+        return AdminOrderTexts.customer(customerName);
+    }
+
+    public static String m(String deliveryType) {
+        return AdminOrderTexts.deliveryType(deliveryType);
+    }
+
+    public static String o(String scheduledTime) {
+        return AdminOrderTexts.scheduledTime(scheduledTime);
+    }
+
+    public static String p(String status, String deliveryType) {
+        return AdminOrderTexts.status(status, deliveryType);
+    }
+
+    public static String A(com.mk.chillapp.core.admin.AdminOrderLineItemDto item) {
+        return AdminOrderTexts.lineTitle(item);
     }
 }
