@@ -49,4 +49,14 @@ public class Checks {
     public static boolean searchFocus(FocusNode host, FocusNode focusedItem, int direction, FocusPolicy onFound) {
         return false;
     }
+
+    // coil's AsyncImage(model, contentDescription, modifier): a node that records its content description and the
+    // data it loads; nothing is drawn.
+    public static void image(ImageRequest request, String contentDescription, Object modifier, Composer composer,
+            int changed) {
+        LayoutNode node = TextKt.startNode(composer, -2030202961, "Image", modifier);
+        node.text = contentDescription;
+        node.value = request.data;
+        TextKt.endNode(composer);
+    }
 }
