@@ -2,6 +2,8 @@ package com.mk.chillapp.core.admin
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 @Serializable
 data class AdminOrderDetailDto(
@@ -26,4 +28,9 @@ data class AdminOrderDetailDto(
     val comment: String? = null,
     @SerialName("persons_count") val personsCount: Int? = null,
     val items: List<AdminOrderLineItemDto> = emptyList(),
-)
+) {
+    companion object {
+        @JvmStatic
+        fun itemListSerializer(): KSerializer<List<AdminOrderLineItemDto>> = ListSerializer(AdminOrderLineItemDto.serializer())
+    }
+}

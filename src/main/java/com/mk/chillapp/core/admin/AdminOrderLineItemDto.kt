@@ -2,6 +2,8 @@ package com.mk.chillapp.core.admin
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 @Serializable
 public data class AdminOrderLineItemDto(
@@ -13,4 +15,9 @@ public data class AdminOrderLineItemDto(
     public val productDetails: AdminLineProductDetailsDto? = null,
     @SerialName("item_modifiers")
     public val itemModifiers: List<AdminItemModifierDto> = emptyList(),
-)
+) {
+    companion object {
+        @JvmStatic
+        fun itemModifiersSerializer(): KSerializer<List<AdminItemModifierDto>> = ListSerializer(AdminItemModifierDto.serializer())
+    }
+}

@@ -2,6 +2,8 @@ package com.mk.chillapp.core.admin
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 /** Order statistics for a period: revenue, counts and the chart series. Money amounts are decimal strings. */
 @Serializable
@@ -41,4 +43,15 @@ data class AdminOrderStatsDto(
 
     @Serializable
     data class CategoryShareDto(val name: String, val revenue: String = "0", val percent: Double = 0.0)
+
+    companion object {
+        @JvmStatic
+        fun dailyPointListSerializer(): KSerializer<List<DailyPointDto>> = ListSerializer(DailyPointDto.serializer())
+        @JvmStatic
+        fun hourlyPointListSerializer(): KSerializer<List<HourlyPointDto>> = ListSerializer(HourlyPointDto.serializer())
+        @JvmStatic
+        fun topProductListSerializer(): KSerializer<List<TopProductDto>> = ListSerializer(TopProductDto.serializer())
+        @JvmStatic
+        fun categoryShareListSerializer(): KSerializer<List<CategoryShareDto>> = ListSerializer(CategoryShareDto.serializer())
+    }
 }

@@ -2,6 +2,8 @@ package com.mk.chillapp.core.admin
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 /** One order in the admin lists, caches and courier buckets. */
 @Serializable
@@ -32,4 +34,9 @@ data class AdminOrderSummaryDto(
     /** address_brief on the backend, as in AdminOrderDetailDto. */
     @SerialName("address_brief")
     val addressText: String? = null,
-)
+) {
+    companion object {
+        @JvmStatic
+        fun createChildSerializers(): KSerializer<List<AdminOrderListLineItemDto>> = ListSerializer(AdminOrderListLineItemDto.serializer())
+    }
+}

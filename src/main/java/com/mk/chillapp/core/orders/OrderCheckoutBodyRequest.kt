@@ -2,6 +2,8 @@ package com.mk.chillapp.core.orders
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 @Serializable
 data class OrderCheckoutBodyRequest(
@@ -19,4 +21,9 @@ data class OrderCheckoutBodyRequest(
     val idempotencyKey: String? = null,
     @SerialName("payment_method")
     val paymentMethod: String = "SBP",
-)
+) {
+    companion object {
+        @JvmStatic
+        fun createChildSerializers(): KSerializer<List<OrderCheckoutItemRequest>> = ListSerializer(OrderCheckoutItemRequest.serializer())
+    }
+}

@@ -2,6 +2,9 @@ package com.mk.chillapp.core.orders
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 @Serializable
 data class OrderCheckoutItemRequest(
@@ -10,4 +13,9 @@ data class OrderCheckoutItemRequest(
     val quantity: Int,
     @SerialName("modifier_ids")
     val modifierIds: List<Int> = emptyList(),
-)
+) {
+    companion object {
+        @JvmStatic
+        fun createChildSerializers(): KSerializer<List<Int>> = ListSerializer(Int.serializer())
+    }
+}

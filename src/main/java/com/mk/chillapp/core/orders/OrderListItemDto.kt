@@ -3,6 +3,8 @@ package com.mk.chillapp.core.orders
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.Price
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 @Serializable
 data class OrderListItemDto(
@@ -22,4 +24,9 @@ data class OrderListItemDto(
     @SerialName("total_price")
     val totalPrice: Price,
     val items: List<OrderListItemLineDto> = emptyList(),
-)
+) {
+    companion object {
+        @JvmStatic
+        fun createChildSerializers(): KSerializer<List<OrderListItemLineDto>> = ListSerializer(OrderListItemLineDto.serializer())
+    }
+}

@@ -3,6 +3,8 @@ package com.mk.chillapp.core.orders
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.Price
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 @Serializable
 data class OrderListItemLineDto(
@@ -14,4 +16,9 @@ data class OrderListItemLineDto(
     val priceAtOrder: Price,
     @SerialName("item_modifiers")
     val itemModifiers: List<OrderItemModifierLineDto> = emptyList(),
-)
+) {
+    companion object {
+        @JvmStatic
+        fun createChildSerializers(): KSerializer<List<OrderItemModifierLineDto>> = ListSerializer(OrderItemModifierLineDto.serializer())
+    }
+}

@@ -2,6 +2,8 @@ package com.mk.chillapp.core.timeslots
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 @Serializable
 data class TimeSlotResponseDto(
@@ -12,4 +14,9 @@ data class TimeSlotResponseDto(
     val maxLineMinutes: Int? = null,
     val slots: List<TimeSlotEntryDto> = emptyList(),
     val paused: Boolean = false,
-)
+) {
+    companion object {
+        @JvmStatic
+        fun slotsSerializer(): KSerializer<List<TimeSlotEntryDto>> = ListSerializer(TimeSlotEntryDto.serializer())
+    }
+}
