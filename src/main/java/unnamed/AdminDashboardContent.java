@@ -103,7 +103,7 @@ public final class AdminDashboardContent implements vx0 {
                 composer.m0(remembered);
             }
             u2.a((ex0) remembered, composer, 6);
-            NetworkStatusKt.OfflineStatusBanner((Boolean) this.$isLoading.getValue(), (Boolean) this.$isActive.getValue(), (Boolean) this.$isVisible.getValue(), composer, 0);
+            NetworkStatusKt.NetworkStatusBanners((Boolean) this.$isLoading.getValue(), (Boolean) this.$isActive.getValue(), (Boolean) this.$isVisible.getValue(), composer, 0);
             du1 base = du1.a;
             gu1 contentModifier = dd0.M(l23.c(base, 1.0f), 0.0f, 20.0f, 1);
             sm contentSpacing = new sm(24.0f, true, new om(0, (byte) 0));

@@ -10,6 +10,11 @@ public class ContentState extends ColorScheme {
         badge = TextUnits.sp(11);
         button = TextUnits.sp(16);
         link = TextUnits.sp(15);
+        titleSize = TextUnits.sp(22);
+        headerSize = TextUnits.sp(18);
+        bodySize = TextUnits.sp(15);
+        labelSize = TextUnits.sp(13);
+        accentSize = TextUnits.sp(20);
     }
 
     // primary 16 (button labels), b 15, d 14, e 16, secondary 14; the rest 14.

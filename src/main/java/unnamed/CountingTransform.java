@@ -5,7 +5,7 @@ extends OperationBase {
     public static final CountingTransform INSTANCE = new CountingTransform(0, 1, 1);
 
     @Override
-    public final void apply(OperationArgs args, NodeApplier applier, SlotCursor cursor, RememberTracker tracker, IndexedItemsProvider provider) {
+    public final void execute(OperationArgs args, NodeApplier applier, SlotWriter cursor, OperationState tracker, OperationErrorContext provider) {
         Object object = args.getArg(0);
         object.getClass();
         Anchor anchor = (Anchor)object;

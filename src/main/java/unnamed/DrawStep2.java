@@ -8,7 +8,7 @@ public final class DrawStep2 extends OperationBase {
     }
 
     @Override
-    public final void apply(OperationArgs args, NodeApplier applier, SlotEditor editor, RememberTracker tracker, OperationContext context) {
+    public final void execute(OperationArgs args, NodeApplier applier, SlotWriter editor, OperationState tracker, OperationErrorContext context) {
         RememberedValue value = (RememberedValue) args.get(0);
         tracker.pendingValues.remove(value);
         tracker.releasedValues.add(value);

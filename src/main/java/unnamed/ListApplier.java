@@ -8,7 +8,7 @@ public final class ListApplier extends OperationBase {
 
     // Inserts every node of the list at consecutive indices starting from the given offset.
     @Override
-    public final void apply(final OperationArgs args, final NodeApplier applier, final SlotWriter slots, final RememberTracker rememberTracker, final ErrorContext errorContext) {
+    public final void execute(final OperationArgs args, final NodeApplier applier, final SlotWriter slots, final OperationState rememberTracker, final OperationErrorContext errorContext) {
         final int offset = ((IntBox) args.get(0)).value;
         final List list = (List) args.get(1);
         for (int size = ((Collection) list).size(), i = 0; i < size; ++i) {

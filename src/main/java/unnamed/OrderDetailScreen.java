@@ -101,7 +101,7 @@ public final class OrderDetailScreen implements Callback3 {
                     boolean booleanValue2 = (Boolean) showLoading.getValue();
                     boolean refreshing = (Boolean) this.$isRefreshing.getValue();
                     MutableValue isSubmitting = this.$isSubmitting;
-                    NetworkStatusKt.OfflineStatusBanner(booleanValue, booleanValue2, refreshing || (Boolean) isSubmitting.getValue(), composer, 0);
+                    NetworkStatusKt.NetworkStatusBanners(booleanValue, booleanValue2, refreshing || (Boolean) isSubmitting.getValue(), composer, 0);
                     UiModifier padded = PaddingUtils.paddingAll(companion, 20.0F);
                     boolean compact = this.$isCompact;
                     UiModifier contentModifier = PaddingUtils.paddingParts(padded, 0.0F, 0.0F, 0.0F, compact ? 8.0F : 20.0F, 7);

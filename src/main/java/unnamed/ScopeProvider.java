@@ -1,5 +1,9 @@
 package unnamed;
 
-public interface ScopeProvider {
+public interface ScopeProvider extends kotlinx.coroutines.CoroutineScope {
   ScopeContext context();
+
+  default kotlin.coroutines.CoroutineContext getCoroutineContext() {
+    return context();
+  }
 }

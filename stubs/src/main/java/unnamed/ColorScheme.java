@@ -8,6 +8,7 @@ public class ColorScheme {
     public final long primary, onPrimary, secondary, surface, onSurface, onSurfaceVariant, outline, error;
     public final long b, d, e, h, i, k;
     public long accent, badge, button, link;
+    public long titleSize, headerSize, bodySize, labelSize, accentSize;
     public FieldColors cachedFieldColors;
 
     public ColorScheme(long[] colors) {

@@ -67,4 +67,13 @@ public class ListUtils {
     public static void restoreThreadContext(CoroutineContext context, Object oldState) {
         ThreadContextKt.restoreThreadContext(context, oldState == NO_THREAD_ELEMENTS ? ThreadContextKt.NO_THREAD_ELEMENTS : oldState);
     }
+
+    public static boolean v(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    // MutableState.setValue(flag), as StateHelper.setFlag.
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        StateHelper.setFlag(state, value);
+    }
 }

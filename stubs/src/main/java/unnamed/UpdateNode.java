@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class UpdateNode {
+    public abstract ShapeValue applyUpdate(ShapeValue baseShape);
 }
