@@ -21,6 +21,7 @@ public class ComposeHelpers extends ComposableLambdas {
         return PathBuilder.startAt(x, y);
     }
 
+    // Kotlin's string concatenation (R8-outlined StringBuilder appends).
     public static String concat(String first, String second) {
         return first + second;
     }

@@ -75,5 +75,12 @@ public class ListUtils {
 
     public static f51 getClear() {
         return Icons.named("Filled.Clear");
+    public static boolean v(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    // MutableState.setValue(flag), as StateHelper.setFlag.
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        StateHelper.setFlag(state, value);
     }
 }
