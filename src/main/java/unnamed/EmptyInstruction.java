@@ -10,7 +10,7 @@ public final class EmptyInstruction extends OperationBase {
     }
 
     @Override
-    public final void apply(StepCursor cursor, ExecutionContext context, ValueStack stack, ExecutionFrame frame, ErrorContext errorContext) {
+    public final void execute(OperationArgs cursor, NodeApplier context, SlotWriter stack, OperationState frame, OperationErrorContext errorContext) {
         stack.pushInt(0);
     }
 

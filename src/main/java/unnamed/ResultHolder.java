@@ -6,4 +6,7 @@ public final class ResultHolder {
     public ResultHolder(JobOwner job) {
         this.job = job;
     }
+
+    // The name also stands for an Int holder (Ref.IntRef) an operation writes its result to.
+    public int value;
 }

@@ -8,8 +8,8 @@ public final class SpanCounter extends OperationBase {
     }
 
     @Override
-    public final void apply(SnapshotState args, Sink genericOperationList, StateContext slotWriter,
-                            ContextHolder applier, Output rememberManager) {
+    public final void execute(OperationArgs args, NodeApplier genericOperationList, SlotWriter slotWriter,
+                            OperationState applier, OperationErrorContext rememberManager) {
         ResultHolder targetCount = (ResultHolder) args.get(0);
         int groupSize = slotWriter.anchorIndex((Key) args.get(1));
         if (slotWriter.currentGroup >= groupSize) {

@@ -8,7 +8,7 @@ public final class ThreeItemLayout extends OperationBase {
     }
 
     @Override
-    public final void apply(OperationArgs template, NodeApplier target, SlotEditor resourceLoader, RememberTracker styleConfig, ErrorContext errorHandler) {
+    public final void execute(OperationArgs template, NodeApplier target, SlotWriter resourceLoader, OperationState styleConfig, OperationErrorContext errorHandler) {
         target.move(template.argAt(0x0), template.argAt(0x1), template.argAt(0x2));
     }
 }

@@ -12,4 +12,7 @@ public interface NodeApplier {
     void end();
 
     void m(Object block, Object value);
+
+    // down(node): the applier moves into node.
+    void add(Object node);
 }
