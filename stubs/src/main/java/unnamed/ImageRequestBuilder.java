@@ -1,4 +1,4 @@
-// Stand-in for coil.request.ImageRequest.Builder(context): the data to load and crossfade (R8 folded the builder calls into prepare and applyDefaults).
+// Stand-in for coil.request.ImageRequest.Builder(context): the data to load and crossfade (R8 folded the builder calls into prepare and applyDefaults); build gives the request, coil's defaults left unset.
 package unnamed;
 
 import android.content.Context;
@@ -18,5 +18,11 @@ public final class ImageRequestBuilder {
 
     public void applyDefaults() {
         crossfade = true;
+    }
+
+    public ImageRequest build() {
+        return new ImageRequest(context, data, null, null, null, java.util.Collections.emptyList(), null, null, null,
+                true, false, true, crossfade, null, null, null, null, null, null, null, null, null, null, null, null,
+                null);
     }
 }
