@@ -29,8 +29,5 @@ public final class ImageRequestBuilder {
                 Precision.AUTOMATIC, true, false, true, crossfade, CachePolicy.ENABLED, CachePolicy.ENABLED,
                 CachePolicy.ENABLED, null, null, null, null, Parameters.EMPTY, null, ResolutionMode.FIT, null,
                 Extras.EMPTY, null);
-        return new ImageRequest(context, data, null, null, null, java.util.Collections.emptyList(), null, null, null,
-                true, false, true, crossfade, null, null, null, null, null, null, null, null, null, null, null, null,
-                null);
     }
 }

@@ -75,6 +75,8 @@ public class ListUtils {
 
     public static f51 getClear() {
         return Icons.named("Filled.Clear");
+    }
+
     public static boolean v(Object first, Object second) {
         return areEqual(first, second);
     }
