@@ -4,8 +4,18 @@ package unnamed;
 import java.io.EOFException;
 
 public class DataBuffer {
-    public final okio.Buffer buffer = new okio.Buffer();
+    public final okio.Buffer buffer;
     public long size;
+
+    public DataBuffer() {
+        this(new okio.Buffer());
+    }
+
+    // A view of a real buffer that a source fills.
+    public DataBuffer(okio.Buffer buffer) {
+        this.buffer = buffer;
+        this.size = buffer.size();
+    }
 
     public final void skip(long byteCount) throws EOFException {
         buffer.skip(byteCount);

@@ -15,4 +15,7 @@ public interface NodeApplier {
 
     // down(node): the applier moves into node.
     void add(Object node);
+
+    // up(): the applier moves back to the parent node.
+    void up();
 }

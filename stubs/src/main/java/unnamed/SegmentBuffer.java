@@ -2,4 +2,10 @@
 package unnamed;
 
 public class SegmentBuffer extends DataBuffer {
+    public SegmentBuffer() {
+    }
+
+    public SegmentBuffer(okio.Buffer buffer) {
+        super(buffer);
+    }
 }

@@ -69,4 +69,20 @@ public class SlotWriter {
             currentGroup = current;
         }
     }
+
+    public boolean indexInParent(int index) {
+        return index > parent && index < currentGroupEnd || parent == 0 && index == 0;
+    }
+
+    public void skipToGroupEnd() {
+        currentGroup = currentGroupEnd;
+    }
+
+    public void endGroup() {
+        if (currentGroup != currentGroupEnd) {
+            throw new IllegalStateException("Expected to be at the end of a group");
+        }
+        parent = parentOf(groups, parent);
+        currentGroupEnd = parent < 0 ? groups.length / 5 : parent + groupLength(parent);
+    }
 }

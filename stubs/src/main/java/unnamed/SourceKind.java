@@ -1,9 +1,5 @@
-// Stand-in for coil's DataSource as a fetched source's kind.
+// Stand-in for coil's DataSource as a fetched source's kind; DataOrigin (the enum of its values) implements it.
 package unnamed;
 
-public enum SourceKind {
-    MEMORY_CACHE,
-    MEMORY,
-    DISK,
-    NETWORK
+public interface SourceKind {
 }
