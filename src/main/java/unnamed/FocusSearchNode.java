@@ -16,7 +16,7 @@ abstract public class FocusSearchNode extends NodeBase implements TraversalNode,
     
     public final void dispatchFocusRequest()
     {
-        final ValueHolder acquireFocus = new ValueHolder();
+        final ObjectHolder acquireFocus = new ObjectHolder();
         NodeTraversal.visitAncestors(this, new SelectingVisitor(10, acquireFocus));
         final FocusSearchNode focusSearchNode = (FocusSearchNode)acquireFocus.value;
         DefaultTarget target;
@@ -32,7 +32,7 @@ abstract public class FocusSearchNode extends NodeBase implements TraversalNode,
     public abstract void applyFocus(TargetRequest request);
 
     public final void requestFocusUnlessClaimed() {
-        final FlagHolder shouldUseExtendedFocusSearch = new FlagHolder();
+        final BooleanHolder shouldUseExtendedFocusSearch = new BooleanHolder();
         shouldUseExtendedFocusSearch.value = true;
         NodeTraversal.visitDescendants(this, new DragTargetCallback(shouldUseExtendedFocusSearch));
         if (shouldUseExtendedFocusSearch.value) {
@@ -56,7 +56,7 @@ abstract public class FocusSearchNode extends NodeBase implements TraversalNode,
         if (this.pendingFocusRequest) {
             this.pendingFocusRequest = false;
             if (this.attached) {
-                final ValueHolder shouldUseExtendedFocusSearch = new ValueHolder();
+                final ObjectHolder shouldUseExtendedFocusSearch = new ObjectHolder();
                 NodeTraversal.visitAncestors(this, new IndexedVisitor(1, shouldUseExtendedFocusSearch));
                 final FocusSearchNode focusSearchNode = (FocusSearchNode)shouldUseExtendedFocusSearch.value;
                 if (focusSearchNode != null) {

@@ -19,7 +19,7 @@ public abstract class ListenerRequest {
         this.extras = bundle;
     }
 
-    public abstract void handleResponse(Response response);
+    public abstract void handleResponse(ConnectionStatus response);
 
     public abstract boolean isValid();
 

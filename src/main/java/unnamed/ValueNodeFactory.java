@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ValueNodeFactory extends NodeElement {
+final class ValueNodeFactory extends ModifierElement {
     public final FlowSink value;
 
     public ValueNodeFactory(FlowSink value) {

@@ -4,11 +4,10 @@ package unnamed;
 import android.content.Context;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
-import okhttp3.MediaType;
 
 public class Checks {
     public static MediaType toMediaType(String value) {
-        return MediaType.get(value);
+        return new MediaType(value);
     }
 
     public static void notNull(String message, Object value) {

@@ -74,4 +74,21 @@ public class FlowFactory extends ComposableLambdas {
     public static boolean isEligible(Object node) {
         return node instanceof FocusNode && ((FocusNode) node).attached;
     }
+
+    // R8 merged Compose's Outline into this class: an outline kind (ValueHolder is Outline.Rectangle) passes its
+    // class id up and gives its bounds, as Outline.getBounds does.
+    public FlowFactory() {
+    }
+
+    public FlowFactory(int classId) {
+    }
+
+    public ViewportRect getValue() {
+        throw new UnsupportedOperationException("not an Outline: " + getClass().getName());
+    }
+
+    // okhttp's RequestBody.create(String, MediaType), merged here.
+    public static okhttp3.RequestBody create(String content, MediaType type) {
+        return okhttp3.RequestBody.create(content, type.mediaType);
+    }
 }

@@ -177,4 +177,7 @@ public class LayoutNode extends TreeNode {
     public String toString() {
         return describe();
     }
+
+    // The density it lays out with (LayoutNode.density); the stand-in lays out nothing, so one dp is one pixel.
+    public DensityScale density = new DensityImpl(1f, 1f);
 }

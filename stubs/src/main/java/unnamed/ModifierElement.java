@@ -9,6 +9,13 @@ public abstract class ModifierElement implements ModifierChain {
     }
 
     public void update(ModifierNode node) {
+        if (node instanceof ElementNode) {
+            bind((ElementNode) node);
+        }
+    }
+
+    // update under the name ValueNodeFactory overrides, for the ElementNode it makes.
+    public void bind(ElementNode node) {
     }
 
     public void updateNode(ModifierNode node) {

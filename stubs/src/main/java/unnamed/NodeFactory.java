@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+    // The same name stands for IndicationNodeFactory (CachedNodeElement is IndicationModifierElement): it makes
+    // the node reference an indication keeps for an interaction source.
+    default LayoutNodeRef create(NodeKey key) {
+        return new LayoutNodeRef(key);
+    }
 }

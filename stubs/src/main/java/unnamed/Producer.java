@@ -5,4 +5,8 @@ public interface Producer extends kotlin.jvm.functions.Function0 {
     default Object invoke() { return produce(); }
 
     default Object produce() { return invoke(); }
+
+    // The same name stands for a one-argument callback (onSizeChanged's, given the new size): a no-argument
+    // lambda takes no argument.
+    default Object invoke(Object arg) { return invoke(); }
 }

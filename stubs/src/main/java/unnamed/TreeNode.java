@@ -6,4 +6,10 @@ public abstract class TreeNode {
     public int depth;
 
     public abstract TreeNode parent();
+
+    // LayoutNode.placeOrder: where it is placed among its parent's children (the stand-in places them in order).
+    public int placementOrder() {
+        TreeNode parent = parent();
+        return parent instanceof LayoutNode ? ((LayoutNode) parent).children.indexOf(this) : 0;
+    }
 }

@@ -30,7 +30,6 @@ import unnamed.ResultChecker;
 import unnamed.ResultWrapper;
 import unnamed.ScopeProvider;
 import unnamed.StringUtils;
-import unnamed.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import unnamed.ValueSerializer;
