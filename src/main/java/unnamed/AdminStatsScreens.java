@@ -70,7 +70,7 @@ public abstract class AdminStatsScreens {
                 composer.updateRememberedValue(loadEffect);
                 effect = loadEffect;
             }
-            Effects.launchedEffect(composer, (SuspendBlock) effect, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, effect, UnitValue.INSTANCE);
             UiKit.screenScaffold("\u0423\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u0435 \u043a\u0443\u0445\u043d\u0435\u0439",
                     onBack, null, 0.0F, 0L, null,
                     UiKit.composableLambda(1978446344, new KitchenScreenContent(fontSizes, scope, adminApi, contentStyle,
@@ -133,7 +133,7 @@ public abstract class AdminStatsScreens {
                 composer.updateRememberedValue(loadEffect);
                 effect = loadEffect;
             }
-            Effects.launchedEffect(composer, (SuspendBlock) effect, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, effect, UnitValue.INSTANCE);
             UiKit.screenScaffold("\u0424\u0438\u043d\u0430\u043d\u0441\u044b", onBack, null, 0.0F, 0L, null,
                     UiKit.composableLambda(-2096071024, new FinanceScreenContent(fontSizes, textStyles, loadingState,
                             errorState, statsState, monthTitleState, 1), composer),

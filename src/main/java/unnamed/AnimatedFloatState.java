@@ -15,6 +15,7 @@ public final class AnimatedFloatState implements ProgressFlowHolder {
         this.fromValue = f;
         this.toValue = f2;
         this.animatable = FlowFactory.mutableState(f);
+        this.valueState = (MutableValueState) this.animatable;
         Float from = this.fromValue;
         Float to = this.toValue;
         ValueConverter converter = Converters.FLOAT;
@@ -25,4 +26,11 @@ public final class AnimatedFloatState implements ProgressFlowHolder {
     public final Object getValue() {
         return this.animatable.getValue();
     }
+
+    // The names the transition's frame callback (DispatchLambda) gives its value state, its start on the next
+    // frame, its end, and the play time it started at.
+    public final MutableValueState valueState;
+    public boolean restart;
+    public boolean finished;
+    public long startOffset;
 }

@@ -6,4 +6,7 @@ public final class SessionHolder implements eu1 {
     public SessionHolder(vx0 source) {
         this.source = source;
     }
+
+    // The editor an effect (DispatchLambda case 7) opens for it, until the effect is disposed.
+    public Object pending;
 }

@@ -5,7 +5,7 @@ public final class SkipDrawModifier extends OperationBase
     public static final SkipDrawModifier DEFAULT;
     
     @Override
-    public final void apply(final OperationArgs args, final NodeApplier applier, final SlotEditor slots, final RememberTracker rememberTracker, final OperationContext context) {
+    public final void execute(final OperationArgs args, final NodeApplier applier, final SlotWriter slots, final OperationState rememberTracker, final OperationErrorContext context) {
         slots.skipGroup();
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface StateHolder {
+public interface StateHolder extends ProgressFlowHolder {
 
     State getState();
 }

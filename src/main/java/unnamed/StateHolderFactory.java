@@ -2,8 +2,8 @@ package unnamed;
 
 public final class StateHolderFactory extends BaseStateFactory {
     @Override
-    public final StateHolder defaultProvided(Object value) {
-        return new StateHolder(this, value, value == null, null, false);
+    public final Notification defaultProvided(Object value) {
+        return new Notification(this, value, value == null, null, false);
     }
 
     public StateHolderFactory(Supplier defaultFactory) {

@@ -20,4 +20,9 @@ public class ComposeHelpers extends ComposableLambdas {
     public static d11 e(float x, float y) {
         return PathBuilder.startAt(x, y);
     }
+
+    // Kotlin's string concatenation of three parts (R8-outlined StringBuilder appends).
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

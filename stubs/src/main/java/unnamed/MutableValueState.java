@@ -3,7 +3,7 @@
 package unnamed;
 
 public class MutableValueState implements MutableValue, MutableValueHolder, LoadingFlag, yw1, eb2, EventLoopFlag,
-        StateCell, SnapshotCell, ValueFilter, ab2, ProgressSource {
+        StateCell, SnapshotCell, ValueFilter, ab2, ProgressSource, StateHolder {
     private volatile Object value;
     public final EqualityPolicy policy;
 
@@ -42,5 +42,11 @@ public class MutableValueState implements MutableValue, MutableValueHolder, Load
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
+    }
+
+    // The code's StateHolder: a state passed on as one (the kitchen screen's), whose state is itself.
+    @Override
+    public State getState() {
+        return this;
     }
 }

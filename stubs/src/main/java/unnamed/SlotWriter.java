@@ -3,4 +3,7 @@
 package unnamed;
 
 public class SlotWriter {
+    // Skips the current group: with no change list there is nothing to move past.
+    public void skipGroup() {
+    }
 }

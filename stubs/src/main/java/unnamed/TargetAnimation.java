@@ -36,4 +36,12 @@ public class TargetAnimation implements AnimationSource {
     public boolean isFinishedFromNanos(long playTimeNanos) {
         return true;
     }
+
+    public Object valueAt(long playTimeNanos) {
+        return getValueFromNanos(playTimeNanos);
+    }
+
+    public boolean isFinishedAt(long playTimeNanos) {
+        return isFinishedFromNanos(playTimeNanos);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for what an editor (Editor's three-argument constructor) records its writes in; nothing is read from it.
+package unnamed;
+
+public interface DirtyTracker {
+}
