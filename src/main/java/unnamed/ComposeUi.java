@@ -1568,4 +1568,9 @@ public final class ComposeUi {
             }
         }
     }
+
+    // Modifier.clip(shape) (R8 merged here).
+    public static ModifierChain z(Modifier modifier, Shape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

@@ -392,12 +392,12 @@ public final class OrderCard implements Function3 {
                     FontWeight lineBold = FontWeight.bold;
                     long linePrimary = AppColors.primary;
                     TextComposables.text(title, null, linePrimary, bodySize, lineBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262058);
-                    String details = line.quantity + " шт. • " + line.price + " ₽/шт";
+                    String details = line.quantity + " шт. • " + line.unitPriceRub + " ₽/шт";
                     long detailsSize = sizes.smallSize;
                     long lineSecondary = AppColors.secondary;
                     TextComposables.text(details, null, lineSecondary, detailsSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262122);
                     composer.endGroup(true);
-                    TextComposables.text(line.total + " ₽", null, linePrimary, sizes.priceSize, lineBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    TextComposables.text(line.lineTotalRub + " ₽", null, linePrimary, sizes.priceSize, lineBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1573248, 0, 262058);
                     composer.endGroup(true);
                     if (index < lines.size() - 1) {

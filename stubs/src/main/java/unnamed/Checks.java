@@ -34,4 +34,13 @@ public class Checks {
     public static FontProviderConfig loadFontConfig(Context context) {
         return FontProviderConfig.create(context);
     }
+
+    // Material icon getters: AutoMirrored.Filled.KeyboardArrowRight and Filled.LocationOn.
+    public static f51 F() {
+        return Icons.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    public static f51 G() {
+        return Icons.locationIcon();
+    }
 }

@@ -25,4 +25,16 @@ public class ComposeHelpers extends ComposableLambdas {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    public static String i(String first, String second) {
+        return concat(first, second);
+    }
+
+    // The app's info row (R8 merged here): a row node holding an icon and its text.
+    public static void infoRow(ImageVector icon, String text, Composer composer, int changed) {
+        TextKt.startNode(composer, -1306393286, null, null);
+        IconComposables.Icon(icon, null, null, 0L, composer, 0, 0);
+        TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.endNode(composer);
+    }
 }

@@ -57,8 +57,8 @@ public class CoroutineUtils extends CoroutineBuilders {
         return ModifierFactory.materialize(composer, (UiModifier) modifier);
     }
 
-    public static ModifierChain A(Composer composer, Modifier modifier) {
-        return materialize(composer, modifier);
+    public static ModifierChain A(Composer composer, UiModifier modifier) {
+        return ModifierFactory.materialize(composer, modifier);
     }
 
     public static ModifierChain materializeModifier(Composer composer, Modifier modifier) {

@@ -76,4 +76,15 @@ public class ListUtils {
     public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         StateHelper.setFlag(state, value);
     }
+
+    // Arrangement.Start and Arrangement.spacedBy(space), and the Filled.Schedule icon (R8 merged here).
+    public static final Arrangements.Kind a = Arrangements.start;
+
+    public static sm W(float space) {
+        return LayoutUtils.spacedBy(space);
+    }
+
+    public static f51 z() {
+        return Icons.scheduleIcon();
+    }
 }

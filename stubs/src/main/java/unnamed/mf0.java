@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder (mf0) of: kotlin.ResultKt.throwOnFailure (Z), kotlinx.coroutines.DelayKt.delay
-// (w), kotlin.ranges.RangesKt.coerceIn (r) and Compose's Size(width, height), two floats packed in a long (e).
+// (w), kotlin.ranges.RangesKt.coerceIn (r), Compose's Size(width, height), two floats packed in a long (e), and
+// material3's HorizontalDivider (a).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -26,5 +27,10 @@ public final class mf0 {
 
     public static long e(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    // material3's HorizontalDivider (see Dividers).
+    public static void a(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.a(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -30,4 +30,9 @@ public final class pg2 extends DataClassSupport {
     public static d11 e(float x, float y) {
         return PathBuilder.startAt(x, y);
     }
+
+    // Sets the node's composite key hash and runs its init block (see ComposeHelpers.q).
+    public static void q(int hash, Composer composer, Object setter, Composer composer2, Object block) {
+        ComposeHelpers.q(hash, composer, setter, composer2, block);
+    }
 }
