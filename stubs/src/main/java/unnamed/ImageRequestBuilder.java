@@ -1,6 +1,5 @@
 // Stand-in for coil.request.ImageRequest.Builder(context): the data to load and crossfade (R8 folded the builder calls into prepare and applyDefaults);
 // build() gives the request with coil's defaults for the rest.
-// Stand-in for coil.request.ImageRequest.Builder(context): the data to load and crossfade (R8 folded the builder calls into prepare and applyDefaults); build gives the request, coil's defaults left unset.
 package unnamed;
 
 import android.content.Context;
@@ -29,8 +28,5 @@ public final class ImageRequestBuilder {
                 Precision.AUTOMATIC, true, false, true, crossfade, CachePolicy.ENABLED, CachePolicy.ENABLED,
                 CachePolicy.ENABLED, null, null, null, null, Parameters.EMPTY, null, ResolutionMode.FIT, null,
                 Extras.EMPTY, null);
-        return new ImageRequest(context, data, null, null, null, java.util.Collections.emptyList(), null, null, null,
-                true, false, true, crossfade, null, null, null, null, null, null, null, null, null, null, null, null,
-                null);
     }
 }
