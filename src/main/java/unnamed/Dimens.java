@@ -11,4 +11,12 @@ public abstract class Dimens {
 
     // The app's spacing (dp) as AppTheme.dimens gives it: the screens' side padding.
     public float horizontalPadding = 16.0F;
+    // The screen's spacings (dp), as the order screens read them.
+    public float sectionSpacing = 16f;
+    public float horizontalPadding = 16f;
+    public float itemSpacing = 12f;
+
+    public float contentPadding() {
+        return horizontalPadding;
+    }
 }

@@ -57,5 +57,12 @@ public class Checks {
         node.text = contentDescription;
         node.value = request.data;
         TextKt.endNode(composer);
+    // Material icon getters: AutoMirrored.Filled.KeyboardArrowRight and Filled.LocationOn.
+    public static f51 F() {
+        return Icons.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    public static f51 G() {
+        return Icons.locationIcon();
     }
 }

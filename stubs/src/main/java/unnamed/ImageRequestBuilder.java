@@ -1,6 +1,5 @@
 // Stand-in for coil.request.ImageRequest.Builder(context): the data to load and crossfade (R8 folded the builder calls into prepare and applyDefaults);
 // build() gives the request with coil's defaults for the rest.
-// Stand-in for coil.request.ImageRequest.Builder(context): the data to load and crossfade (R8 folded the builder calls into prepare and applyDefaults); build gives the request, coil's defaults left unset.
 package unnamed;
 
 import android.content.Context;

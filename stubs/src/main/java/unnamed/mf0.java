@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder (mf0) of: kotlin.ResultKt.throwOnFailure (Z), kotlinx.coroutines.DelayKt.delay
-// (w), kotlin.ranges.RangesKt.coerceIn (r) and Compose's Size(width, height), two floats packed in a long (e).
+// (w), kotlin.ranges.RangesKt.coerceIn (r), Compose's Size(width, height), two floats packed in a long (e), and
+// material3's HorizontalDivider (a).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -30,4 +31,8 @@ public final class mf0 {
 
     // The backing field of material icon Filled.LockOpen, that the code fills.
     public static f51 c;
+    // material3's HorizontalDivider (see Dividers).
+    public static void a(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.a(modifier, thickness, color, composer, changed, defaults);
+    }
 }
