@@ -9,8 +9,6 @@ public abstract class Dimens {
         AlternateShape = new DeviceIdUseCase(29);
     }
 
-    // The app's spacing (dp) as AppTheme.dimens gives it: the screens' side padding.
-    public float horizontalPadding = 16.0F;
     // The screen's spacings (dp), as the order screens read them.
     public float sectionSpacing = 16f;
     public float horizontalPadding = 16f;

@@ -57,6 +57,8 @@ public class Checks {
         node.text = contentDescription;
         node.value = request.data;
         TextKt.endNode(composer);
+    }
+
     // Material icon getters: AutoMirrored.Filled.KeyboardArrowRight and Filled.LocationOn.
     public static f51 F() {
         return Icons.named("AutoMirrored.Filled.KeyboardArrowRight");

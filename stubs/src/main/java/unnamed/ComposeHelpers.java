@@ -24,6 +24,8 @@ public class ComposeHelpers extends ComposableLambdas {
     // Kotlin's string concatenation (R8-outlined StringBuilder appends).
     public static String concat(String first, String second) {
         return first + second;
+    }
+
     // Kotlin's string concatenation of three parts (R8-outlined StringBuilder appends).
     public static String concat(String first, String second, String third) {
         return first + second + third;

@@ -84,7 +84,5 @@ public class SlotWriter {
         }
         parent = parentOf(groups, parent);
         currentGroupEnd = parent < 0 ? groups.length / 5 : parent + groupLength(parent);
-    // Skips the current group: with no change list there is nothing to move past.
-    public void skipGroup() {
     }
 }

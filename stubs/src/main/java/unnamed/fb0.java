@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (R8-merged holder fb0): P = updateChangedFlags; other
 // Compose helpers R8 merged into it are listed below.
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (R8-merged holder fb0): P = updateChangedFlags; u, an icon.
 package unnamed;
 
 public class fb0 extends ChangedFlags {
@@ -25,9 +24,5 @@ public class fb0 extends ChangedFlags {
     public static void a(ca2 painter, String contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Composer composer, int changed, int defaults) {
         Image.draw(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
-    }
-    // The material icon Filled.Person (R8 merged here).
-    public static f51 u() {
-        return Icons.named("Filled.Person");
     }
 }
