@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class FlagHolder implements p63 {
+public class FlagHolder implements p63 {
     public final ho flags = new ho(0);
 
     public final boolean hasFlag(int flag) {
@@ -20,4 +20,9 @@ public abstract class FlagHolder implements p63 {
             }
         } while (!flags.compareAndSet(current, current | flag));
     }
+
+    // The name also stands for kotlin.jvm.internal.Ref.BooleanRef (its element, read as value) and for an
+    // animation scope's running flag (flag): each is its own field.
+    public boolean value;
+    public boolean flag;
 }

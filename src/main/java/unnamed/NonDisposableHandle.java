@@ -14,6 +14,10 @@ public final class NonDisposableHandle implements CompletionCallback, ChildHandl
     }
 
     @Override
+    public final void onComplete(Throwable th) {
+    }
+
+    @Override
     public final CancelableTask getParent() {
         return null;
     }

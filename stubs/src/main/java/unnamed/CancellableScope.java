@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.RememberedCoroutineScope: a coroutine scope on the main thread's
-// dispatcher, cancelled when its composition forgets it.
+// dispatcher, cancelled when its composition forgets it. The code also reads it as the app's ScopeProvider.
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class CancellableScope implements CoroutineScope, RememberObserver {
+public class CancellableScope implements CoroutineScope, RememberObserver, ScopeProvider {
     final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
     @Override
@@ -28,5 +28,10 @@ public class CancellableScope implements CoroutineScope, RememberObserver {
     @Override
     public void onForgotten() {
         cancel();
+    }
+
+    @Override
+    public ScopeContext context() {
+        return ScopeContext.of(context);
     }
 }

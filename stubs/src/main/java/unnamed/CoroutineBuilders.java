@@ -31,4 +31,9 @@ public class CoroutineBuilders {
     public static ModifierChain materialize(Composer composer, UiModifier modifier) {
         return ModifierFactory.materialize(composer, modifier);
     }
+
+    // launch in the app's ScopeProvider (a coroutine scope under the app's name): it runs in the scope's context.
+    public static Job launch(ScopeProvider scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.context()), context, block, mask);
+    }
 }

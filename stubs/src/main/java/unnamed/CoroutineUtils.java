@@ -97,4 +97,8 @@ public class CoroutineUtils extends CoroutineBuilders {
     public static ModifierChain drawBehind(Modifier modifier, Object onDraw) {
         return ModifierChain.keep((UiModifier) modifier, "drawBehind", onDraw);
     }
+
+    public static ModifierChain withCallback(Modifier3 modifier, Object measure) {
+        return ModifierChain.keep(modifier, "layout", measure);
+    }
 }

@@ -6,4 +6,8 @@ public class ModifierOps {
     public static ModifierChain drawWith(Modifier modifier, Object onDraw) {
         return ModifierChain.keep((UiModifier) modifier, "drawWithContent", onDraw);
     }
+
+    public static ModifierChain drawWith(Modifier3 modifier, Object onDraw) {
+        return ModifierChain.keep(modifier, "drawWithContent", onDraw);
+    }
 }
