@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.EventLoop;
 import kotlinx.coroutines.UndispatchedCoroutine;
 import kotlinx.coroutines.internal.DispatchedContinuation;
@@ -48,9 +49,9 @@ public final class ComposeUi {
         pressSpring = new LayoutConfig(-1455401925, dialogContent, false);
         ScreenContent screenContent = new ScreenContent(28);
         fadeSpring = new LayoutConfig(-700652358, screenContent, false);
-        IndexedContent scaleContent = new IndexedContent(18);
+        DialogButtonContent scaleContent = new DialogButtonContent(18);
         scaleSpring = new LayoutConfig(358293463, scaleContent, false);
-        IndexedContent slideContent = new IndexedContent(19);
+        DialogButtonContent slideContent = new DialogButtonContent(19);
         slideSpring = new LayoutConfig(-217755529, slideContent, false);
         undefinedMarker = new MarkerValue("UNDEFINED", 10);
         reusableClaimedMarker = new MarkerValue("REUSABLE_CLAIMED", 10);
@@ -246,7 +247,7 @@ public final class ComposeUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionState compositionState = composer.currentCompositionState();
             Modifier modifier2 = CoroutineUtils.composedModifier(composer, modifier);
-            ProvidedValueFactory factory = NodeSetters.constructor;
+            NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
@@ -280,16 +281,16 @@ public final class ComposeUi {
             Object wrapped;
             if (exception == null) wrapped = result;
             else wrapped = new CompletedFailure(false, exception);
-            if (isDispatchNeeded(dispatcher, delegate.getContext())) {
-                dispatched.result = wrapped;
-                dispatched.label = 1;
-                dispatchSafely(dispatcher, delegate.getContext(), dispatched);
+            if (isDispatchNeeded(dispatcher, DispatcherHolder.of(delegate.getContext()))) {
+                dispatched._state = wrapped;
+                dispatched.resumeMode = 1;
+                dispatchSafely(dispatcher, DispatcherHolder.of(delegate.getContext()), dispatched);
                 return;
             }
             EventLoop eventLoop = ThreadLocalEventLoop.current();
-            if (eventLoop.useCount >= 4294967296L) {
-                dispatched.result = wrapped;
-                dispatched.label = 1;
+            if (eventLoop.isUnconfinedLoopActive()) {
+                dispatched._state = wrapped;
+                dispatched.resumeMode = 1;
                 eventLoop.dispatchUnconfined(dispatched);
             } else {
                 eventLoop.incrementUseCount(true);
@@ -299,7 +300,7 @@ public final class ComposeUi {
                         dispatched.resumeWith(ResultUtils.failure(job.cancellationCause()));
                     } else {
                         Object countOrElement = dispatched.countOrElement;
-                        DispatcherHolder context = delegate.getContext();
+                        DispatcherHolder context = DispatcherHolder.of(delegate.getContext());
                         Object updatedCount = ListUtils.updateThreadContext(context, countOrElement);
                         UndispatchedCoroutine undispatched;
                         if (updatedCount != ListUtils.NO_VALUE) undispatched = CoroutineSupport.createUndispatchedCoroutine(delegate, context, updatedCount);
@@ -307,14 +308,14 @@ public final class ComposeUi {
                         try {
                             delegate.resumeWith(result);
                         } finally {
-                            if (undispatched == null || undispatched.shouldRestore()) ListUtils.restoreThreadContext(context, updatedCount);
+                            if (undispatched == null || undispatched.clearThreadContext()) ListUtils.restoreThreadContext(context, updatedCount);
                         }
                     }
                     while (eventLoop.processUnconfinedEvent()) {
                     }
                 } catch (Throwable e1) {
                     try {
-                        dispatched.handleException(e1);
+                        dispatched.handleFatalException$kotlinx_coroutines_core(e1);
                     } catch (Throwable e2) {
                         eventLoop.decrementUseCount(true);
                         throw e2;
@@ -500,7 +501,7 @@ public final class ComposeUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionState compositionState = composer.currentCompositionState();
             Modifier modifier2 = CoroutineUtils.composedModifier(composer, padded);
-            ProvidedValueFactory factory = NodeSetters.constructor;
+            NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -623,7 +624,7 @@ public final class ComposeUi {
             }
             CoroutineEffects.LaunchedEffect(composer, (Function2) effect, Unit.INSTANCE);
             Modifier fillModifier = PaddingUtils.padding(PaddingUtils.paddingIn(Modifiers.background(SizeUtils.fillMaxSizeFactory, color, Shapes.rectangleShape)), 0.0F, 36.0F, 0.0F, 0.0F, 13);
-            Shapes.Card(fillModifier, null, false, Modifiers.composableLambda(740981889, new AdminDashboardContent(expandedState, flag, loadingState, defaultFlag, typography, selectedState, scheme, s1, s2, firstCountState, titleState, secondCountState, listState, onSelect, s3, s4, s5, s6, s7, s0), composer), composer, 3072, 6);
+            Shapes.Card(fillModifier, null, false, Modifiers.composableLambda(740981889, new AdminDashboardContent((yw1) expandedState, flag, (yw1) loadingState, defaultFlag, typography, (yw1) selectedState, scheme, s1, s2, (yw1) firstCountState, (yw1) titleState, (yw1) secondCountState, (yw1) listState, onSelect, s3, s4, s5, s6, s7, s0), composer), composer, 3072, 6);
         } else composer.skipToGroupEnd();
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) scope.block = new SlotScaffoldBlock(s0, s1, s2, onSelect, s3, s4, s5, s6, s7, changed);
@@ -642,7 +643,7 @@ public final class ComposeUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionState compositionState = composer.currentCompositionState();
             Modifier modifier2 = CoroutineUtils.composedModifier(composer, modifier1);
-            ProvidedValueFactory factory = NodeSetters.constructor;
+            NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
@@ -786,7 +787,7 @@ public final class ComposeUi {
             CoroutineEffects.LaunchedEffect(composer, (Function2) loader, item);
             FillModifier sizeFactory = SizeUtils.fillMaxSizeFactory;
             long surface = Color.WHITE;
-            ComposeFactory.Scaffold(Modifiers.background(sizeFactory, surface, Shapes.rectangleShape), Modifiers.composableLambda(-1476782920, new HeaderBlock(scheme, onClick, dialogState, 15), composer), null, null, null, 0, surface, 0L, null, Modifiers.composableLambda(-1506930301, new OrderDraftContent(scheme, item, scopeProvider, meta, count, content, loadingState, loadedState, detailsState, selectionState, dialogState), composer), composer, 806879286, 444);
+            ComposeFactory.Scaffold(Modifiers.background(sizeFactory, surface, Shapes.rectangleShape), Modifiers.composableLambda(-1476782920, new HeaderBlock(scheme, onClick, dialogState, 15), composer), null, null, null, 0, surface, 0L, null, Modifiers.composableLambda(-1506930301, new OrderDraftContent(scheme, item, scopeProvider, meta, count, content::invoke, loadingState, loadedState, detailsState, selectionState, dialogState), composer), composer, 806879286, 444);
         } else composer.skipToGroupEnd();
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) scope.block = new CatalogItemBlock(item, count, meta, cache, onClick, content, changed);
@@ -802,7 +803,7 @@ public final class ComposeUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionState compositionState = composer.currentCompositionState();
             Modifier modifier2 = CoroutineUtils.composedModifier(composer, modifier);
-            ProvidedValueFactory factory = NodeSetters.constructor;
+            NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
@@ -865,7 +866,7 @@ public final class ComposeUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionState compositionState = composer.currentCompositionState();
             Modifier modifier2 = CoroutineUtils.composedModifier(composer, modifier);
-            ProvidedValueFactory factory = NodeSetters.constructor;
+            NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
@@ -894,7 +895,7 @@ public final class ComposeUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionState compositionState = composer.currentCompositionState();
             Modifier modifier2 = CoroutineUtils.composedModifier(composer, modifier);
-            ProvidedValueFactory factory = NodeSetters.constructor;
+            NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
@@ -1104,7 +1105,7 @@ public final class ComposeUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionState compositionState = composer.currentCompositionState();
             Modifier modifier2 = CoroutineUtils.composedModifier(composer, modifier);
-            ProvidedValueFactory factory = NodeSetters.constructor;
+            NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
@@ -1126,7 +1127,7 @@ public final class ComposeUi {
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionState rowState = composer.currentCompositionState();
                 Modifier rowModifier2 = CoroutineUtils.composedModifier(composer, rowModifier);
-                ProvidedValueFactory rowFactory = NodeSetters.constructor;
+                NodeFactory rowFactory = NodeSetters.constructor;
                 composer.startNode();
                 if (composer.inserting) composer.createNode(rowFactory);
                 else composer.useNode();
@@ -1252,7 +1253,7 @@ public final class ComposeUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionState compositionState = composer.currentCompositionState();
             Modifier modifier2 = CoroutineUtils.composedModifier(composer, card);
-            ProvidedValueFactory factory = NodeSetters.constructor;
+            NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
@@ -1438,7 +1439,7 @@ public final class ComposeUi {
             }
             CoroutineEffects.LaunchedEffect(composer, (Function2) rememberedJob, Unit.INSTANCE);
             boolean isEmpty = (Boolean) loadingState.getValue() && ((List) itemsState.getValue()).isEmpty();
-            ComposeFactory.Scaffold(Modifiers.background(SizeUtils.fillMaxSizeFactory, background, Shapes.rectangleShape), Modifiers.composableLambda(-1412239454, new ScaffoldLambda(background, modifier, loadingState, scopeProvider, provider, errorState, itemsState, dialogState), composer), null, null, null, 0, background, 0L, null, Modifiers.composableLambda(-58661257, new ScaffoldContentLambda(isEmpty, dialogState, itemsState, errorState, scopeProvider, provider, loadingState, content), composer), composer, 806879286, 444);
+            ComposeFactory.Scaffold(Modifiers.background(SizeUtils.fillMaxSizeFactory, background, Shapes.rectangleShape), Modifiers.composableLambda(-1412239454, new ScaffoldLambda(background, modifier::invoke, loadingState, scopeProvider, provider, errorState, itemsState, dialogState), composer), null, null, null, 0, background, 0L, null, Modifiers.composableLambda(-58661257, new ScaffoldContentLambda(isEmpty, dialogState, itemsState, errorState, scopeProvider, provider, loadingState, content), composer), composer, 806879286, 444);
         } else composer.skipToGroupEnd();
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) scope.block = new RecomposeBlock(provider, modifier, content, changed, 13);
@@ -1495,7 +1496,7 @@ public final class ComposeUi {
             ScrollSubscription subscription = Modifiers.rememberScope(composer);
             Modifier modifier2 = CoroutineUtils.composedModifier(composer, modifier);
             CompositionState compositionState = composer.currentCompositionState();
-            ProvidedValueFactory factory = ProvidedValueFactory.nodeFactory;
+            NodeFactory factory = NodeSetters.nodeFactory;
             composer.startNode();
             if (composer.inserting) composer.createNode(factory);
             else composer.useNode();

@@ -2,4 +2,9 @@ package unnamed;
 
 public interface ScopeProvider {
   ScopeContext context();
+
+  // CoroutineScope.coroutineContext under the name the code also reads it by.
+  default ScopeContext getScope() {
+    return context();
+  }
 }

@@ -7,10 +7,27 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.SupervisorKt;
 
 public class CancellableScope implements CoroutineScope, RememberObserver, ScopeProvider {
-    final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
+    final CoroutineContext context = new ScopeJob().plus(Dispatchers.getMain());
+
+    // SupervisorJob, seen also as the app's renamed Job (CancelableTask) that the code casts a scope's job to.
+    static final class ScopeJob extends kotlinx.coroutines.JobSupport implements CancelableTask {
+        ScopeJob() {
+            super(true);
+            initParentJob(null);
+        }
+
+        @Override
+        public boolean childCancelled(Throwable cause) {
+            return false;
+        }
+
+        @Override
+        public boolean getOnCancelComplete$kotlinx_coroutines_core() {
+            return true;
+        }
+    }
 
     @Override
     public CoroutineContext getCoroutineContext() {

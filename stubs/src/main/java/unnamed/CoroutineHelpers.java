@@ -12,4 +12,9 @@ public final class CoroutineHelpers {
     public static Object startCoroutineUninterceptedOrReturn(Function2 block, Object receiver, Continuation completion) {
         return BaseContinuation2.startable(block).invoke(receiver, completion);
     }
+
+    // A material icon R8 put here (Block, the stop list's).
+    public static f51 stopListIcon() {
+        return Icons.named("Filled.Block");
+    }
 }

@@ -14,4 +14,11 @@ public final class CoroutineSupport {
             Object oldValue) {
         return kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
     }
+
+    // An image's placeholder (R8 put it here): a circular progress indicator while the image loads.
+    public static final d40 defaultPlaceholder = new d40(-1750380010,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                ProgressIndicators.circular(null, 0L, 0f, 0L, 0, 0f, (Composer) composer, 0, 31);
+                return kotlin.Unit.INSTANCE;
+            }, false);
 }

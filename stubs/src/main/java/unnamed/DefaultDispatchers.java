@@ -8,4 +8,16 @@ public final class DefaultDispatchers {
     public static kotlinx.coroutines.CoroutineDispatcher defaultDispatcher() {
         return kotlinx.coroutines.Dispatchers.getDefault();
     }
+
+    // R8 put here too: the cached Restaurant icon ComposeUi builds, the Favorite icon, and coil's AsyncImage (see Images).
+    public static ImageVector restaurantIcon;
+
+    public static f51 getFavoriteIcon() {
+        return Icons.named("Filled.Favorite");
+    }
+
+    public static void AsyncImage(ImageRequest request, String contentDescription, Object modifier, Composer composer,
+            int changed) {
+        Images.asyncImage(request, contentDescription, modifier, composer, changed);
+    }
 }

@@ -13,4 +13,9 @@ public final class Dispatch {
         return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver,
                 BaseContinuation2.startable(block));
     }
+
+    // A material icon R8 put here (CloudOff).
+    public static f51 cloudOffIcon() {
+        return Icons.named("Filled.CloudOff");
+    }
 }

@@ -74,4 +74,9 @@ public class FlowFactory extends ComposableLambdas {
     public static boolean isEligible(Object node) {
         return node instanceof FocusNode && ((FocusNode) node).attached;
     }
+
+    // A material icon R8 put here (DeliveryDining, the couriers' tile).
+    public static f51 cartIcon() {
+        return Icons.named("Filled.DeliveryDining");
+    }
 }

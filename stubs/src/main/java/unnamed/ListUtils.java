@@ -67,4 +67,9 @@ public class ListUtils {
     public static void restoreThreadContext(CoroutineContext context, Object oldState) {
         ThreadContextKt.restoreThreadContext(context, oldState == NO_THREAD_ELEMENTS ? ThreadContextKt.NO_THREAD_ELEMENTS : oldState);
     }
+
+    // Arrangement.Top, Start and Center, as ComposeUi reads them on this holder.
+    public static final Arrangements.Kind topArrangement = Arrangements.top;
+    public static final Arrangements.Kind startArrangement = Arrangements.start;
+    public static final Arrangements.Kind centerArrangement = new Arrangements.Kind("Center");
 }

@@ -11,4 +11,13 @@ public class Modifiers extends ComposableLambdas {
         }
         return (ScrollSubscription) remembered;
     }
+
+    // background(color, shape) and background(brush) as ComposeUi calls them on this holder (see Backgrounds).
+    public static ModifierChain background(UiModifier modifier, long color, Shape shape) {
+        return ModifierChain.keep(modifier, "background", color, shape);
+    }
+
+    public static ModifierChain drawBrush(UiModifier modifier, Object brush) {
+        return ModifierChain.keep(modifier, "background", brush);
+    }
 }
