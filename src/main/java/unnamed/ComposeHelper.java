@@ -625,4 +625,7 @@ public class ComposeHelper implements Transformer, EqualityPolicy, ScaleComputer
         catch (IllegalStateException illegalStateException) {}
         catch (NoSuchElementException noSuchElementException) {}
     }
+
+    // Composer.Empty, the slot marker R8 also reads off this class.
+    public static final EmptyMarker EMPTY = Composer.EMPTY;
 }

@@ -24,7 +24,7 @@ public final class LaunchResolveAction implements Producer {
     public final Object invoke(Object obj) {
         ProducerScope producerScope = (ProducerScope) obj;
         StateHelper.launchHelper.launch(this.context, this.resolveInfo, this.enabled, this.label, new TimestampHolder(this.timestamp));
-        producerScope.close();
+        producerScope.close(null);
         return Unit.INSTANCE;
     }
 }

@@ -8,4 +8,7 @@ public final class CommonKt {
     public static boolean areEqual(Object first, Object second) {
         return Equality.areEqual(first, second);
     }
+
+    // Arrangement.Top, a column's default, R8 put here.
+    public static final Arrangements.Kind DEFAULT_ARRANGEMENT = Arrangements.top;
 }

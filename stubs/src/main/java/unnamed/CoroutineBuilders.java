@@ -36,4 +36,13 @@ public class CoroutineBuilders {
     public static Job launch(ScopeProvider scope, CoroutineContext context, Function2 block, int mask) {
         return launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.context()), context, block, mask);
     }
+
+    // drawWithCache's outline draw and drawBehind, R8 put here: the modifier keeps the draw block (nothing is drawn).
+    public static ModifierChain drawWithShape(UiModifier modifier, Object onDraw) {
+        return ModifierChain.keep(modifier, "drawWithCache", onDraw);
+    }
+
+    public static ModifierChain drawBehind(UiModifier modifier, Object onDraw) {
+        return ModifierChain.keep(modifier, "drawBehind", onDraw);
+    }
 }

@@ -36,4 +36,9 @@ public final class CoroutinesKt {
                 () -> IntrinsicsKt.intercepted(continuation).resumeWith(createFailure(exception)));
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    // material3's MotionScheme spec for a motion token, R8 put here (see CoroutineUtils.specFor).
+    public static MotionValue specFor(Object token, Composer composer) {
+        return CoroutineUtils.specFor(token, composer);
+    }
 }

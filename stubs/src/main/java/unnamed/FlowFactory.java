@@ -79,4 +79,37 @@ public class FlowFactory extends ComposableLambdas {
     public static f51 cartIcon() {
         return Icons.named("Filled.DeliveryDining");
     }
+
+    // R8 merged Compose's Outline into this class: an outline kind (ValueHolder is Outline.Rectangle) passes its
+    // class id up and gives its bounds, as Outline.getBounds does.
+    public FlowFactory() {
+    }
+
+    public FlowFactory(int classId) {
+    }
+
+    public ViewportRect getValue() {
+        return getProvider();
+    }
+
+    // getBounds under the other name a kind gives it (ProviderHolder, Outline.Generic).
+    public ViewportRect getProvider() {
+        throw new UnsupportedOperationException("not an Outline: " + getClass().getName());
+    }
+
+    // okhttp's RequestBody.create(String, MediaType), merged here.
+    public static okhttp3.RequestBody create(String content, MediaType type) {
+        return okhttp3.RequestBody.create(content, type.mediaType);
+    }
+
+    // Compose's findParagraphStart and findParagraphEnd (the paragraph selection's bounds), R8 merged here.
+    public static int previousBoundary(String text, int offset) {
+        int newline = text.lastIndexOf('\n', offset - 1);
+        return newline < 0 ? 0 : newline + 1;
+    }
+
+    public static int nextBoundary(String text, int offset) {
+        int newline = text.indexOf('\n', offset);
+        return newline < 0 ? text.length() : newline;
+    }
 }

@@ -72,4 +72,72 @@ public class ListUtils {
     public static final Arrangements.Kind topArrangement = Arrangements.top;
     public static final Arrangements.Kind startArrangement = Arrangements.start;
     public static final Arrangements.Kind centerArrangement = new Arrangements.Kind("Center");
+    // Arrangement's constants (see Arrangements) and the Clear icon (see Icons), R8-merged here.
+    public static final Arrangements.Kind TOP_ARRANGEMENT = Arrangements.TOP;
+    public static final Arrangements.Kind SPREAD_ARRANGEMENT = Arrangements.spaceBetween;
+    public static final Arrangements.Kind defaultArrangement = Arrangements.start;
+
+    public static f51 getClear() {
+        return Icons.named("Filled.Clear");
+    }
+
+    public static boolean v(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    // MutableState.setValue(flag), as StateHelper.setFlag.
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        StateHelper.setFlag(state, value);
+    }
+
+    // Arrangement.Start and Arrangement.spacedBy(space), and the Filled.Schedule icon (R8 merged here).
+    public static final Arrangements.Kind a = Arrangements.start;
+
+    public static sm W(float space) {
+        return LayoutUtils.spacedBy(space);
+    }
+
+    public static f51 z() {
+        return Icons.scheduleIcon();
+    }
+
+    // Compose's FastFloatParser.nextFloat as the path parser calls it: the float that starts at start (a sign,
+    // digits, a fraction, an exponent), read no further than end; packed as the index after it (high 32 bits) and
+    // the float's bits, NaN where no number starts there.
+    public static long parseFloatAt(int start, int end, String text) {
+        int i = start;
+        if (i < end && (text.charAt(i) == '-' || text.charAt(i) == '+')) {
+            i++;
+        }
+        int digits = 0;
+        while (i < end && Character.isDigit(text.charAt(i))) {
+            i++;
+            digits++;
+        }
+        if (i < end && text.charAt(i) == '.') {
+            i++;
+            while (i < end && Character.isDigit(text.charAt(i))) {
+                i++;
+                digits++;
+            }
+        }
+        float value = Float.NaN;
+        if (digits > 0) {
+            int mantissaEnd = i;
+            if (i < end && (text.charAt(i) | ' ') == 'e') {
+                int j = i + 1;
+                if (j < end && (text.charAt(j) == '-' || text.charAt(j) == '+')) {
+                    j++;
+                }
+                if (j < end && Character.isDigit(text.charAt(j))) {
+                    while (j < end && Character.isDigit(text.charAt(j))) {
+                        j++;
+                    }
+                    i = j;
+                }
+            }
+            value = Float.parseFloat(text.substring(start, i > mantissaEnd ? i : mantissaEnd));
+        }
+        return (long) i << 32 | Float.floatToRawIntBits(value) & 0xffffffffL;
+    }
 }

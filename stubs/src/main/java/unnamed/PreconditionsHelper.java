@@ -11,4 +11,9 @@ public final class PreconditionsHelper extends DataClassSupport {
         builder.append(close);
         return builder.toString();
     }
+
+    // The composer's set-composite-key-hash helper (see Updater), R8 outlined here.
+    public static void applyKeyHash(int hash, Composer composer, int key, Object setter) {
+        Updater.set(composer, setter, hash);
+    }
 }

@@ -24,11 +24,11 @@ public final class Services {
     public static final Lazy<ModeStoreProvider> modeStoreLazy = LazyKt.lazy(() -> new ModeStoreProvider() { });
     public static final Lazy<TokenSource> tokenSourceLazy = LazyKt.lazy(() -> () -> PushSdkState.token);
     public static final Lazy<DeviceInfoSource> deviceInfoLazy = LazyKt.lazy(DeviceInfoSource::new);
-    public static final Lazy<AnalyticsConfig> analyticsLazy = LazyKt.lazy(AnalyticsConfig::new);
+    public static final LazyValue analyticsLazy = LazyValue.of(AnalyticsConfig::new);
     public static final Lazy<EventChannelHolder> eventChannelLazy = LazyKt.lazy(EventChannelHolder::new);
 
-    public static OkHttpClient createHttpClient() {
-        return new OkHttpClient();
+    public static HttpClient createHttpClient() {
+        return new HttpClient();
     }
 
     public static AnalyticsSender createAnalyticsSender() {

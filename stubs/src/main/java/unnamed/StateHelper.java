@@ -50,4 +50,7 @@ public class StateHelper {
     public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    // The push SDK's service launcher, R8 put here (see ResolveLauncher).
+    public static final ResolveLauncher launchHelper = new ResolveLauncher();
 }
