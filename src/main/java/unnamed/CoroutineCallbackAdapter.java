@@ -128,7 +128,7 @@ public final class CoroutineCallbackAdapter implements Producer, Callback2 {
                 Object object2 = editor.entry;
                 Continuation2 continuation = (Continuation2)this.payload;
                 synchronized (object2) {
-                    ((ArrayList)editor.dirty).remove(continuation);
+                    ((ArrayList)editor.written).remove(continuation);
                     return Unit.INSTANCE;
                 }
             }

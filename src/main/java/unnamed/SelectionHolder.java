@@ -47,7 +47,7 @@ public final class SelectionHolder {
 
     public void cancel() {
         ((ChannelConsumer) this.lock).close(true, new CancellationException("onBack cancelled"));
-        ((ExceptionHandler) this.target).handle(null);
+        ((kotlinx.coroutines.Job) this.target).cancel(null);
     }
 
     public CrossedState crossState() {

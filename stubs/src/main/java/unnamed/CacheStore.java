@@ -1,0 +1,78 @@
+// Stand-in for a name R8's renaming gave two library classes (CacheStore), each with its own members:
+// okhttp3.internal.http2.Http2Connection as its tasks use it (the frame writer, under writer and actionCache; the
+// open streams; the push requests in progress, under pendingRequests and pendingKeys; the push observer, under
+// state, pushListener and listener; fail = failConnection), and coil's DiskLruCache as its Editor uses it (the file
+// system, completeEdit).
+package unnamed;
+
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class CacheStore {
+    public final ActionCache writer;
+    public final ActionCache actionCache;
+    public final Map<Integer, Object> streams = new LinkedHashMap<>();
+    public final Set<Integer> pendingRequests = new LinkedHashSet<>();
+    public final Set<Integer> pendingKeys = pendingRequests;
+    public final ConnectionState state;
+    public final PushListener pushListener;
+    public final PushListener listener;
+    public final CacheIndex fileSystem;
+    public boolean failed;
+
+    public CacheStore(ActionCache writer, ConnectionState pushObserver) {
+        this.writer = writer;
+        this.actionCache = writer;
+        this.state = pushObserver;
+        this.pushListener = pushObserver;
+        this.listener = pushObserver;
+        this.fileSystem = null;
+    }
+
+    public CacheStore(CacheIndex fileSystem) {
+        this.writer = null;
+        this.actionCache = null;
+        this.state = null;
+        this.pushListener = null;
+        this.listener = null;
+        this.fileSystem = fileSystem;
+    }
+
+    // failConnection(connectionCode, streamCode, cause): the connection and its streams end; the writer is closed.
+    public final void fail(int connectionCode, int streamCode, IOException cause) {
+        synchronized (this) {
+            if (failed) {
+                return;
+            }
+            failed = true;
+            streams.clear();
+        }
+        try {
+            writer.writer.close();
+        } catch (IOException ignored) {
+        }
+    }
+
+    // DiskLruCache.completeEdit: a successful edit's dirty files become the entry's clean files; a failed one's are
+    // deleted. The entry has no editor after it.
+    public static void completeEdit(CacheStore cache, Editor editor, boolean success) {
+        CacheEntry entry = (CacheEntry) editor.entry;
+        for (int i = 0; i < entry.dirtyFiles.size(); i++) {
+            CacheFile dirty = (CacheFile) entry.dirtyFiles.get(i);
+            try {
+                if (success && cache.fileSystem.exists(dirty)) {
+                    CacheFile clean = (CacheFile) entry.cleanFiles.get(i);
+                    cache.fileSystem.atomicMove(dirty.path, clean.path);
+                } else {
+                    cache.fileSystem.delete(dirty.path, false);
+                }
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
+        entry.currentEditor = null;
+    }
+}

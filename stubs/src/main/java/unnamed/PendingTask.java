@@ -1,0 +1,16 @@
+// Stand-in for a task queued on a serial drainer (SelectionHolder, kind 4): its work, the executor that runs it,
+// and the lock held while it is handed over.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class PendingTask {
+    public final Object lock = new Object();
+    public final Executor executor;
+    public final Runnable work;
+
+    public PendingTask(Executor executor, Runnable work) {
+        this.executor = executor;
+        this.work = work;
+    }
+}
