@@ -4,11 +4,11 @@ public final class FirstItemSource extends OperationBase {
     public static final FirstItemSource INSTANCE = new FirstItemSource(1, 0, 2);
 
     @Override
-    public final void apply(RowSource sourceRows, LateralSource lateralRows,
-                            RowSink downstream,
-                            RestartGuard restartGuard,
-                            ElementSet elementSet) {
-        downstream.accept(sourceRows.get(0));
+    public final void execute(OperationArgs sourceRows, NodeApplier lateralRows,
+                            SlotWriter downstream,
+                            OperationState restartGuard,
+                            OperationErrorContext elementSet) {
+        downstream.advanceBy(sourceRows.argAt(0));
     }
 
     public FirstItemSource(int i, int i1, int i2) {

@@ -6,8 +6,8 @@ public final class RetryContinuation extends BaseContinuation2 {
     public final RetryOwner owner;
 
     public RetryContinuation(RetryOwner owner, BaseContinuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
