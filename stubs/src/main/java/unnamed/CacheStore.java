@@ -2,7 +2,7 @@
 // okhttp3.internal.http2.Http2Connection as its tasks use it (the frame writer, under writer and actionCache; the
 // open streams; the push requests in progress, under pendingRequests and pendingKeys; the push observer, under
 // state, pushListener and listener; fail = failConnection), and coil's DiskLruCache as its Editor uses it (the file
-// system, completeEdit).
+// system, its entries, completeEdit).
 package unnamed;
 
 import java.io.IOException;
@@ -21,6 +21,7 @@ public class CacheStore {
     public final PushListener pushListener;
     public final PushListener listener;
     public final CacheIndex fileSystem;
+    public final Map<String, CacheEntry> lruEntries = new LinkedHashMap<>();
     public boolean failed;
 
     public CacheStore(ActionCache writer, ConnectionState pushObserver) {
@@ -58,8 +59,16 @@ public class CacheStore {
 
     // DiskLruCache.completeEdit: a successful edit's dirty files become the entry's clean files; a failed one's are
     // deleted. The entry has no editor after it.
-    public static void completeEdit(CacheStore cache, Editor editor, boolean success) {
-        CacheEntry entry = (CacheEntry) editor.entry;
+    public static void completeEdit(CacheStore cache, Object editor, boolean success) {
+        CacheEntry entry = null;
+        for (CacheEntry candidate : cache.lruEntries.values()) {
+            if (candidate.currentEditor == editor) {
+                entry = candidate;
+            }
+        }
+        if (entry == null) {
+            throw new IllegalStateException("editor of no entry");
+        }
         for (int i = 0; i < entry.dirtyFiles.size(); i++) {
             CacheFile dirty = (CacheFile) entry.dirtyFiles.get(i);
             try {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ComponentRenderer {
-    void render(ComponentKey data, Composer composer, int changed);
+    void render(Object data, Composer composer, int changed);
 }

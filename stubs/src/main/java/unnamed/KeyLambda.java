@@ -2,7 +2,7 @@
 // captured (AnimatedContent's visibility of the content for that key).
 package unnamed;
 
-public final class KeyLambda implements Producer, kotlin.jvm.functions.Function1<Object, Object> {
+public final class KeyLambda implements Producer, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object key;
 
