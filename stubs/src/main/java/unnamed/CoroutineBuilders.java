@@ -31,4 +31,18 @@ public class CoroutineBuilders {
     public static ModifierChain materialize(Composer composer, UiModifier modifier) {
         return ModifierFactory.materialize(composer, modifier);
     }
+
+    // launch in the app's ScopeProvider (a coroutine scope under the app's name): it runs in the scope's context.
+    public static Job launch(ScopeProvider scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.context()), context, block, mask);
+    }
+
+    // drawWithCache's outline draw and drawBehind, R8 put here: the modifier keeps the draw block (nothing is drawn).
+    public static ModifierChain drawWithShape(UiModifier modifier, Object onDraw) {
+        return ModifierChain.keep(modifier, "drawWithCache", onDraw);
+    }
+
+    public static ModifierChain drawBehind(UiModifier modifier, Object onDraw) {
+        return ModifierChain.keep(modifier, "drawBehind", onDraw);
+    }
 }
