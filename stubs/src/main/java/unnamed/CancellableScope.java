@@ -1,5 +1,4 @@
 // Stand-in for androidx.compose.runtime.RememberedCoroutineScope: a coroutine scope on the main thread's
-// dispatcher, cancelled when its composition forgets it. The code's ScopeProvider (CoroutineScope renamed) joins it.
 // dispatcher, cancelled when its composition forgets it. The code also reads it as the app's ScopeProvider.
 package unnamed;
 
@@ -10,7 +9,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
 public class CancellableScope implements CoroutineScope, RememberObserver, ScopeProvider {
-    final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
     final CoroutineContext context = new ScopeJob().plus(Dispatchers.getMain());
 
     // SupervisorJob, seen also as the app's renamed Job (CancelableTask) that the code casts a scope's job to.
@@ -34,11 +32,6 @@ public class CancellableScope implements CoroutineScope, RememberObserver, Scope
     @Override
     public CoroutineContext getCoroutineContext() {
         return context;
-    }
-
-    @Override
-    public ScopeContext context() {
-        return ScopeContext.of(context);
     }
 
     public final void cancel() {
