@@ -1574,4 +1574,9 @@ public final class ComposeUi {
     public static ModifierChain z(Modifier modifier, Shape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    // Modifier.clip(shape) under the name the menu's cards call it by.
+    public static ModifierChain clip(UiModifier modifier, Shape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

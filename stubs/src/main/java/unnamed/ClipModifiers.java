@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClipModifiers {
-    public static ModifierChain clip(Modifier modifier, Shape shape) {
+    public static ModifierChain clip(UiModifier modifier, Shape shape) {
         return ModifierChain.keep((UiModifier) modifier, "clip", shape);
     }
 }
