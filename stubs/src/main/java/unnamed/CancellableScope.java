@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.RememberedCoroutineScope: a coroutine scope on the main thread's
-// dispatcher, cancelled when its composition forgets it. The code's ScopeProvider (CoroutineScope renamed) joins it.
+// dispatcher, cancelled when its composition forgets it. The code also reads it as the app's ScopeProvider.
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
@@ -17,11 +17,6 @@ public class CancellableScope implements CoroutineScope, RememberObserver, Scope
         return context;
     }
 
-    @Override
-    public ScopeContext context() {
-        return ScopeContext.of(context);
-    }
-
     public final void cancel() {
         JobKt.cancel(context, null);
     }
@@ -33,5 +28,10 @@ public class CancellableScope implements CoroutineScope, RememberObserver, Scope
     @Override
     public void onForgotten() {
         cancel();
+    }
+
+    @Override
+    public ScopeContext context() {
+        return ScopeContext.of(context);
     }
 }
