@@ -280,7 +280,7 @@ public final class AdminOrderDetailContent implements ux0 {
                 composer.b0(2039674953);
                 boolean enabled = !completed && !isLoading;
                 gu1 buttonModifier = n42.q(u2.z(l23.c(modifier, 1.0F), br2.a(14.0F)), g20.b(0.1F, h20.a), fj2.p);
-                d40 buttonContent = n42.T(271451528, new ComposeLambda3(sizes, 4), composer);
+                d40 buttonContent = n42.T(271451528, new SceneContentRenderer(sizes, 4), composer);
                 dd0.j(this.unblockAction, buttonModifier, enabled, null, null, null, buttonContent, composer, 805306368, 504);
                 composer.p(false);
             } else {
@@ -294,7 +294,7 @@ public final class AdminOrderDetailContent implements ux0 {
                 ar2 buttonShape = br2.a(14.0F);
                 e92 buttonDefaults = ju.a;
                 iu buttonColors = ju.d(g20.e, composer);
-                d40 buttonContent = n42.T(1047776454, new ComposeLambda3(sizes, 5), composer);
+                d40 buttonContent = n42.T(1047776454, new SceneContentRenderer(sizes, 5), composer);
                 dd0.f(this.blockAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, buttonContent, composer, 805306416, 480);
                 composer.p(false);
             }

@@ -33,7 +33,7 @@ public final class LabelRenderer implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = CoroutineUtils.materialize(composer, padding$default);
                     CardDefaults.INSTANCE.getClass();
-                    ProvidedValueFactory providedValueFactory = CardKeys.colorsProvider;
+                    NodeFactory providedValueFactory = CardKeys.colorsProvider;
                     composer.beginLayout();
                     if (composer.inserting) {
                         composer.createNode(providedValueFactory);

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CardKeys extends NodeSetters {
+    public static final dj colorsProvider = CONSTRUCTOR;
 }

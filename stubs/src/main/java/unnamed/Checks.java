@@ -43,4 +43,12 @@ public class Checks {
     public static f51 G() {
         return Icons.locationIcon();
     }
+
+    // The app's theme around a screen's content: its values are fixed (AppTheme), so the content is composed in
+    // the theme's group.
+    public static void render(LayoutConfig content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1250307281);
+        content.invoke(composer, changed & 14);
+        composer.endReplaceGroup();
+    }
 }

@@ -37,4 +37,13 @@ public class ComposeHelpers extends ComposableLambdas {
         TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         TextKt.endNode(composer);
     }
+
+    // Modifier.background with a colour and shape, or with a brush (see BackgroundKt).
+    public static ModifierChain background(UiModifier modifier, long color, Object shape) {
+        return BackgroundKt.background(modifier, color, shape);
+    }
+
+    public static ModifierChain backgroundBrush(UiModifier modifier, Object brush) {
+        return ModifierChain.keep(modifier, "background", brush);
+    }
 }

@@ -14,4 +14,10 @@ public class ls extends Effects {
     public static CancellableScope O(Composer composer) {
         return rememberCoroutineScope(composer);
     }
+
+    // The blacklist reason field's label (a composable singleton): its text.
+    public static final d40 j = new d40(-1862106370, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        TextKt.Text("Причина", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }
