@@ -14,7 +14,7 @@ public final class ItemOrTypefaceFunction implements FourArgFunction {
     }
 
     @Override
-    public final Object invoke4(final Object first, final Object second, final Object third, final Object fourth) {
+    public final Object invoke(final Object first, final Object second, final Object third, final Object fourth) {
         switch (kind) {
             case 0: {
                 final List list = (List)this.captured;

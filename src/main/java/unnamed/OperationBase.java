@@ -25,4 +25,9 @@ public abstract class OperationBase {
         String name = ReflectionKt.classOf(getClass()).simpleName();
         return name == null ? "" : name;
     }
+
+    // What the operation tells of itself when an error is reported while it runs: its name.
+    public StepDetails createSnapshot(StepCursor cursor) {
+        return new StepDetails(toString());
+    }
 }

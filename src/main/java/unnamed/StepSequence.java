@@ -35,7 +35,7 @@ public final class StepSequence extends SequenceBase {
                 ExecutionFrame frame1 = frame;
                 ErrorContext errorContext1 = errorContext;
                 try {
-                    step.apply(cursor, context1, stack1, frame1, errorContext1);
+                    step.execute(cursor, context1, stack1, frame1, (OperationErrorContext) errorContext1);
                 } catch (Throwable error) {
                     if (errorContext1 != null) {
                         ErrorUtils.addContext(error, new ErrorAction(details, stack1, errorContext1, 11));

@@ -6,7 +6,7 @@ public class AnimationFrames {
     public static void doFrame(Object frameState, long frameTimeNanos, float durationScale, AnimationSource animation,
             AnimationState state, Object onFrame) {
         state.valueState.setValue(animation.getTargetValue());
-        state.isRunning = false;
+        state.flag = false;
         if (onFrame != null) {
             Composer.call1(onFrame, frameState);
         }

@@ -1,8 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed Producer; some lambdas name their invoke produce).
+// Stand-in for kotlin.jvm.functions.Function0 (renamed Producer; some lambdas name their invoke produce). The name
+// also stands for a one-argument lambda (an animation's frame callback, AnimatedFlowCollector): a producer called
+// with an argument ignores it.
 package unnamed;
 
-public interface Producer extends kotlin.jvm.functions.Function0 {
+public interface Producer extends kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     default Object invoke() { return produce(); }
 
     default Object produce() { return invoke(); }
+
+    default Object invoke(Object argument) { return invoke(); }
 }

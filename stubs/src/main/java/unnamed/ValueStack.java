@@ -1,6 +1,7 @@
-// Stand-in for the Compose runtime's change-list type Applier (the code names it ValueStack). The plain composer
-// applies its changes at once and keeps no change list, so this only gives the type (see NodeApplier).
+// Stand-in for the Compose runtime's change-list type SlotWriter (the code names it ValueStack: the slots an
+// operation of StepSequence is executed on). The plain composer applies its changes at once and keeps no change
+// list, so this only gives the type (see SlotWriter).
 package unnamed;
 
-public interface ValueStack extends NodeApplier {
+public class ValueStack extends SlotWriter {
 }
