@@ -62,7 +62,7 @@ public final class CheckoutSectionLambda implements Function2 {
       boolean anyChanged = contextChanged | composer.f(num);
       Object remembered = composer.P();
       if (anyChanged || remembered == RecompositionKeys.EMPTY) {
-        DeferredLaunchTask deferredLaunchTask = new DeferredLaunchTask(num, this.resultState, scopeProvider, loading, this.messageState, pendingState, this.errorState, this.detailState, kitchenApi, index, this.primaryState, this.secondaryState, this.extraState, this.auxState, context);
+        DeferredLaunchTask deferredLaunchTask = new DeferredLaunchTask(num, this.resultState, scopeProvider, (j63) loading, this.messageState, pendingState, this.errorState, this.detailState, kitchenApi, index, this.primaryState, this.secondaryState, this.extraState, this.auxState, context);
         composer.m0(deferredLaunchTask);
         remembered = deferredLaunchTask;
       }

@@ -24,6 +24,6 @@ public final class CollectContinuation2 extends BaseContinuation2 {
     public final Object invokeSuspend(Object obj) {
         this.lastResult = obj;
         this.state |= 0x80000000;
-        return this.source.collectItems(this);
+        return this.source.collect(this.collector, this);
     }
 }

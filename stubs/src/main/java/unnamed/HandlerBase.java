@@ -5,8 +5,12 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class HandlerBase extends kotlinx.coroutines.AbstractCoroutine {
+    // The coroutine's context (AbstractCoroutine.context), under the name the code reads it by.
+    public final CoroutineContext scope;
+
     public HandlerBase(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
+        this.scope = getContext();
     }
 
     @Override
