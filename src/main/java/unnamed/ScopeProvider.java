@@ -1,9 +1,10 @@
 package unnamed;
 
-public interface ScopeProvider extends kotlinx.coroutines.CoroutineScope {
+public interface ScopeProvider {
   ScopeContext context();
 
-  default kotlin.coroutines.CoroutineContext getCoroutineContext() {
+  // CoroutineScope.coroutineContext under the name the code also reads it by.
+  default ScopeContext getScope() {
     return context();
   }
 }
