@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ScopeProvider extends kotlinx.coroutines.CoroutineScope {
+public interface ScopeProvider {
   ScopeContext context();
 
   default kotlin.coroutines.CoroutineContext getCoroutineContext() {
