@@ -8,8 +8,5 @@ public interface Producer extends kotlin.jvm.functions.Function0, kotlin.jvm.fun
 
     default Object produce() { return invoke(); }
 
-    // The same name stands for a one-argument callback (onSizeChanged's, given the new size): a no-argument
-    // lambda takes no argument.
-    default Object invoke(Object arg) { return invoke(); }
     default Object invoke(Object argument) { return invoke(); }
 }
