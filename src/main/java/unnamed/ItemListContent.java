@@ -41,7 +41,7 @@ public final class ItemListContent implements Function2 {
                         CompositionLocalMap localMap = composer.getCompositionLocalScope();
                         Modifier3 resolvedModifier = CoroutineUtils.resolveModifier(composer, paddedModifier);
                         SharedDefaults.companion.getClass();
-                        ProvidedValueFactory factory = ListKeys.nodeFactory;
+                        NodeFactory factory = ListKeys.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -101,7 +101,7 @@ public final class ItemListContent implements Function2 {
                         CompositionLocalMap localMap = composer.getCompositionLocalScope();
                         Modifier3 resolvedModifier = CoroutineUtils.resolveModifier(composer, paddedModifier);
                         SharedDefaults.companion.getClass();
-                        ProvidedValueFactory factory = ListKeys.nodeFactory;
+                        NodeFactory factory = ListKeys.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

@@ -12,7 +12,7 @@ public final class MenuItemContentFactory implements FourArgFunction
     public final List items;
     
     @Override
-    public final Object invoke4(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         switch (itemIndex) {
             default: {
                 final ListItemScope scope = (ListItemScope)o;

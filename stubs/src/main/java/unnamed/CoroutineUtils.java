@@ -69,7 +69,7 @@ public class CoroutineUtils extends CoroutineBuilders {
         return materialize(composer, modifier);
     }
 
-    public static ModifierChain resolveModifier(Composer composer, Modifier modifier) {
+    public static ModifierChain resolveModifier(Composer composer, UiModifier modifier) {
         return materialize(composer, modifier);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder (ls) of androidx.compose.runtime.EffectsKt: x = LaunchedEffect,
-// r = DisposableEffect, O = rememberCoroutineScope.
+// r = DisposableEffect, O = rememberCoroutineScope; u is material3's IconButton, R8 merged here.
 package unnamed;
 
 public class ls extends Effects {
@@ -13,5 +13,10 @@ public class ls extends Effects {
 
     public static CancellableScope O(Composer composer) {
         return rememberCoroutineScope(composer);
+    }
+
+    public static void u(Object onClick, Object modifier, boolean enabled, Object colors, Object source, Object content,
+            Composer composer, int changed, int defaults) {
+        Layouts.IconButton(onClick, modifier, enabled, colors, source, null, content, composer, changed, defaults);
     }
 }
