@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.RememberedCoroutineScope: a coroutine scope on the main thread's
 // dispatcher, cancelled when its composition forgets it. The code also reads it as the app's ScopeProvider.
+// dispatcher, cancelled when its composition forgets it. The code's ScopeProvider (CoroutineScope renamed) joins it.
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
@@ -15,6 +16,11 @@ public class CancellableScope implements CoroutineScope, RememberObserver, Scope
     @Override
     public CoroutineContext getCoroutineContext() {
         return context;
+    }
+
+    @Override
+    public ScopeContext context() {
+        return ScopeContext.of(context);
     }
 
     public final void cancel() {

@@ -33,4 +33,38 @@ public class Checks {
     public static FontProviderConfig loadFontConfig(Context context) {
         return FontProviderConfig.create(context);
     }
+
+    // Its composable and pointer helpers: the ExpandLess and LocationOn icons (see Icons), and the search among a
+    // focus target's children (TwoDimensionalFocusSearch.searchChildren): nothing is laid out here, so no child has
+    // bounds to be found by, as in FocusSearch.
+    public static f51 getCollapse() {
+        return Icons.named("Filled.ExpandLess");
+    }
+
+    public static f51 locationIcon() {
+        return Icons.named("Filled.LocationOn");
+    }
+
+    public static boolean searchFocus(FocusNode host, FocusNode focusedItem, int direction, FocusPolicy onFound) {
+        return false;
+    }
+
+    // coil's AsyncImage(model, contentDescription, modifier): a node that records its content description and the
+    // data it loads; nothing is drawn.
+    public static void image(ImageRequest request, String contentDescription, Object modifier, Composer composer,
+            int changed) {
+        LayoutNode node = TextKt.startNode(composer, -2030202961, "Image", modifier);
+        node.text = contentDescription;
+        node.value = request.data;
+        TextKt.endNode(composer);
+    }
+
+    // Material icon getters: AutoMirrored.Filled.KeyboardArrowRight and Filled.LocationOn.
+    public static f51 F() {
+        return Icons.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    public static f51 G() {
+        return Icons.locationIcon();
+    }
 }
