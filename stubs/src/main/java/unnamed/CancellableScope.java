@@ -1,5 +1,4 @@
 // Stand-in for androidx.compose.runtime.RememberedCoroutineScope: a coroutine scope on the main thread's
-// dispatcher, cancelled when its composition forgets it. The code also reads it as the app's ScopeProvider.
 // dispatcher, cancelled when its composition forgets it. The code's ScopeProvider (CoroutineScope renamed) joins it.
 package unnamed;
 
@@ -36,8 +35,4 @@ public class CancellableScope implements CoroutineScope, RememberObserver, Scope
         cancel();
     }
 
-    @Override
-    public ScopeContext context() {
-        return ScopeContext.of(context);
-    }
 }
