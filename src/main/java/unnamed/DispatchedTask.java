@@ -42,8 +42,8 @@ public abstract class DispatchedTask extends SchedulerTask {
          }
          DispatchedContinuation dispatched = (DispatchedContinuation)this.delegate();
          Continuation continuation2 = dispatched.continuation;
-         Object o = dispatched.contextState;
-         DispatcherHolder context = continuation2.getContext();
+         Object o = dispatched.countOrElement;
+         kotlin.coroutines.CoroutineContext context = continuation2.getContext();
          Object oldState = ListUtils.updateThreadContext(context, o);
          MarkerSymbol undefined = ListUtils.NO_THREAD_ELEMENTS;
          ThreadStateCoroutine stateCoroutine;
@@ -55,7 +55,7 @@ public abstract class DispatchedTask extends SchedulerTask {
 
          Throwable exceptionalResult;
          try {
-            DispatcherHolder context2 = continuation2.getContext();
+            kotlin.coroutines.CoroutineContext context2 = continuation2.getContext();
             Object takeState = this.takeState();
             exceptionalResult = this.getExceptionalResult(takeState);
             CancelableTask cancelableTask;
@@ -84,7 +84,7 @@ public abstract class DispatchedTask extends SchedulerTask {
 
          }
       } catch (DispatchException dispatchException) {
-         ExceptionHandling.handle(this.delegate().getContext(), dispatchException.cause);
+         ExceptionHandling.handle(this.delegate().getContext(), dispatchException.getCause());
       } catch (Throwable e) {
          this.handleFatalException(e);
       }

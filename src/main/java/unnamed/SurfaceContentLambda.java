@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SurfaceContentLambda implements Callback2 {
+public final class SurfaceContentLambda implements kotlin.jvm.functions.Function2 {
     public final long $containerColor;
     public final ScreenTitle $title;
     public final ThemeValues $colors;

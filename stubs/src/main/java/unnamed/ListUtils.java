@@ -96,4 +96,9 @@ public class ListUtils {
     public static f51 z() {
         return Icons.scheduleIcon();
     }
+
+    // A content renderer R8 merged here (ForwardingFunction's first kind): composes the holder for the target.
+    public static void render(ContentTarget target, LayoutConfig holder, Composer composer, int changed) {
+        FallbackContent.render(target, holder, composer, changed);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder (StateHelper): OutlinedTextFieldTokens' colour keys, AnimationVectorsKt.copy,
-// LaunchedEffect and DisposableEffect under the names the code calls, and MutableState's setter.
+// LaunchedEffect and DisposableEffect under the names the code calls, and MutableState's setter; OrderDetailSheet
+// is the app's admin order action sheet, R8 merged here.
 package unnamed;
 
 public class StateHelper {
@@ -49,5 +50,30 @@ public class StateHelper {
 
     public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    // The admin order's action sheet (OrderDetailSheetContent): the action picked (title) and what it means
+    // (subtitle); while visible, the reason typed (value, its placeholder hint, each change handed to onValueChange),
+    // "Подтвердить" (onConfirm, while enabled), "Отмена" (onDismiss) and "К заказам" (onBack).
+    public static void OrderDetailSheet(com.mk.chillapp.core.admin.AdminOrderDetailDto order, String title,
+            String subtitle, Object onValueChange, boolean enabled, String value, boolean visible, String hint,
+            Object onConfirm, Object onDismiss, Object onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(-1617342140);
+        if (visible) {
+            SharedComposables.text(composer, title, FontSizes.DEFAULT.title, FontWeight.BOLD, AppColors.TEXT_PRIMARY);
+            SharedComposables.text(composer, subtitle, FontSizes.DEFAULT.subtitle, null, AppColors.TEXT_SECONDARY);
+            kotlin.jvm.functions.Function2 placeholder = (c, f) -> {
+                SharedComposables.text((Composer) c, hint, FontSizes.DEFAULT.subtitle, null, AppColors.TEXT_SECONDARY);
+                return kotlin.Unit.INSTANCE;
+            };
+            TextFieldLayouts.field(composer, -1617342141, null, value, onValueChange, enabled, null, placeholder);
+            Layouts.Button(onConfirm, null, enabled, null, null, null, null, null, SharedComposables.label("Подтвердить"),
+                    composer, 0, 0);
+            Layouts.Button(onDismiss, null, true, null, null, null, null, null, SharedComposables.label("Отмена"),
+                    composer, 0, 0);
+        }
+        Layouts.Button(onBack, null, true, null, null, null, null, null, SharedComposables.label("К заказам"), composer,
+                0, 0);
+        composer.endReplaceGroup();
     }
 }

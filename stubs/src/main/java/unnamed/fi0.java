@@ -1,32 +1,22 @@
-// Stand-in for kotlinx.coroutines.android.AndroidExceptionPreHandler (R8 name fi0; kotlinx-coroutines-android is not
-// on the classpath), which R8 lists in place of its service loader: a coroutine exception handler that, on API 26
-// and 27 only, hands an uncaught exception to the platform's uncaught-exception pre-handler.
+// Stand-in for kotlinx.coroutines.android.AndroidExceptionPreHandler (R8 name fi0), which R8 lists in place of its
+// service loader: a coroutine exception handler that hands each exception on to the real one (on API 26 and 27 it
+// reaches the platform's uncaught-exception pre-handler). The real class is final, so this one holds it.
 package unnamed;
 
-import android.os.Build;
-import java.lang.reflect.Method;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
 public final class fi0 extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    private final AndroidExceptionPreHandler handler = new AndroidExceptionPreHandler();
+
     public fi0() {
         super(CoroutineExceptionHandler.Key);
     }
 
     @Override
     public void handleException(CoroutineContext context, Throwable exception) {
-        if (Build.VERSION.SDK_INT < 26 || Build.VERSION.SDK_INT > 27) {
-            return;
-        }
-        try {
-            Method preHandler = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler");
-            Object handler = preHandler.invoke(null);
-            if (handler instanceof Thread.UncaughtExceptionHandler) {
-                ((Thread.UncaughtExceptionHandler) handler).uncaughtException(Thread.currentThread(), exception);
-            }
-        } catch (ReflectiveOperationException | RuntimeException ignored) {
-            // no pre-handler on this platform
-        }
+        handler.handleException(context, exception);
     }
 }
