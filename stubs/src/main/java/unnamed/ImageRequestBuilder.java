@@ -1,7 +1,10 @@
-// Stand-in for coil.request.ImageRequest.Builder(context): the data to load and crossfade (R8 folded the builder calls into prepare and applyDefaults); build gives the request, coil's defaults left unset.
+// Stand-in for coil.request.ImageRequest.Builder(context): the data to load and crossfade (R8 folded the builder calls into prepare and applyDefaults);
+// build() gives the request with coil's defaults for the rest.
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import java.util.Collections;
 
 public final class ImageRequestBuilder {
     public final Context context;
@@ -21,8 +24,9 @@ public final class ImageRequestBuilder {
     }
 
     public ImageRequest build() {
-        return new ImageRequest(context, data, null, null, null, java.util.Collections.emptyList(), null, null, null,
-                true, false, true, crossfade, null, null, null, null, null, null, null, null, null, null, null, null,
-                null);
+        return new ImageRequest(context, data, null, Bitmap.Config.ARGB_8888, null, Collections.emptyList(), null, null,
+                Precision.AUTOMATIC, true, false, true, crossfade, CachePolicy.ENABLED, CachePolicy.ENABLED,
+                CachePolicy.ENABLED, null, null, null, null, Parameters.EMPTY, null, ResolutionMode.FIT, null,
+                Extras.EMPTY, null);
     }
 }

@@ -67,4 +67,24 @@ public class ListUtils {
     public static void restoreThreadContext(CoroutineContext context, Object oldState) {
         ThreadContextKt.restoreThreadContext(context, oldState == NO_THREAD_ELEMENTS ? ThreadContextKt.NO_THREAD_ELEMENTS : oldState);
     }
+
+    public static boolean v(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    // MutableState.setValue(flag), as StateHelper.setFlag.
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        StateHelper.setFlag(state, value);
+    }
+
+    // Arrangement.Start and Arrangement.spacedBy(space), and the Filled.Schedule icon (R8 merged here).
+    public static final Arrangements.Kind a = Arrangements.start;
+
+    public static sm W(float space) {
+        return LayoutUtils.spacedBy(space);
+    }
+
+    public static f51 z() {
+        return Icons.scheduleIcon();
+    }
 }
