@@ -12,4 +12,10 @@ public interface NodeApplier {
     void end();
 
     void m(Object block, Object value);
+
+    // down(node): the applier moves into node.
+    void add(Object node);
+
+    // up(): the applier moves back to the parent node.
+    void up();
 }

@@ -29,6 +29,8 @@ public final class mf0 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
+    // The backing field of material icon Filled.LockOpen, that the code fills.
+    public static f51 c;
     // material3's HorizontalDivider (see Dividers).
     public static void a(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Dividers.a(modifier, thickness, color, composer, changed, defaults);
