@@ -17,4 +17,6 @@ public abstract class Dimens {
     public float contentPadding() {
         return horizontalPadding;
     }
+    // The app's spacing (dp) as AppTheme.dimens gives it: the screens' side padding.
+    public float horizontalPadding = 16.0F;
 }

@@ -33,4 +33,6 @@ public final class mf0 {
     public static void a(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Dividers.a(modifier, thickness, color, composer, changed, defaults);
     }
+    // The backing field of material icon Filled.LockOpen, that the code fills.
+    public static f51 c;
 }
