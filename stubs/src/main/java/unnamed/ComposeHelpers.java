@@ -36,5 +36,8 @@ public class ComposeHelpers extends ComposableLambdas {
         IconComposables.Icon(icon, null, null, 0L, composer, 0, 0);
         TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         TextKt.endNode(composer);
+    // Kotlin's string concatenation of three parts (R8-outlined StringBuilder appends).
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }
