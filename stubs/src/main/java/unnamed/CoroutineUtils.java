@@ -57,8 +57,8 @@ public class CoroutineUtils extends CoroutineBuilders {
         return ModifierFactory.materialize(composer, (UiModifier) modifier);
     }
 
-    public static ModifierChain A(Composer composer, Modifier modifier) {
-        return materialize(composer, modifier);
+    public static ModifierChain A(Composer composer, UiModifier modifier) {
+        return ModifierFactory.materialize(composer, modifier);
     }
 
     public static ModifierChain materializeModifier(Composer composer, Modifier modifier) {
@@ -69,7 +69,7 @@ public class CoroutineUtils extends CoroutineBuilders {
         return materialize(composer, modifier);
     }
 
-    public static ModifierChain resolveModifier(Composer composer, Modifier modifier) {
+    public static ModifierChain resolveModifier(Composer composer, UiModifier modifier) {
         return materialize(composer, modifier);
     }
 

@@ -72,4 +72,32 @@ public class ListUtils {
     public static final Arrangements.Kind topArrangement = Arrangements.top;
     public static final Arrangements.Kind startArrangement = Arrangements.start;
     public static final Arrangements.Kind centerArrangement = new Arrangements.Kind("Center");
+    // Arrangement's constants (see Arrangements) and the Clear icon (see Icons), R8-merged here.
+    public static final Arrangements.Kind TOP_ARRANGEMENT = Arrangements.TOP;
+    public static final Arrangements.Kind SPREAD_ARRANGEMENT = Arrangements.spaceBetween;
+    public static final Arrangements.Kind defaultArrangement = Arrangements.start;
+
+    public static f51 getClear() {
+        return Icons.named("Filled.Clear");
+    }
+
+    public static boolean v(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    // MutableState.setValue(flag), as StateHelper.setFlag.
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        StateHelper.setFlag(state, value);
+    }
+
+    // Arrangement.Start and Arrangement.spacedBy(space), and the Filled.Schedule icon (R8 merged here).
+    public static final Arrangements.Kind a = Arrangements.start;
+
+    public static sm W(float space) {
+        return LayoutUtils.spacedBy(space);
+    }
+
+    public static f51 z() {
+        return Icons.scheduleIcon();
+    }
 }
