@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.RememberedCoroutineScope: a coroutine scope on the main thread's
 // dispatcher, cancelled when its composition forgets it. The code also reads it as the app's ScopeProvider.
-// dispatcher, cancelled when its composition forgets it. The code's ScopeProvider (CoroutineScope renamed) joins it.
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
