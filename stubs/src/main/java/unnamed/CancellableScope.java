@@ -51,9 +51,4 @@ public class CancellableScope implements CoroutineScope, RememberObserver, Scope
     public void onForgotten() {
         cancel();
     }
-
-    @Override
-    public ScopeContext context() {
-        return ScopeContext.of(context);
-    }
 }

@@ -78,6 +78,8 @@ public class FlowFactory extends ComposableLambdas {
     // A material icon R8 put here (DeliveryDining, the couriers' tile).
     public static f51 cartIcon() {
         return Icons.named("Filled.DeliveryDining");
+    }
+
     // R8 merged Compose's Outline into this class: an outline kind (ValueHolder is Outline.Rectangle) passes its
     // class id up and gives its bounds, as Outline.getBounds does.
     public FlowFactory() {

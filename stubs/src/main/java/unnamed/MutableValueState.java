@@ -49,4 +49,14 @@ public class MutableValueState implements MutableValue, MutableValueHolder, Load
     public State getState() {
         return this;
     }
+
+    // MutableStateFlow.compareAndSet, as StateHolder names it: sets the update where the value is the one expected.
+    @Override
+    public synchronized boolean updateState(Object expect, Object update) {
+        if (!java.util.Objects.equals(getValue(), expect)) {
+            return false;
+        }
+        setValue(update);
+        return true;
+    }
 }

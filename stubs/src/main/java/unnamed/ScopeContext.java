@@ -1,5 +1,4 @@
 // Stand-in for kotlin.coroutines.CoroutineContext (renamed ScopeContext). of() gives a context under this name.
-// Stand-in for kotlin.coroutines.CoroutineContext (renamed ScopeContext); of() hands a real context on under it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -36,29 +35,5 @@ public interface ScopeContext extends kotlin.coroutines.CoroutineContext {
         public CoroutineContext minusKey(Key<?> key) {
             return context.minusKey(key);
         }
-        if (context instanceof ScopeContext) {
-            return (ScopeContext) context;
-        }
-        return new ScopeContext() {
-            @Override
-            public <E extends Element> E get(Key<E> key) {
-                return context.get(key);
-            }
-
-            @Override
-            public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-                return context.fold(initial, operation);
-            }
-
-            @Override
-            public CoroutineContext plus(CoroutineContext other) {
-                return context.plus(other);
-            }
-
-            @Override
-            public CoroutineContext minusKey(Key<?> key) {
-                return context.minusKey(key);
-            }
-        };
     }
 }

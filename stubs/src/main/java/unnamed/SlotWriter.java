@@ -68,8 +68,6 @@ public class SlotWriter {
             startGroup();
             currentGroup = current;
         }
-    // Skips the current group: with no change list there is nothing to move past.
-    public void skipGroup() {
     }
 
     public boolean indexInParent(int index) {
