@@ -613,8 +613,8 @@ public final class ComposeUi {
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableState expandedState = (MutableState) rememberedExpanded;
-            TextStyles typography = MaterialTheme.typography(composer);
-            ColorScheme scheme = MaterialTheme.colorScheme(composer);
+            em typography = (em) AppTheme.spacing(composer);
+            gm scheme = AppTheme.textSizes(composer);
             boolean changedFlag = composer.changedInstance(dataSource) | composer.changedInstance(context);
             Object effect = composer.rememberedValue();
             if (changedFlag || effect == empty) {
@@ -624,7 +624,7 @@ public final class ComposeUi {
             }
             CoroutineEffects.LaunchedEffect(composer, (Function2) effect, Unit.INSTANCE);
             Modifier fillModifier = PaddingUtils.padding(PaddingUtils.paddingIn(Modifiers.background(SizeUtils.fillMaxSizeFactory, color, Shapes.rectangleShape)), 0.0F, 36.0F, 0.0F, 0.0F, 13);
-            Shapes.Card(fillModifier, null, false, Modifiers.composableLambda(740981889, new AdminDashboardContent((yw1) expandedState, flag, (yw1) loadingState, defaultFlag, typography, (yw1) selectedState, scheme, s1, s2, (yw1) firstCountState, (yw1) titleState, (yw1) secondCountState, (yw1) listState, onSelect, s3, s4, s5, s6, s7, s0), composer), composer, 3072, 6);
+            Shapes.Card(fillModifier, null, false, Modifiers.composableLambda(740981889, new AdminDashboardContent((yw1) expandedState, (eb2) flag, (yw1) loadingState, (eb2) defaultFlag, typography, (yw1) selectedState, scheme, s1::invoke, s2::invoke, (yw1) firstCountState, (yw1) titleState, (yw1) secondCountState, (yw1) listState, onSelect::invoke, s3::invoke, s4::invoke, s5::invoke, s6::invoke, s7::invoke, s0::invoke), composer), composer, 3072, 6);
         } else composer.skipToGroupEnd();
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) scope.block = new SlotScaffoldBlock(s0, s1, s2, onSelect, s3, s4, s5, s6, s7, changed);
@@ -1439,7 +1439,7 @@ public final class ComposeUi {
             }
             CoroutineEffects.LaunchedEffect(composer, (Function2) rememberedJob, Unit.INSTANCE);
             boolean isEmpty = (Boolean) loadingState.getValue() && ((List) itemsState.getValue()).isEmpty();
-            ComposeFactory.Scaffold(Modifiers.background(SizeUtils.fillMaxSizeFactory, background, Shapes.rectangleShape), Modifiers.composableLambda(-1412239454, new ScaffoldLambda(background, modifier::invoke, loadingState, scopeProvider, provider, errorState, itemsState, dialogState), composer), null, null, null, 0, background, 0L, null, Modifiers.composableLambda(-58661257, new ScaffoldContentLambda(isEmpty, dialogState, itemsState, errorState, scopeProvider, provider, loadingState, content), composer), composer, 806879286, 444);
+            ComposeFactory.Scaffold(Modifiers.background(SizeUtils.fillMaxSizeFactory, background, Shapes.rectangleShape), Modifiers.composableLambda(-1412239454, new ScaffoldLambda(background, modifier::invoke, (StateCell) loadingState, scopeProvider, provider, (StateCell) errorState, (StateCell) itemsState, (StateCell) dialogState), composer), null, null, null, 0, background, 0L, null, Modifiers.composableLambda(-58661257, new ScaffoldContentLambda(isEmpty, dialogState, itemsState, errorState, scopeProvider, provider, loadingState, content), composer), composer, 806879286, 444);
         } else composer.skipToGroupEnd();
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) scope.block = new RecomposeBlock(provider, modifier, content, changed, 13);
