@@ -68,6 +68,10 @@ public class ListUtils {
         ThreadContextKt.restoreThreadContext(context, oldState == NO_THREAD_ELEMENTS ? ThreadContextKt.NO_THREAD_ELEMENTS : oldState);
     }
 
+    // Arrangement.Top, Start and Center, as ComposeUi reads them on this holder.
+    public static final Arrangements.Kind topArrangement = Arrangements.top;
+    public static final Arrangements.Kind startArrangement = Arrangements.start;
+    public static final Arrangements.Kind centerArrangement = new Arrangements.Kind("Center");
     // Arrangement's constants (see Arrangements) and the Clear icon (see Icons), R8-merged here.
     public static final Arrangements.Kind TOP_ARRANGEMENT = Arrangements.TOP;
     public static final Arrangements.Kind SPREAD_ARRANGEMENT = Arrangements.spaceBetween;

@@ -26,6 +26,8 @@ public class ls extends Effects {
     // A material icon getter R8 merged here.
     public static f51 R() {
         return Icons.named("AutoMirrored.Filled.ArrowForward");
+    }
+
     public static void u(Object onClick, Object modifier, boolean enabled, Object colors, Object source, Object content,
             Composer composer, int changed, int defaults) {
         Layouts.IconButton(onClick, modifier, enabled, colors, source, null, content, composer, changed, defaults);
