@@ -1,8 +1,6 @@
 // Stand-in for an R8-merged holder (ls) of androidx.compose.runtime.EffectsKt: x = LaunchedEffect,
 // r = DisposableEffect, O = rememberCoroutineScope; R = the ArrowForward icon; u is material3's IconButton, R8
 // merged here.
-// r = DisposableEffect, O = rememberCoroutineScope; R = the ArrowForward icon.
-// r = DisposableEffect, O = rememberCoroutineScope; u is material3's IconButton, R8 merged here.
 package unnamed;
 
 public class ls extends Effects {
@@ -26,10 +24,5 @@ public class ls extends Effects {
     // A material icon getter R8 merged here.
     public static f51 R() {
         return Icons.named("AutoMirrored.Filled.ArrowForward");
-    }
-
-    public static void u(Object onClick, Object modifier, boolean enabled, Object colors, Object source, Object content,
-            Composer composer, int changed, int defaults) {
-        Layouts.IconButton(onClick, modifier, enabled, colors, source, null, content, composer, changed, defaults);
     }
 }
