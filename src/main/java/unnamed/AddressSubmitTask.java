@@ -83,7 +83,7 @@ public final class AddressSubmitTask implements Supplier {
         Double longitude = suggestion.longitude;
         String typeCode = type.code;
         CreateAddressRequest createAddressRequest = new CreateAddressRequest(title, city, street, trimmedHouse, null,
-                null, null, comment, latitude, longitude, typeCode, this.addToProfile, 112, null);
+                null, null, comment, latitude, longitude, typeCode, this.addToProfile);
         MiscKt.launch(MiscKt.scopeOf(viewModel), null,
                 new SubmitAddressBlock(viewModel, createAddressRequest, this.onSubmit, null), 3);
         return Unit.INSTANCE;

@@ -625,4 +625,7 @@ public class ComposeHelper implements Transformer, EqualityPolicy, ScaleComputer
         catch (IllegalStateException illegalStateException) {}
         catch (NoSuchElementException noSuchElementException) {}
     }
+
+    // Composer.Empty, R8 merged here: what a slot holds before anything is remembered in it.
+    public static final EmptyMarker EMPTY = Composer.EMPTY;
 }

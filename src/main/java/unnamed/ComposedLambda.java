@@ -45,7 +45,7 @@ public final class ComposedLambda extends LambdaBase implements Function3 {
             boolean holderChanged = hashKeyChanged2 | composer.changedInstance(holderRef);
 
             Object hashedValue = composer.nextSlot();
-            ComposeHelper hashedValue2 = ComposerSlots.EMPTY;
+            Object hashedValue2 = ComposerSlots.EMPTY;
 
 
             if (holderChanged || hashedValue == hashedValue2) {

@@ -518,4 +518,10 @@ public final class ScreenContent implements ux0 {
                 }
         }
     }
+
+    // The composable without arguments that CodecDispatch's kind 18 restarts, (changed, composer) as
+    // ComposeUi.LoadingPlaceholder takes them: the loading placeholder.
+    public static void render(int changed, Composer composer) {
+        ComposeUi.LoadingPlaceholder(changed, composer);
+    }
 }

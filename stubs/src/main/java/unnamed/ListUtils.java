@@ -105,4 +105,9 @@ public class ListUtils {
     public static void render(ContentTarget target, LayoutConfig holder, Composer composer, int changed) {
         FallbackContent.render(target, holder, composer, changed);
     }
+
+    // kotlinx.coroutines.flow.MutableStateFlow(value), R8 merged here: a state flow under the code's name for it.
+    public static NotificationRouter newState(Object value) {
+        return new StateFlowRouter(value);
+    }
 }
