@@ -627,5 +627,6 @@ public class ComposeHelper implements Transformer, EqualityPolicy, ScaleComputer
     }
 
     // Composer.Empty, R8 merged here: what a slot holds before anything is remembered in it.
+    // Composer.Empty, the slot marker R8 also reads off this class.
     public static final EmptyMarker EMPTY = Composer.EMPTY;
 }

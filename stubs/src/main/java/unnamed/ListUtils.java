@@ -109,5 +109,43 @@ public class ListUtils {
     // kotlinx.coroutines.flow.MutableStateFlow(value), R8 merged here: a state flow under the code's name for it.
     public static NotificationRouter newState(Object value) {
         return new StateFlowRouter(value);
+    // Compose's FastFloatParser.nextFloat as the path parser calls it: the float that starts at start (a sign,
+    // digits, a fraction, an exponent), read no further than end; packed as the index after it (high 32 bits) and
+    // the float's bits, NaN where no number starts there.
+    public static long parseFloatAt(int start, int end, String text) {
+        int i = start;
+        if (i < end && (text.charAt(i) == '-' || text.charAt(i) == '+')) {
+            i++;
+        }
+        int digits = 0;
+        while (i < end && Character.isDigit(text.charAt(i))) {
+            i++;
+            digits++;
+        }
+        if (i < end && text.charAt(i) == '.') {
+            i++;
+            while (i < end && Character.isDigit(text.charAt(i))) {
+                i++;
+                digits++;
+            }
+        }
+        float value = Float.NaN;
+        if (digits > 0) {
+            int mantissaEnd = i;
+            if (i < end && (text.charAt(i) | ' ') == 'e') {
+                int j = i + 1;
+                if (j < end && (text.charAt(j) == '-' || text.charAt(j) == '+')) {
+                    j++;
+                }
+                if (j < end && Character.isDigit(text.charAt(j))) {
+                    while (j < end && Character.isDigit(text.charAt(j))) {
+                        j++;
+                    }
+                    i = j;
+                }
+            }
+            value = Float.parseFloat(text.substring(start, i > mantissaEnd ? i : mantissaEnd));
+        }
+        return (long) i << 32 | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
 }

@@ -76,4 +76,6 @@ public class StateHelper {
                 0, 0);
         composer.endReplaceGroup();
     }
+    // The push SDK's service launcher, R8 put here (see ResolveLauncher).
+    public static final ResolveLauncher launchHelper = new ResolveLauncher();
 }
