@@ -19,6 +19,8 @@ public abstract class ModifierUtils extends UiHelpers {
 
     public static ModifierChain padding(Modifier modifier, Object values) {
         return paddingValues(modifier, values);
+    }
+
     // semantics(mergeDescendants, properties) under the name FastEffectsContent calls it by.
     public static final ModifierChain withSemantics(Modifier3 modifier, boolean mergeDescendants, Object properties) {
         return ModifierChain.keep(modifier, "semantics", mergeDescendants, properties);

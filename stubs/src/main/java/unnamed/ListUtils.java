@@ -109,6 +109,8 @@ public class ListUtils {
     // kotlinx.coroutines.flow.MutableStateFlow(value), R8 merged here: a state flow under the code's name for it.
     public static NotificationRouter newState(Object value) {
         return new StateFlowRouter(value);
+    }
+
     // Compose's FastFloatParser.nextFloat as the path parser calls it: the float that starts at start (a sign,
     // digits, a fraction, an exponent), read no further than end; packed as the index after it (high 32 bits) and
     // the float's bits, NaN where no number starts there.
