@@ -1574,4 +1574,9 @@ public final class ComposeUi {
     public static ModifierChain z(Modifier modifier, Shape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    // Modifier.clip(shape) under this name (u2.z under the R8 one).
+    public static final ModifierChain clip(UiModifier modifier, Shape shape) {
+        return u2.z(modifier, shape);
+    }
 }

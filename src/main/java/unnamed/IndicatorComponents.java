@@ -81,4 +81,7 @@ public final class IndicatorComponents {
             updateScope.updateBlock = new FlagSlotLambda(this, visible, contentOrDefault, changed);
         }
     }
+
+    // SegmentedButtonDefaults.IconSize: the width a segment's icon takes (PairedColumnMeasurer keeps at least it).
+    public static final float MIN_WIDTH = 18.0f;
 }

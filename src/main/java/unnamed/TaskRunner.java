@@ -112,7 +112,7 @@ public final class TaskRunner implements Supplier {
                 case 6:
                     return new Timestamp(((Clock) target).now());
                 case 7:
-                    Job job = (Job) target;
+                    Session job = (Session) target;
                     job.pending = null;
                     CompositionRunner.detach(job);
                     CompositionRunner.dispose(job);

@@ -11,4 +11,10 @@ public class LogBucket {
     public LogBucket(Object onChangedExecutor) {
         this.onChangedExecutor = onChangedExecutor;
     }
+
+    // Whether changes wait to be sent (drainChanges): the plain composer sends each change as it is written, so none
+    // wait here.
+    public boolean hasPending() {
+        return false;
+    }
 }
