@@ -150,4 +150,26 @@ public class ListUtils {
         }
         return (long) i << 32 | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
+
+    // A lazy row (its LazyListState, nothing is scrolled here) of the items: each one's text in a button, the one
+    // at selected shown as picked (disabled); a click hands its index to onSelect. R8 merged here.
+    public static void itemList(ListState state, java.util.List items, int selected, Object onSelect, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-1137452070);
+        TextKt.startNode(composer, -1137452071, "LazyRow", null);
+        for (int i = 0; i < items.size(); i++) {
+            int index = i;
+            String label = String.valueOf(items.get(i));
+            composer.startReplaceGroup(i);
+            Layouts.Button((kotlin.jvm.functions.Function0) () -> Composer.call1(onSelect, index), null, i != selected,
+                    null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                        TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                (Composer) c, 0, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+            composer.endReplaceGroup();
+        }
+        TextKt.endNode(composer);
+        composer.endReplaceGroup();
+    }
 }

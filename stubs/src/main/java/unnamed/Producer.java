@@ -1,12 +1,12 @@
 // Stand-in for kotlin.jvm.functions.Function0 (renamed Producer; some lambdas name their invoke produce).
 package unnamed;
 
-public interface Producer extends kotlin.jvm.functions.Function0 {
+public interface Producer extends kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     default Object invoke() { return produce(); }
 
     default Object produce() { return invoke(); }
 
-    // The same name stands for a one-argument callback (onSizeChanged's, given the new size): a no-argument
-    // lambda takes no argument.
+    // The same name stands for a one-argument callback (Function1: onSizeChanged's, given the new size; an action
+    // section's content): a no-argument lambda takes no argument.
     default Object invoke(Object arg) { return invoke(); }
 }
