@@ -35,11 +35,6 @@ public class CancellableScope implements CoroutineScope, RememberObserver, Scope
         return context;
     }
 
-    @Override
-    public ScopeContext context() {
-        return ScopeContext.of(context);
-    }
-
     public final void cancel() {
         JobKt.cancel(context, null);
     }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder (n42) of Compose helpers; T is rememberComposableLambda, q
 // background.
+// Stand-in for an R8-merged holder (n42) of Compose helpers; T is rememberComposableLambda, q background.
 package unnamed;
 
 public class n42 extends ComposableLambdas {
@@ -10,5 +11,8 @@ public class n42 extends ComposableLambdas {
     // background(color, shape) (see Backgrounds).
     public static ModifierChain q(UiModifier modifier, long color, Shape shape) {
         return Backgrounds.background(modifier, color, shape);
+    // Modifier.background(color, shape) (see BackgroundKt).
+    public static ModifierChain q(UiModifier modifier, long color, Object shape) {
+        return BackgroundKt.background(modifier, color, shape);
     }
 }
