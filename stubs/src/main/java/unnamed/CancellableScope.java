@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.RememberedCoroutineScope: a coroutine scope on the main thread's
 // dispatcher, cancelled when its composition forgets it. The code's ScopeProvider (CoroutineScope renamed) joins it.
-// dispatcher, cancelled when its composition forgets it. The code also reads it as the app's ScopeProvider.
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
@@ -35,6 +34,11 @@ public class CancellableScope implements CoroutineScope, RememberObserver, Scope
         return context;
     }
 
+    @Override
+    public ScopeContext context() {
+        return ScopeContext.of(context);
+    }
+
     public final void cancel() {
         JobKt.cancel(context, null);
     }
@@ -47,5 +51,4 @@ public class CancellableScope implements CoroutineScope, RememberObserver, Scope
     public void onForgotten() {
         cancel();
     }
-
 }

@@ -18,6 +18,8 @@ public class LogBucket {
     // wait here.
     public boolean hasPending() {
         return false;
+    }
+
     public void d() {
         started = true;
     }

@@ -8,8 +8,7 @@ public interface Producer extends kotlin.jvm.functions.Function0, kotlin.jvm.fun
 
     default Object produce() { return invoke(); }
 
-    // The same name stands for a one-argument callback (Function1: onSizeChanged's, given the new size; an action
-    // section's content): a no-argument lambda takes no argument.
-    default Object invoke(Object arg) { return invoke(); }
+    // The one-argument callbacks under this name (Function1: onSizeChanged's, given the new size; an action
+    // section's content; an animation's frame callback).
     default Object invoke(Object argument) { return invoke(); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for an R8-merged holder (n42) of Compose helpers; T is rememberComposableLambda, q
-// background.
 // Stand-in for an R8-merged holder (n42) of Compose helpers; T is rememberComposableLambda, q background.
 package unnamed;
 
@@ -8,9 +6,6 @@ public class n42 extends ComposableLambdas {
         return rememberComposableLambda(key, true, block, composer);
     }
 
-    // background(color, shape) (see Backgrounds).
-    public static ModifierChain q(UiModifier modifier, long color, Shape shape) {
-        return Backgrounds.background(modifier, color, shape);
     // Modifier.background(color, shape) (see BackgroundKt).
     public static ModifierChain q(UiModifier modifier, long color, Object shape) {
         return BackgroundKt.background(modifier, color, shape);
