@@ -626,6 +626,7 @@ public class ComposeHelper implements Transformer, EqualityPolicy, ScaleComputer
         catch (NoSuchElementException noSuchElementException) {}
     }
 
+    // Composer.Empty, R8 merged here: what a slot holds before anything is remembered in it.
     // Composer.Empty, the slot marker R8 also reads off this class.
     public static final EmptyMarker EMPTY = Composer.EMPTY;
 }

@@ -1,8 +1,13 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Where the destination of a tapped push waits until the app's navigation takes it (set by the push service). */
 class PushRouter {
-    val pendingDestination = MutableStateFlow<Any?>(null)
+    val pendingDestination = PendingDestination()
 }
+
+/**
+ * The pending destination: a state (StateHolder is one), which the push service sets through StateHolder.updateState
+ * and a screen reading it recomposes on.
+ */
+class PendingDestination : MutableValueState(null)

@@ -14,6 +14,12 @@ public class LogBucket {
         this.onChangedExecutor = onChangedExecutor;
     }
 
+    // Whether changes wait to be sent (drainChanges): the plain composer sends each change as it is written, so none
+    // wait here.
+    public boolean hasPending() {
+        return false;
+    }
+
     public void d() {
         started = true;
     }

@@ -8,5 +8,7 @@ public interface Producer extends kotlin.jvm.functions.Function0, kotlin.jvm.fun
 
     default Object produce() { return invoke(); }
 
+    // The one-argument callbacks under this name (Function1: onSizeChanged's, given the new size; an action
+    // section's content; an animation's frame callback).
     default Object invoke(Object argument) { return invoke(); }
 }
