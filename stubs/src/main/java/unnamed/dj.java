@@ -4,7 +4,6 @@ package unnamed;
 
 public final class dj extends NodeUpdater implements NodeConstructor, NodeFactory, q60, NodeSetter, NodeAction, InitSetter, KeyHashApplier, ComposeFactory,
         KeyHashUpdate, sd, ComposeNodeSetter, NodeInit, NodeInitializer, NodeAttacher, NodeCallback, ComposeNodeSetter2 {
-        KeyHashUpdate, sd, NodeInit, NodeInitializer, NodeAttacher, NodeCallback, ComposeNodeSetter, ComposeNodeSetter2 {
     public static final int CONSTRUCTOR = 0;
     public static final int SET_MEASURE_POLICY = 1;
     public static final int SET_LOCALS = 2;
