@@ -1575,9 +1575,6 @@ public final class ComposeUi {
         return ClipModifiers.clip(modifier, shape);
     }
 
-    // Modifier.clip(shape) under the name the menu's cards call it by.
-    public static ModifierChain clip(UiModifier modifier, Shape shape) {
-        return ClipModifiers.clip(modifier, shape);
     // Modifier.clip(shape) under this name (u2.z under the R8 one).
     public static final ModifierChain clip(UiModifier modifier, Shape shape) {
         return u2.z(modifier, shape);

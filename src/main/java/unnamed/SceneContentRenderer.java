@@ -35,7 +35,7 @@ public class SceneContentRenderer implements Function3 {
                         CompositionLocalMap localMap = composer.currentLocals();
                         Modifier content = CoroutineUtils.materialize(composer, modifier);
                         SharedDefaults.instance.getClass();
-                        ProvidedValueFactory key = NodeKeys.nodeFactory;
+                        NodeFactory key = NodeKeys.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(key);
@@ -175,7 +175,7 @@ public class SceneContentRenderer implements Function3 {
                         CompositionLocalMap localMap = composer.currentLocals();
                         Modifier content = CoroutineUtils.materialize(composer, modifier);
                         SharedDefaults.instance.getClass();
-                        ProvidedValueFactory key = NodeKeys.nodeFactory;
+                        NodeFactory key = NodeKeys.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(key);
@@ -295,7 +295,7 @@ public class SceneContentRenderer implements Function3 {
                         CompositionLocalMap localMap = composer.currentLocals();
                         Modifier content = CoroutineUtils.materialize(composer, modifier);
                         SharedDefaults.instance.getClass();
-                        ProvidedValueFactory key = NodeKeys.nodeFactory;
+                        NodeFactory key = NodeKeys.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(key);
@@ -396,7 +396,7 @@ public class SceneContentRenderer implements Function3 {
                         CompositionLocalMap localMap = composer.currentLocals();
                         Modifier content = CoroutineUtils.materialize(composer, modifier);
                         SharedDefaults.instance.getClass();
-                        ProvidedValueFactory key = NodeKeys.nodeFactory;
+                        NodeFactory key = NodeKeys.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(key);
