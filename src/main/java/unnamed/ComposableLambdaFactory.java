@@ -46,4 +46,7 @@ public final class ComposableLambdaFactory implements ThreeArgFunction {
                 return Unit.INSTANCE;
         }
     }
+
+    // The remaining case's instance (DefaultParameters' secondary content).
+    public static final ComposableLambdaFactory INSTANCE = new ComposableLambdaFactory(3);
 }

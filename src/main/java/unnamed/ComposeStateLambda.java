@@ -8,10 +8,10 @@ public final class ComposeStateLambda extends BaseLambda implements Function2 {
     public final Object key;
     public final Producer producer;
     public final Scope scope;
-    public final Colors colors;
-    public final ComposableLambdaImpl content;
+    public final ItemListState colors;
+    public final LayoutConfig content;
 
-    public ComposeStateLambda(CollectSource stateHolder, Object key, Producer producer, Scope scope, Colors colors, ComposableLambdaImpl content) {
+    public ComposeStateLambda(CollectSource stateHolder, Object key, Producer producer, Scope scope, ItemListState colors, LayoutConfig content) {
         super(2);
         this.stateHolder = stateHolder;
         this.key = key;

@@ -54,4 +54,7 @@ public final class LocationPickerViewModel extends BaseViewModel {
     } while (!router.compareAndSet(current = router.getValue(),
         AddressState.copy((AddressState) current, null, null, false, null, null, aMode, null, false, null, false, null, 0, 6079)));
   }
+
+  // locationJob under the name AddressTypeClickHandler reads (its type under its other name); nothing sets either.
+  public SdkJob currentJob;
 }

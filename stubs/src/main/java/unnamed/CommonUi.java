@@ -20,4 +20,15 @@ public final class CommonUi {
     public static final float strokeSize = 1.0f;
     public static final float iconSize = 18.0f;
     public static final String cornerToken = "CornerFull";
+
+    // androidx.compose.animation's AnimatedVisibility(visible, modifier, enter, exit, label, content), R8-merged here:
+    // animations end at once, so the content is composed, in a node that takes the modifier, while visible.
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Composer composer, int changed) {
+        TextKt.startNode(composer, 2132720749, null, modifier);
+        if (visible) {
+            Composer.callN(content, new AnimatedItemScope(Boolean.TRUE), composer, 0);
+        }
+        TextKt.endNode(composer);
+    }
 }

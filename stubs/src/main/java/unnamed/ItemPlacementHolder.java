@@ -1,6 +1,6 @@
 // Stand-in for the holder a lazy layout's item content reports its item's bounds to, by key.
 package unnamed;
 
-public final class ItemPlacementHolder {
+public class ItemPlacementHolder {
     public final BoundsRegistry boundsMap = new BoundsRegistry();
 }

@@ -78,4 +78,55 @@ public class StateHelper {
     }
     // The push SDK's service launcher, R8 put here (see ResolveLauncher).
     public static final ResolveLauncher launchHelper = new ResolveLauncher();
+
+    // The notification settings screen (R8 merged here; its content is NotificationSettingsContent): a top bar with
+    // back (onBack), and for the signed-in user one switch for every push kind, on while any kind is on.
+    public static void prompt(com.mk.chillapp.core.user.UserProfileStore profileStore, DeviceIdUseCase useCase,
+            Supplier onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1904281513);
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        ScopeProvider scope = Effects.rememberCoroutineScope(composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new MutableState[] {FlowFactory.mutableStateOf(null), FlowFactory.mutableStateOf(Boolean.FALSE)};
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState error = ((MutableState[]) remembered)[0];
+        MutableState loading = ((MutableState[]) remembered)[1];
+        PermissionLauncher launcher = new PermissionLauncher(context, granted -> {
+            if (!(Boolean) granted) {
+                error.setValue("Уведомления выключены в системе. Включите их в системных настройках.");
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        com.mk.chillapp.core.user.UserProfile user = profileStore.getProfile();
+        boolean enabled = user != null
+                && (user.getPushOrderStatusEnabled() || user.getPushPromosEnabled() || user.getPushServiceNewsEnabled());
+        kotlin.jvm.functions.Function2 topBar = (c, f) -> {
+            kotlin.jvm.functions.Function2 title = (cc, ff) -> {
+                SharedComposables.text((Composer) cc, "Уведомления", FontSizes.DEFAULT.title, FontWeight.BOLD,
+                        AppColors.TEXT_PRIMARY);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 back = (cc, ff) -> {
+                Layouts.IconButton(onBack, null, true, null, null, null,
+                        SharedComposables.icon(Icons.getArrowBack(), "Назад"), (Composer) cc, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            TopBar.render(title, null, back, null, 0.0F, null, null, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        NotificationSettingsContent content = new NotificationSettingsContent(user, enabled, profileStore, scope,
+                useCase, launcher, context, error, loading);
+        kotlin.jvm.functions.Function3 body = (padding, c, f) -> {
+            Boxes.box(null, null, false, content, (Composer) c, 0, 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        Scaffolds.scaffoldLayout(0, topBar, body, null, null, null, null, composer, 0);
+        RecomposeScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new LambdaDispatcher(profileStore, useCase, onBack, changed, 11);
+        }
+    }
 }
