@@ -6,6 +6,7 @@ import com.mk.chillapp.core.catalog.CatalogCache;
 import com.mk.chillapp.core.dadata.DaDataService;
 import com.mk.chillapp.core.favorites.FavoritesRepository;
 import com.mk.chillapp.core.orders.OrdersCache;
+import com.mk.chillapp.core.network.TokenRefreshAuthenticator;
 import com.mk.chillapp.core.user.UserProfileStore;
 
 import java.io.File;
@@ -14,11 +15,8 @@ import okhttp3.Authenticator;
 import okhttp3.OkHttpClient;
 
 // The app's container: the stores, repositories and APIs that the screens and workers share.
-// The backend is at ApiSettings.baseUrl() (system property chillapp.api.base_url).
-// Still to join it as the first-commit files they use come into the build: apiClient (an ApiClient on dataSource
-// and sessionStore whose syncUser is profileStore.syncFromBackend) and
-// authUseCase (new DeviceIdUseCase(apiClient)); and the HTTP client's refresher,
-// new TokenRefreshAuthenticator(sessionStore, new JsonConverter(appJson)) (Authenticator.NONE until then).
+// The backend is at ApiSettings.baseUrl() (system property chillapp.api.base_url). Its HTTP client signs
+// each call with the session's access token and, on a 401, refreshes it (TokenRefreshAuthenticator).
 public class AppContainer {
 
     public final ChillApplication application;
@@ -36,13 +34,17 @@ public class AppContainer {
     public final AdminOrdersHolder adminOrders;
     public final DaDataService daData;
     public final PushRouter pushRouter;
+    // Phone sign-in, and the use case of the profile and the staff codes, on the same service.
+    public final ApiClient apiClient;
+    public final DeviceIdUseCase authUseCase;
 
     public AppContainer(ChillApplication application) {
         this.application = application;
         this.json = new JsonFormat(ChillNetworkKt.getAppJson());
         this.sessionStore = new TokenStore(application);
         this.profileStore = new UserProfileStore(application, json);
-        OkHttpClient client = ChillNetworkKt.chillHttpClient(sessionStore, Authenticator.NONE);
+        OkHttpClient client = ChillNetworkKt.chillHttpClient(sessionStore,
+                new TokenRefreshAuthenticator(sessionStore, new JsonConverter(ChillNetworkKt.getAppJson())));
         this.dataSource = ChillNetworkKt.chillRetrofit(client, ApiSettings.baseUrl()).create(Container.class);
         this.adminApi = dataSource;
         this.addresses = new DataRepository(dataSource);
@@ -53,5 +55,10 @@ public class AppContainer {
         this.adminOrders = new AdminOrdersHolder(dataSource);
         this.daData = new DaDataService(ChillNetworkKt.chillRetrofit(new OkHttpClient(), ApiSettings.daDataUrl()).create(DaDataApi.class));
         this.pushRouter = new PushRouter();
+        this.apiClient = new ApiClient(dataSource, sessionStore, user -> {
+            profileStore.syncFromBackend(user);
+            return kotlin.Unit.INSTANCE;
+        });
+        this.authUseCase = new DeviceIdUseCase(apiClient);
     }
 }

@@ -1,7 +1,10 @@
 package com.mk.chillapp;
 
-import android.view.View;
-import android.view.ViewGroup;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+
+import android.os.Looper;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -9,10 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import stubs.backend.Backend;
 
-// The README's start: runs MainActivity under Robolectric and prints what it shows.
-// Not part of the test suite; run it with -Dtest=Start.
+// The README's start: runs MainActivity under Robolectric, prints what it shows, then reads commands from standard
+// input: print, click <text>, type <field's text> = <value>, back, quit. Not part of the test suite; run it with
+// -Dtest=Start (README).
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private static Backend.Running backend;
@@ -30,18 +35,36 @@ public class Start {
     }
 
     @Test
-    public void start() {
+    public void start() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        print(activity.getWindow().getDecorView(), "");
+        settle();
+        System.out.println(activity.view.dumpTree());
+        System.out.println("Commands: print | click <text> | type <field's text> = <value> | back | quit");
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            line = line.trim();
+            if (line.equals("back")) {
+                activity.onBackPressed();
+            } else if (line.startsWith("click ")) {
+                System.out.println(activity.view.click(line.substring(6).trim()) ? "clicked" : "nothing to click");
+            } else if (line.startsWith("type ") && line.contains("=")) {
+                String field = line.substring(5, line.indexOf('=')).trim();
+                String value = line.substring(line.indexOf('=') + 1).trim();
+                System.out.println(activity.view.type(field, value) ? "typed" : "no such field");
+            } else if (!line.equals("print")) {
+                System.out.println("Commands: print | click <text> | type <field's text> = <value> | back | quit");
+                continue;
+            }
+            settle();
+            System.out.println(activity.isFinishing() ? "(the app has closed)" : activity.view.dumpTree());
+        }
     }
 
-    private static void print(View view, String indent) {
-        System.out.println(indent + view.getClass().getSimpleName());
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), indent + "  ");
-            }
+    // Lets the main looper run what the app posted, and its background calls come back.
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.mk.chillapp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,11 +14,12 @@ import org.robolectric.RuntimeEnvironment;
 public class StartTest {
 
     @Test
-    public void appStartsWithItsContainerThenMainActivity() {
+    public void cleanInstallShowsTheSplashThenTheOnboarding() throws Exception {
         ChillApplication app = (ChillApplication) RuntimeEnvironment.getApplication();
-        assertNotNull(app.appContainer());
-        assertTrue(app.getContainer() == app.appComponent);
+        assertTrue(app.getContainer() == app.appComponent && app.appContainer() == app.appComponent);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(!activity.isFinishing());
+        assertNotNull(activity.view.findNode("Вкусный Бриз"));
+        Start.settle();
+        assertEquals("onboarding", activity.navigation.router.currentDestination().getRoute());
     }
 }
