@@ -24,6 +24,7 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
         val router = navigation.router
         app.appContainer().profileStore.courierCodeListener = ApplicationLauncher(CancellableScope(), app, navigation, 0)
         router.addDestination("splash", splash(app, navigation))
+        router.addDestination("onboarding", onboarding(app, navigation))
         for (route in ROUTES) {
             router.addDestination(route, ScreenRouter(AppSpacing.DEFAULT, 0, FontSizes.DEFAULT))
         }
@@ -34,7 +35,7 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
     companion object {
         /** The routes whose screens are not joined yet: they show the app's "Раздел в разработке". */
         val ROUTES = listOf(
-            "onboarding", "phone", "name", "initial_address", "home", "push_permission", "auth_recovery",
+            "phone", "name", "initial_address", "home", "push_permission", "auth_recovery",
             "add_address", "admin_auth", "admin_main", "admin_orders", "admin_order_detail/{id}", "admin_revenue",
             "admin_stop_list", "admin_menu", "admin_kitchen", "admin_reports", "admin_couriers", "courier_main",
         )
@@ -67,6 +68,32 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
                 SharedComposables.button(composer, "Повторить", { load.get() }, true)
                 composer.endReplaceGroup()
             }
+            Unit
+        }
+
+        /** The onboarding's pages: their pictures and texts are not in the first commit, only the pager's button. */
+        val ONBOARDING_PAGES = listOf(1, 2, 3)
+
+        /**
+         * The marketing onboarding: the pager's button (ScreenRouter case 6) turns the pages, and "Начать" on the last
+         * one ends it; then has_seen_marketing_onboarding is set and the phone step follows.
+         */
+        fun onboarding(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
+            val composer = c as Composer
+            val page = remember(composer) { MutableValueState(0) }
+            val pager = remember(composer) { object : w92() {} }
+            pager.currentPage = page.value as Int
+            val finish = {
+                AppStartupState(app).preferences.edit().putBoolean("has_seen_marketing_onboarding", true).apply()
+                navigation.navigate("phone", DoubleLambda { options ->
+                    (options as NavOptionsFactory).popUpTo("onboarding")
+                    options.setInclusive(true)
+                    Unit
+                })
+            }
+            val next = { if (pager.l() < ONBOARDING_PAGES.size - 1) page.value = pager.l() + 1 else finish() }
+            Layouts.Button(next, null, true, null, null, null, null, null, ScreenRouter(pager, 6, ONBOARDING_PAGES),
+                composer, 0, 0)
             Unit
         }
 

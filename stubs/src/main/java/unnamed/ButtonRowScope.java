@@ -3,6 +3,9 @@
 package unnamed;
 
 public interface ButtonRowScope {
-    ButtonRowScope INSTANCE = new ButtonRowScope() {
-    };
+    ButtonRowScope INSTANCE = new Instance();
+
+    // The one scope; button contents read it as a row's or, some of them, as a column's.
+    final class Instance implements ButtonRowScope, ColumnScope {
+    }
 }

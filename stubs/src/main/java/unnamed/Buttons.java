@@ -11,7 +11,7 @@ public class Buttons {
         LayoutNode node = TextKt.startNode(composer, KEY, "Button", modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
-        Surfaces.compose(content, null, composer);
+        Surfaces.compose(content, ButtonRowScope.INSTANCE, composer);
         TextKt.endNode(composer);
     }
 
