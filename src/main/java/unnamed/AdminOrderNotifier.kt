@@ -98,7 +98,7 @@ object AdminOrderNotifier {
                 updateOrders(orders)
             }
         }.exceptionOrNull()
-        return if (failure != null) ErrorMessages.describe(failure) else null
+        return if (failure != null) ErrorMessages.messageFor(failure) else null
     }
     
     val pendingOrders = mutableStateListOf<AdminOrderSummaryDto>()

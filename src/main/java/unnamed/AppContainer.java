@@ -6,6 +6,7 @@ import com.mk.chillapp.core.catalog.CatalogCache;
 import com.mk.chillapp.core.dadata.DaDataService;
 import com.mk.chillapp.core.favorites.FavoritesRepository;
 import com.mk.chillapp.core.orders.OrdersCache;
+import com.mk.chillapp.core.user.UserProfileStore;
 
 import java.io.File;
 
@@ -14,8 +15,8 @@ import okhttp3.OkHttpClient;
 
 // The app's container: the stores, repositories and APIs that the screens and workers share.
 // The backend is at ApiSettings.baseUrl() (system property chillapp.api.base_url).
-// Still to join it as the first-commit files they use come into the build: profileStore (UserProfileStore), with
-// apiClient (an ApiClient on dataSource and sessionStore whose syncUser is profileStore.syncFromBackend) and
+// Still to join it as the first-commit files they use come into the build: apiClient (an ApiClient on dataSource
+// and sessionStore whose syncUser is profileStore.syncFromBackend) and
 // authUseCase (new DeviceIdUseCase(apiClient)); and the HTTP client's refresher,
 // new TokenRefreshAuthenticator(sessionStore, new JsonConverter(appJson)) (Authenticator.NONE until then).
 public class AppContainer {
@@ -23,6 +24,7 @@ public class AppContainer {
     public final ChillApplication application;
     public final JsonFormat json;
     public final TokenStore sessionStore;
+    public final UserProfileStore profileStore;
     // The one Retrofit service, under the names its callers give it.
     public final Container dataSource;
     public final AdminApi adminApi;
@@ -39,6 +41,7 @@ public class AppContainer {
         this.application = application;
         this.json = new JsonFormat(ChillNetworkKt.getAppJson());
         this.sessionStore = new TokenStore(application);
+        this.profileStore = new UserProfileStore(application, json);
         OkHttpClient client = ChillNetworkKt.chillHttpClient(sessionStore, Authenticator.NONE);
         this.dataSource = ChillNetworkKt.chillRetrofit(client, ApiSettings.baseUrl()).create(Container.class);
         this.adminApi = dataSource;

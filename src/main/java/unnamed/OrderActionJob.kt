@@ -127,7 +127,7 @@ class OrderActionJob private constructor(
                     if (jobScope.isActive) {
                         statsState.value = null
                         errorState.value = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043e\u0442\u0447\u0451\u0442. " +
-                            ErrorMessages.extractMessage(e)
+                            ErrorMessages.messageFor(e)
                     }
                 } finally {
                     if (jobScope.isActive) {
@@ -145,7 +145,7 @@ class OrderActionJob private constructor(
                     coroutineScope(job)
                 }.exceptionOrNull()
                 if (error != null) {
-                    isLoading.value = ErrorMessages.extractMessage(error)
+                    isLoading.value = ErrorMessages.messageFor(error)
                     errorState.value = 0
                     secondaryCountState.value = 0
                     captionState.value = "\u2014"

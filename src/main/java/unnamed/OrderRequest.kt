@@ -547,7 +547,7 @@ class OrderRequest : e93, ux0 {
                 }
                 val error = mp2.a(outcome)
                 if (error != null) {
-                    uiState.value = ConfirmUiState(false, ErrorMessages.describe(error))
+                    uiState.value = ConfirmUiState(false, ErrorMessages.messageFor(error))
                 }
                 return unit
             }
@@ -675,7 +675,7 @@ class OrderRequest : e93, ux0 {
                 }
                 val error = mp2.a(outcome)
                 if (error != null) {
-                    val message = ErrorMessages.describe(error)
+                    val message = ErrorMessages.messageFor(error)
                     uiState.value = InboundCallUiState(false, message)
                 }
                 return unit

@@ -3,4 +3,7 @@ package unnamed;
 public interface StateHolder {
 
     State getState();
+
+    // MutableStateFlow.compareAndSet, as the push service sets PushRouter's pending destination through it.
+    boolean updateState(Object expect, Object update);
 }

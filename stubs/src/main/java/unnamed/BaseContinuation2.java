@@ -8,14 +8,17 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import stubs.coroutines.InvokeSuspendFrame;
 import kotlin.jvm.functions.Function2;
 
-public abstract class BaseContinuation2 extends ContinuationImpl
+public abstract class BaseContinuation2 extends InvokeSuspendFrame
         implements Continuation3<Object>, y80, SuspendHandle, Resumable, CallbackContinuation {
     public BaseContinuation2(Continuation completion) {
         super(completion);
     }
+
+    // The frame's body, as the .kt frames override it (see InvokeSuspendFrame).
+    public abstract Object invokeSuspend(Object result);
 
     // The suspend block as kotlinx starts it: the app's lambdas cast their completion to the renamed Continuation
     // interfaces, so one from outside is seen through Completion.

@@ -1,5 +1,10 @@
 // Stand-in for kotlin.coroutines.CoroutineContext (renamed DispatcherHolder). of() gives a context under this name.
+// Stand-in for kotlin.coroutines.CoroutineContext (renamed DispatcherHolder). R8 also gave the name to the holder of
+// the operator's observer-mode flag (notificationsEnabled, as AdminOrderNotifier reads it): the app's one flag,
+// ContentStyles.DEFAULT.
 package unnamed;
+
+import androidx.compose.runtime.State;
 
 public interface DispatcherHolder extends kotlin.coroutines.CoroutineContext {
     static DispatcherHolder of(kotlin.coroutines.CoroutineContext context) {
@@ -33,4 +38,6 @@ public interface DispatcherHolder extends kotlin.coroutines.CoroutineContext {
             return context.minusKey(key);
         }
     }
+    @SuppressWarnings("unchecked")
+    State<Boolean> notificationsEnabled = (State<Boolean>) (Object) ContentStyles.DEFAULT;
 }

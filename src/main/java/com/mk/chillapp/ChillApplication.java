@@ -2,6 +2,7 @@ package com.mk.chillapp;
 
 import android.app.Application;
 
+import unnamed.AdminOrderNotifier;
 import unnamed.AppContainer;
 
 public final class ChillApplication extends Application {
@@ -13,6 +14,7 @@ public final class ChillApplication extends Application {
     public void onCreate() {
         super.onCreate();
         this.appComponent = new AppContainer(this);
+        AdminOrderNotifier.INSTANCE.setApplication(this);
     }
 
     public final AppContainer appContainer() {
