@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState as yw1
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class AdminOrderListLoader(
@@ -11,8 +13,8 @@ class AdminOrderListLoader(
     private val loadingState: yw1<Boolean>,
     private val errorState: yw1<Any?>,
     private val appContext: Context
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val selected = selectedOrderState.value
         if (selected != null && selected != userState.value) {
             ordersState.value = emptyList()

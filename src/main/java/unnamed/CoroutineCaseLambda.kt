@@ -318,7 +318,7 @@ class CoroutineCaseLambda(
                 capturedC as RetryPolicy,
             )
             20 -> {
-                (capturedB as ActionInvoker).invoke(
+                (capturedB as Function1<Any?, Any?>).invoke(
                     ActionEvent(
                         scope as SettingsState,
                         2,

@@ -10,4 +10,7 @@ public final class EmptyState extends ContinuationUtils {
     static {
         INSTANCE = new EmptyState();
     }
+
+    // The empty list under this name (the dashboard's orders after a failed load).
+    public static final java.util.List EMPTY = EmptyLists.EMPTY_LIST;
 }

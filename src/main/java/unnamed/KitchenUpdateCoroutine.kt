@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import com.mk.chillapp.core.admin.KitchenUpdateDto
 
 class KitchenUpdateCoroutine private constructor(

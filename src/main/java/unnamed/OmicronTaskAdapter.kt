@@ -1,6 +1,7 @@
 package unnamed
 
 import android.location.Location
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import com.vk.push.core.remote.config.omicron.Omicron
 import com.vk.push.core.remote.config.omicron.c

@@ -5,6 +5,12 @@ public interface ScopeProvider {
 
   // CoroutineScope.coroutineContext under the name the code also reads it by.
   default ScopeContext getScope() {
+  // The scope's context under the name SuspendTask and SuspendStateMachine read it by.
+  default ScopeContext scopeContext() {
+    return context();
+  }
+
+  default kotlin.coroutines.CoroutineContext getCoroutineContext() {
     return context();
   }
 }

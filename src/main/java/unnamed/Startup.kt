@@ -95,3 +95,16 @@ suspend fun refreshStartup(
     }
     onDone()
 }
+
+/** Whether the marketing onboarding is showing (signing out hides it: CoroutineCaseLambda case 7). */
+object MarketingOnboardingFlag {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val visible = MutableValueState(false) as MutableState<Boolean>
+}
+
+/** Signing out's IO work (kind 1): what is left of the session is cleared. */
+class MarketingOnboardingAction(private val application: ChillApplication, completion: Any?, private val kind: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = application.appContainer().sessionStore.clear()
+}

@@ -32,6 +32,7 @@ class SuspendTask(
 
     constructor(argument: Any?, completion: Continuation<*>?, kind: Int) : this(null, argument, completion, kind)
 
+    @Suppress("RETURN_TYPE_MISMATCH_ON_OVERRIDE") // BaseContinuationImpl's create says Continuation<Unit>
     public override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         return when (kind) {
             0, 1, 4, 8, 13 -> SuspendTask(argument, completion, kind).also { it.receiver = value }

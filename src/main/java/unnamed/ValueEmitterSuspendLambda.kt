@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import androidx.compose.runtime.MutableState as yw1
 import kotlinx.coroutines.delay
 
 class ValueEmitterSuspendLambda(private val timeMillis: Long) {

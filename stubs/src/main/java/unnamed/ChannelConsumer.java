@@ -10,4 +10,9 @@ public class ChannelConsumer extends kotlinx.coroutines.channels.BufferedChannel
     public boolean close(boolean cancel, Throwable cause) {
         return closeOrCancelImpl(cause, cancel);
     }
+
+    // The back events the channel holds (predictive back's OnBackInstance reads them as its channel's flow).
+    public ChannelConsumer getEvents() {
+        return this;
+    }
 }

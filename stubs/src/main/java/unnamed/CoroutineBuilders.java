@@ -44,5 +44,26 @@ public class CoroutineBuilders {
 
     public static ModifierChain drawBehind(UiModifier modifier, Object onDraw) {
         return ModifierChain.keep(modifier, "drawBehind", onDraw);
+    // As the .kt frames call them: their suspend lambda classes are Function2 on the JVM, not to Kotlin, and a scope
+    // may be the app's ScopeProvider (run in its context).
+    public static Object withContext(CoroutineContext context, Object block, Continuation continuation) {
+        return withContext(context, (Function2) block, continuation);
+    }
+
+    public static Job launch(Object scope, CoroutineContext context, Object block, int mask) {
+        return launch(scope instanceof ScopeProvider ? kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                ((ScopeProvider) scope).context()) : (CoroutineScope) scope, context, (Function2) block, mask);
+    }
+
+    public static Job launchTask(Object scope, CoroutineContext context, Object block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
+    // withContext as a Kotlin suspend call: CoroutineBuilders.runWithContext(context, block).
+    public static final ContextRunner runWithContext = ContextRunner.INSTANCE;
+
+    // animation-core's spring$default (see SpringFactory).
+    public static MotionValue spring(float dampingRatio, float stiffness, float visibilityThreshold, int defaults) {
+        return SpringFactory.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 }

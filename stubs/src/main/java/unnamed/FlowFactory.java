@@ -111,5 +111,12 @@ public class FlowFactory extends ComposableLambdas {
     public static int nextBoundary(String text, int offset) {
         int newline = text.indexOf('\n', offset);
         return newline < 0 ? text.length() : newline;
+    // runtime's snapshotFlow under the names the .kt blocks call it by (see CoroutineCaseNames.snapshotFlowOf).
+    public static kotlinx.coroutines.flow.Flow flowFrom(kotlin.jvm.functions.Function0 block) {
+        return CoroutineCaseNamesKt.snapshotFlowOf(block);
+    }
+
+    public static kotlinx.coroutines.flow.Flow fromState(kotlin.jvm.functions.Function0 block) {
+        return flowFrom(block);
     }
 }

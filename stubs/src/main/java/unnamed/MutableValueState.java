@@ -43,4 +43,22 @@ public class MutableValueState implements MutableValue, MutableValueHolder, Load
     public String toString() {
         return "MutableState(value=" + value + ")";
     }
+
+    // The code's StateHolder: a state passed on as one (the kitchen screen's), whose state is itself.
+    @Override
+    public State getState() {
+        return this;
+    }
+
+    // StateHolder.updateState: the value set to update while it is still expect (compareAndSet).
+    @Override
+    public boolean updateState(Object expect, Object update) {
+        synchronized (this) {
+            if (!java.util.Objects.equals(value, expect)) {
+                return false;
+            }
+            setValue(update);
+            return true;
+        }
+    }
 }

@@ -46,4 +46,12 @@ public class ResultWrapper implements java.io.Serializable {
     public String toString() {
         return exception != null ? "Failure(" + exception + ")" : "ActivityResult{resultCode=" + resultCode + ", data=" + data + '}';
     }
+
+    // kotlin.Result's box as Result(value) makes it (SuspendTask's loads): the value, a failure's exception this one's.
+    public Object value;
+
+    public ResultWrapper(Object value) {
+        this(value instanceof ResultWrapper ? ((ResultWrapper) value).exception : null);
+        this.value = value;
+    }
 }

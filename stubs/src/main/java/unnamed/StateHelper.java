@@ -53,4 +53,17 @@ public class StateHelper {
 
     // The push SDK's service launcher, R8 put here (see ResolveLauncher).
     public static final ResolveLauncher launchHelper = new ResolveLauncher();
+    // The app's loads that R8 merged here: the report of a period (see AdminReportJobs.requestStatsLoad) and the
+    // kitchen's status after a reset (reloadKitchen), launched in the screen's scope.
+    public static void requestLoad(int stage, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState startDate,
+            androidx.compose.runtime.MutableState endDate, androidx.compose.runtime.MutableState stats,
+            androidx.compose.runtime.MutableState ready, android.content.Context context, AdminApi api) {
+        AdminReportJobsKt.requestStatsLoad(stage, scope, startDate, endDate, stats, ready, api);
+    }
+
+    public static void reload(int pageIndex, ScopeProvider scope, androidx.compose.runtime.MutableState result,
+            androidx.compose.runtime.MutableState pending, androidx.compose.runtime.MutableState payload,
+            androidx.compose.runtime.MutableState success, android.content.Context context, AdminApi api) {
+        AdminReportJobsKt.reloadKitchen(scope, result, pending, payload, success, api);
+    }
 }

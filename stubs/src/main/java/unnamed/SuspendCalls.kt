@@ -4,12 +4,18 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.withContext
 
 /** Runs [block] with [completion] as its continuation: its value, or COROUTINE_SUSPENDED. */
 @Suppress("UNCHECKED_CAST")
@@ -31,3 +37,26 @@ fun ChannelIterator<*>.hasNext(completion: Any?): Any? = callSuspend(completion)
 fun Deferred<*>.u(completion: Any?): Any? = callSuspend(completion) { await() }
 
 fun Deferred<*>.j(completion: Any?): Any? = callSuspend(completion) { await() }
+
+/** A suspend lambda as Java code takes it (a Function2 of its receiver and continuation): [run] is its body. */
+abstract class SuspendBody : Function2<Any?, Any?, Any?> {
+    abstract suspend fun run(receiver: Any?): Any?
+
+    override fun invoke(receiver: Any?, completion: Any?): Any? = callSuspend(completion) { run(receiver) }
+}
+
+/** kotlinx's withContext for a suspend lambda class that Kotlin does not see as one (CoroutineBuilders.runWithContext). */
+object ContextRunner {
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(context: CoroutineContext, block: Any?): Any? =
+        withContext(context) { (block as suspend CoroutineScope.() -> Any?)(this) }
+}
+
+/** A channel's elements, or a flow itself, as a flow (asFlow of the code's channel and flow names). */
+fun <T> ReceiveChannel<T>.asFlow(): Flow<T> = receiveAsFlow()
+
+fun <T> Flow<T>.asFlow(): Flow<T> = this
+
+/** A channel's receive with its continuation (MessageChannel.receive(channel, completion)). */
+fun Channel.Factory.receive(channel: Any?, completion: Any?): Any? =
+    callSuspend(completion) { (channel as ReceiveChannel<*>).receive() }

@@ -9,4 +9,9 @@ public interface ValueFilter extends MutableState {
     default void setIntValue(int value) {
         setValue(value);
     }
+
+    // getIntValue as the report's period tabs read it (the selected tab).
+    default int selectedIndex() {
+        return getIntValue();
+    }
 }

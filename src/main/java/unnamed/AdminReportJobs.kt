@@ -1,0 +1,144 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.mk.chillapp.core.admin.AdminOrderStatsDto
+import com.mk.chillapp.core.orders.OrderCheckoutBodyRequest
+import com.mk.chillapp.core.orders.OrderCheckoutItemRequest
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/*
+ * OrderActionJob's and KitchenUpdateCoroutine's jobs: the report of a period, the dashboard's summary, the checkout's
+ * request body. A trailing continuation or kind parameter is the decompiled callers'; it is not used.
+ */
+
+private suspend fun fetchStats(api: AdminApi, period: String?, from: String?, to: String?): AdminOrderStatsDto =
+    suspendCoroutineUninterceptedOrReturn { api.fetchStats(period, from, to, it) }
+
+/** The report of [period] (OrderRequest case 2 loads it alike): a custom one runs from [from] to [to] (ISO dates). */
+class PeriodReportJob(
+    private val period: StatsPeriod,
+    private val api: AdminApi,
+    private val from: String,
+    private val to: String,
+    kind: Int,
+) : suspend (CoroutineScope) -> AdminOrderStatsDto {
+    override suspend fun invoke(scope: CoroutineScope): AdminOrderStatsDto = when (period) {
+        StatsRange.CUSTOM -> fetchStats(api, null, from, to)
+        else -> fetchStats(api, period.name.lowercase(), null, null)
+    }
+}
+
+/**
+ * The operator dashboard's summary: the active orders ([orders], their count in [activeCount]), the NEW ones' count
+ * ([newCount]) and today's revenue ([revenue]). A failure is thrown to OrderActionJob, which shows it in [message].
+ */
+class SummaryLoadJob(
+    private val api: AdminApi,
+    private val activeCount: MutableState<Any?>,
+    private val orders: MutableState<Any?>,
+    private val newCount: MutableState<Any?>,
+    private val revenue: MutableState<Any?>,
+    private val message: MutableState<Any?>,
+    private val context: Context,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val active = (suspendCoroutineUninterceptedOrReturn<Any?> {
+            api.fetchOrders("NEW,ACCEPTED,PREPARING,DELIVERING", it)
+        } as com.mk.chillapp.core.admin.AdminOrderListResponseDto).results
+        val stats = fetchStats(api, "today", null, null)
+        orders.value = active
+        activeCount.value = active.size
+        newCount.value = active.count { it.status == "NEW" }
+        revenue.value = PriceFormatter.formatCurrency(stats.revenueTotal)
+        message.value = null
+    }
+}
+
+/**
+ * The report's load as the reports screen requests it (StateHelper.requestLoad): the report of the period of tab
+ * [stage] between the picked dates into [stats]; [ready] is cleared while it loads.
+ */
+fun requestStatsLoad(
+    stage: Int,
+    scope: CoroutineScope,
+    startDate: MutableState<Any?>,
+    endDate: MutableState<Any?>,
+    stats: MutableState<Any?>,
+    ready: MutableState<Any?>,
+    api: AdminApi,
+) {
+    val formatter = DateTimeFormatter.ISO_LOCAL_DATE
+    val start = startDate.value as LocalDate
+    val end = endDate.value as LocalDate
+    val from = minOf(start, end).format(formatter)
+    val to = maxOf(start, end).format(formatter)
+    scope.launch {
+        ready.value = false
+        try {
+            stats.value = PeriodReportJob(StatsRange.entries[stage], api, from, to, 2).invoke(this)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            stats.value = null
+        } finally {
+            ready.value = true
+        }
+    }
+}
+
+/**
+ * The kitchen's status again once its screen is reset (StateHelper.reload): [loading] while it loads, the status in
+ * [result] and [success] set; a failure's message in [message].
+ */
+fun reloadKitchen(
+    scope: CoroutineScope,
+    result: MutableState<Any?>,
+    loading: MutableState<Any?>?,
+    message: MutableState<Any?>?,
+    success: MutableState<Any?>,
+    api: AdminApi,
+) {
+    scope.launch {
+        loading?.value = true
+        try {
+            result.value = api.kitchenStatus()
+            success.value = true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            message?.value = ErrorMessages.messageFor(e)
+        } finally {
+            loading?.value = false
+        }
+    }
+}
+
+/**
+ * The checkout's request body (OrderActionJob's draft and confirm): the form's lines (the cart's items), its time
+ * (the slot [CheckoutForm.label], "HH:mm", on its date), persons and payment. An address is a delivery, none a pickup.
+ */
+object CheckoutRequestBuilder {
+    @JvmStatic
+    fun build(cart: CheckoutCart, addressId: Int?, comment: String?): OrderCheckoutBodyRequest {
+        val time = runCatching { LocalTime.parse(cart.label) }.getOrNull()
+        val scheduled = if (time != null) LocalDateTime.of(cart.date ?: LocalDate.now(), time).toString() else cart.label
+        return OrderCheckoutBodyRequest(
+            deliveryType = if (addressId != null) "DELIVERY" else "PICKUP",
+            scheduledTime = scheduled,
+            comment = comment ?: cart.comment ?: "",
+            personsCount = cart.count,
+            items = cart.items.map { it as OrderCheckoutItemRequest },
+            addressId = addressId,
+            paymentMethod = cart.paymentMethod,
+        )
+    }
+}

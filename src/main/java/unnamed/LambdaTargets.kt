@@ -1,0 +1,37 @@
+package unnamed
+
+/** Where a collected flow's values go (the screens' UI state; SuspendTask's forwarding collectors). */
+fun interface StateTarget {
+    fun accept(value: Any?)
+}
+
+/** A UI state target under the name SuspendTask's case 15 gives it. */
+fun interface UiStateTarget : StateTarget
+
+/** A suspend loader of items, called with its continuation (SuspendTask case 8). */
+fun interface ItemsLoader {
+    fun load(completion: Any?): Any?
+}
+
+/** The orders' load of both lists (OrderRequest case 12, which SuspendTask case 1 starts as a task). */
+typealias OrdersTask = OrderRequest
+
+/** Its result: the active and the past orders. */
+typealias FetchResult = Pair<Any?, Any?>
+
+/** The stop list's search field as its sync reads it: the text searched for. */
+interface LabeledState {
+    val label: String
+}
+
+/** A settings screen's state, as its action events carry it (CoroutineCaseLambda cases 20 and 21). */
+interface SettingsState
+
+/** What happened on a settings screen. */
+interface ViewEvent
+
+/** A settings screen's view state: the last event and the settings. */
+class ViewState2(@JvmField var event: ViewEvent?, @JvmField val settingsState: SettingsState)
+
+/** An action on a settings screen (kind 2: its settings changed), handed to the screen's handler. */
+data class ActionEvent(val settingsState: SettingsState, val kind: Int, val viewState: ViewState2)
