@@ -13,12 +13,6 @@ fun interface ItemsLoader {
     fun load(completion: Any?): Any?
 }
 
-/** The orders' load of both lists (OrderRequest case 12, which SuspendTask case 1 starts as a task). */
-typealias OrdersTask = OrderRequest
-
-/** Its result: the active and the past orders. */
-typealias FetchResult = Pair<Any?, Any?>
-
 /** The stop list's search field as its sync reads it: the text searched for. */
 interface LabeledState {
     val label: String

@@ -66,4 +66,9 @@ public class CoroutineBuilders {
     public static MotionValue spring(float dampingRatio, float stiffness, float visibilityThreshold, int defaults) {
         return SpringFactory.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    // launch in the app's ScopeProvider (a coroutine scope under the app's name): it runs in the scope's context.
+    public static Job launch(ScopeProvider scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.context()), context, block, mask);
+    }
 }

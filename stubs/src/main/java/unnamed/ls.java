@@ -20,4 +20,13 @@ public class ls extends Effects {
         TextKt.Text("Причина", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
+    // A material icon getter R8 merged here.
+    public static f51 R() {
+        return Icons.named("AutoMirrored.Filled.ArrowForward");
+    }
+
+    public static void u(Object onClick, Object modifier, boolean enabled, Object colors, Object source, Object content,
+            Composer composer, int changed, int defaults) {
+        Layouts.IconButton(onClick, modifier, enabled, colors, source, null, content, composer, changed, defaults);
+    }
 }
