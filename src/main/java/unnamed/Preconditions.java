@@ -192,4 +192,9 @@ public final class Preconditions implements ValueTransform, StatusProvider, Regi
 	private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable t) throws T {
 	    throw (T) t;
 	}
+
+	// error(message) as the merged suspend lambdas call it.
+	public static void fail(String message) {
+		throw new IllegalStateException(message);
+	}
 }

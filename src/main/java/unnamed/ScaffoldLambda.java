@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaffoldLambda implements TwoArgFunction {
+public final class ScaffoldLambda implements TwoArgFunction, PointerInputScope {
 
     public final long backgroundColor;
     public final NoArgFunction onBack;
@@ -41,4 +41,8 @@ public final class ScaffoldLambda implements TwoArgFunction {
 
         return UnitResult.INSTANCE;
     }
+
+    // The name R8 also gave a pointer-input node (SuspendStateMachine case 14): the handler it runs, in itself as the
+    // PointerInputScope.
+    public androidx.compose.ui.input.pointer.PointerInputEventHandler pointerInputEventHandler;
 }

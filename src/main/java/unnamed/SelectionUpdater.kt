@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.y80 as SuspendContinuation
+
 class SelectionUpdater(
     val holder: FlagHolder,
     val selectedRef: ObjectHolder,

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.work.CoroutineWorker
 import com.mk.chillapp.core.admin.AdminOrderListResponseDto
 import com.vk.push.core.feature.FeatureManagerImpl
+import unnamed.y80 as SuspendContinuation
 
 // ---- SuspendStateMachine ----
 

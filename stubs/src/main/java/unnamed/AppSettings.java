@@ -10,4 +10,10 @@ public class AppSettings {
         this.primary = primary;
         this.secondary = secondary;
     }
+
+    // Animatable.animateTo$default as the drag reset calls it (animations end at their target at once).
+    public static Object animateTo(AnimationRunner animatable, float target, Object spec, boolean sequential, Object block,
+            kotlin.coroutines.Continuation continuation) {
+        return animatable.animateTo(target, spec);
+    }
 }

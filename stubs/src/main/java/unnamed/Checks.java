@@ -50,5 +50,8 @@ public class Checks {
         composer.startReplaceGroup(-1250307281);
         content.invoke(composer, changed & 14);
         composer.endReplaceGroup();
+    // runtime's monotonicFrameClock of a coroutine context (see FrameTicker).
+    public static FrameTicker frameClockOf(CoroutineContext context) {
+        return FrameTicker.INSTANCE;
     }
 }
