@@ -196,5 +196,8 @@ public final class Preconditions implements ValueTransform, StatusProvider, Regi
 	// error(message) as the merged suspend lambdas call it.
 	public static void fail(String message) {
 		throw new IllegalStateException(message);
+	// A failed check (Kotlin's check/error): IllegalStateException with the message.
+	public static void fail(String message) {
+	    throw new IllegalStateException(message);
 	}
 }

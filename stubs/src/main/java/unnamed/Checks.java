@@ -44,6 +44,11 @@ public class Checks {
         return Icons.locationIcon();
     }
 
+    // runtime's monotonicFrameClock of a coroutine context (see FrameTicker).
+    public static FrameTicker frameClockOf(CoroutineContext context) {
+        return FrameTicker.INSTANCE;
+    }
+
     // The app's theme around a screen's content: its values are fixed (AppTheme), so the content is composed in
     // the theme's group.
     public static void render(LayoutConfig content, Composer composer, int changed) {

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder (ls) of androidx.compose.runtime.EffectsKt: x = LaunchedEffect,
 // r = DisposableEffect, O = rememberCoroutineScope.
+// r = DisposableEffect, O = rememberCoroutineScope; R = the ArrowForward icon; u = material3's IconButton.
 package unnamed;
 
 public class ls extends Effects {
@@ -29,4 +30,10 @@ public class ls extends Effects {
             Composer composer, int changed, int defaults) {
         Layouts.IconButton(onClick, modifier, enabled, colors, source, null, content, composer, changed, defaults);
     }
+
+    // The blacklist reason field's label (a composable singleton): its text.
+    public static final d40 j = new d40(-1862106370, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        TextKt.Text("Причина", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }
