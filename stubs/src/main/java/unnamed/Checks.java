@@ -59,4 +59,19 @@ public class Checks {
     public static FrameTicker frameClockOf(CoroutineContext context) {
         return FrameTicker.INSTANCE;
     }
+
+    // ui's changedToUpIgnoreConsumed: the pointer is up.
+    public static boolean isReleased(PointerChange change) {
+        return !change.pressed;
+    }
+
+    // ui's isOutOfBounds: the change's position (two floats packed) outside a node of the size (two ints packed),
+    // widened by the touch padding (two floats packed).
+    public static boolean isOutside(PointerChange change, long size, long padding) {
+        float x = Float.intBitsToFloat((int) (change.position >> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        float padX = Float.intBitsToFloat((int) (padding >> 32));
+        float padY = Float.intBitsToFloat((int) padding);
+        return x < -padX || x > (int) (size >> 32) + padX || y < -padY || y > (int) size + padY;
+    }
 }

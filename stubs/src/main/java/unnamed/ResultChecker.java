@@ -45,4 +45,9 @@ public class ResultChecker implements java.io.Serializable {
     public String toString() {
         return value instanceof ResultWrapper ? value.toString() : "Success(" + value + ")";
     }
+
+    // Intrinsics.areEqual, R8 merged here.
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }
