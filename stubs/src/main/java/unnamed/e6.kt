@@ -16,8 +16,8 @@ class e6(
     private val block: Any?,
     private val completion: Any?,
     private val kind: Int,
-) : suspend (Any?) -> Any? {
-    override suspend fun invoke(p: Any?): Any? {
+) : SuspendBody() {
+    override suspend fun run(p: Any?): Any? {
         if (lifecycle.currentState == Lifecycle.State.DESTROYED) return Unit
         val parent = scope as CoroutineScope
         @Suppress("UNCHECKED_CAST")

@@ -12,4 +12,9 @@ public final class h {
     public static void m() {
         throw new NullPointerException();
     }
+
+    // The NoWhenBranchMatchedException of an exhaustive when.
+    public static void d() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

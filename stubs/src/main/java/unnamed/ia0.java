@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ia0 extends kotlinx.coroutines.CoroutineScope {
+
+    // getCoroutineContext under its obfuscated name.
+    default kotlin.coroutines.CoroutineContext f() {
+        return getCoroutineContext();
+    }
 }

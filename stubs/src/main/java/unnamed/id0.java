@@ -14,4 +14,9 @@ public class id0 extends FlowFactory {
     public static Derived q(Object calculation) {
         return derivedStateOf(calculation);
     }
+
+    // snapshotFlow (see CoroutineCaseNames.snapshotFlowOf).
+    public static kotlinx.coroutines.flow.Flow K(kotlin.jvm.functions.Function0 block) {
+        return CoroutineCaseNamesKt.snapshotFlowOf(block);
+    }
 }

@@ -6,4 +6,9 @@ public interface m63 extends MutableFlowState {
     default boolean i(Object expected, Object value) {
         return updateState(expected, value);
     }
+
+    // getSubscriptionCount under its obfuscated name.
+    default kotlinx.coroutines.flow.StateFlow f() {
+        return getSubscriptionCount();
+    }
 }

@@ -10,4 +10,7 @@ public class n42 extends ComposableLambdas {
     public static ModifierChain q(UiModifier modifier, long color, Object shape) {
         return BackgroundKt.background(modifier, color, shape);
     }
+
+    // stateIn's NO_VALUE: no initial value given.
+    public static final Object i = new Object();
 }

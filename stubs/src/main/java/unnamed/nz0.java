@@ -6,4 +6,9 @@ public class nz0 {
     public String toString() {
         return "Empty";
     }
+
+    // The key of Compose's MotionDurationScale in a coroutine context (no such element is put in one here).
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> r =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
 }

@@ -40,4 +40,9 @@ public class rb0 {
     public static float u(w92 pagerState) {
         return 0f;
     }
+
+    // ui's IntRect.toAndroidRect.
+    public static android.graphics.Rect V(i91 rect) {
+        return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

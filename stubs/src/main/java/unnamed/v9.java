@@ -27,5 +27,10 @@ public class v9 {
         public Object a(Function1 onFrame, Continuation continuation) {
             return onFrame.invoke(System.nanoTime());
         }
+
+        // The same call from Kotlin frames, which pass their continuation themselves.
+        public Object a(Function1 onFrame, Object continuation) {
+            return onFrame.invoke(System.nanoTime());
+        }
     }
 }
