@@ -193,9 +193,6 @@ public final class Preconditions implements ValueTransform, StatusProvider, Regi
 	    throw (T) t;
 	}
 
-	// error(message) as the merged suspend lambdas call it.
-	public static void fail(String message) {
-		throw new IllegalStateException(message);
 	// A failed check (Kotlin's check/error): IllegalStateException with the message.
 	public static void fail(String message) {
 	    throw new IllegalStateException(message);

@@ -3,14 +3,18 @@ package unnamed;
 public interface ScopeProvider {
   ScopeContext context();
 
+  default kotlin.coroutines.CoroutineContext getCoroutineContext() {
+    return context();
+  }
+
   // CoroutineScope.coroutineContext under the name the code also reads it by.
   default ScopeContext getScope() {
+    return context();
+  }
+
   // The scope's context under the name SuspendTask and SuspendStateMachine read it by.
   default ScopeContext scopeContext() {
     return context();
   }
 
-  default kotlin.coroutines.CoroutineContext getCoroutineContext() {
-    return context();
-  }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.RememberedCoroutineScope: a coroutine scope on the main thread's
-// dispatcher, cancelled when its composition forgets it. The code also reads it as the app's ScopeProvider.
+// dispatcher, cancelled when its composition forgets it. The code's ScopeProvider (CoroutineScope renamed) joins it.
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
@@ -34,6 +34,11 @@ public class CancellableScope implements CoroutineScope, RememberObserver, Scope
         return context;
     }
 
+    @Override
+    public ScopeContext context() {
+        return ScopeContext.of(context);
+    }
+
     public final void cancel() {
         JobKt.cancel(context, null);
     }
@@ -45,10 +50,5 @@ public class CancellableScope implements CoroutineScope, RememberObserver, Scope
     @Override
     public void onForgotten() {
         cancel();
-    }
-
-    @Override
-    public ScopeContext context() {
-        return ScopeContext.of(context);
     }
 }

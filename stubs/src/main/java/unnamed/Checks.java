@@ -4,11 +4,10 @@ package unnamed;
 import android.content.Context;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
-import okhttp3.MediaType;
 
 public class Checks {
     public static MediaType toMediaType(String value) {
-        return MediaType.get(value);
+        return new MediaType(value);
     }
 
     public static void notNull(String message, Object value) {
@@ -35,6 +34,31 @@ public class Checks {
         return FontProviderConfig.create(context);
     }
 
+    // Its composable and pointer helpers: the ExpandLess and LocationOn icons (see Icons), and the search among a
+    // focus target's children (TwoDimensionalFocusSearch.searchChildren): nothing is laid out here, so no child has
+    // bounds to be found by, as in FocusSearch.
+    public static f51 getCollapse() {
+        return Icons.named("Filled.ExpandLess");
+    }
+
+    public static f51 locationIcon() {
+        return Icons.named("Filled.LocationOn");
+    }
+
+    public static boolean searchFocus(FocusNode host, FocusNode focusedItem, int direction, FocusPolicy onFound) {
+        return false;
+    }
+
+    // coil's AsyncImage(model, contentDescription, modifier): a node that records its content description and the
+    // data it loads; nothing is drawn.
+    public static void image(ImageRequest request, String contentDescription, Object modifier, Composer composer,
+            int changed) {
+        LayoutNode node = TextKt.startNode(composer, -2030202961, "Image", modifier);
+        node.text = contentDescription;
+        node.value = request.data;
+        TextKt.endNode(composer);
+    }
+
     // Material icon getters: AutoMirrored.Filled.KeyboardArrowRight and Filled.LocationOn.
     public static f51 F() {
         return Icons.named("AutoMirrored.Filled.KeyboardArrowRight");
@@ -55,9 +79,6 @@ public class Checks {
         composer.startReplaceGroup(-1250307281);
         content.invoke(composer, changed & 14);
         composer.endReplaceGroup();
-    // runtime's monotonicFrameClock of a coroutine context (see FrameTicker).
-    public static FrameTicker frameClockOf(CoroutineContext context) {
-        return FrameTicker.INSTANCE;
     }
 
     // ui's changedToUpIgnoreConsumed: the pointer is up.

@@ -26,6 +26,11 @@ public class ComposeHelpers extends ComposableLambdas {
         return first + second;
     }
 
+    // Kotlin's string concatenation of three parts (R8-outlined StringBuilder appends).
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String i(String first, String second) {
         return concat(first, second);
     }

@@ -44,6 +44,8 @@ public class CoroutineBuilders {
 
     public static ModifierChain drawBehind(UiModifier modifier, Object onDraw) {
         return ModifierChain.keep(modifier, "drawBehind", onDraw);
+    }
+
     // As the .kt frames call them: their suspend lambda classes are Function2 on the JVM, not to Kotlin, and a scope
     // may be the app's ScopeProvider (run in its context).
     public static Object withContext(CoroutineContext context, Object block, Continuation continuation) {
@@ -65,10 +67,5 @@ public class CoroutineBuilders {
     // animation-core's spring$default (see SpringFactory).
     public static MotionValue spring(float dampingRatio, float stiffness, float visibilityThreshold, int defaults) {
         return SpringFactory.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
-    }
-
-    // launch in the app's ScopeProvider (a coroutine scope under the app's name): it runs in the scope's context.
-    public static Job launch(ScopeProvider scope, CoroutineContext context, Function2 block, int mask) {
-        return launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.context()), context, block, mask);
     }
 }

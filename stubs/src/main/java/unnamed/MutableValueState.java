@@ -3,7 +3,7 @@
 package unnamed;
 
 public class MutableValueState implements MutableValue, MutableValueHolder, LoadingFlag, yw1, eb2, EventLoopFlag,
-        StateCell, SnapshotCell, ValueFilter, ab2, ProgressSource {
+        StateCell, SnapshotCell, ValueFilter, ab2, ProgressSource, StateHolder {
     private volatile Object value;
     public final EqualityPolicy policy;
 
@@ -50,15 +50,13 @@ public class MutableValueState implements MutableValue, MutableValueHolder, Load
         return this;
     }
 
-    // StateHolder.updateState: the value set to update while it is still expect (compareAndSet).
+    // MutableStateFlow.compareAndSet, as StateHolder names it: sets the update where the value is the one expected.
     @Override
-    public boolean updateState(Object expect, Object update) {
-        synchronized (this) {
-            if (!java.util.Objects.equals(value, expect)) {
-                return false;
-            }
-            setValue(update);
-            return true;
+    public synchronized boolean updateState(Object expect, Object update) {
+        if (!java.util.Objects.equals(getValue(), expect)) {
+            return false;
         }
+        setValue(update);
+        return true;
     }
 }

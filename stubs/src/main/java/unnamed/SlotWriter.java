@@ -1,10 +1,15 @@
 // Stand-in for the Compose runtime's change-list type SlotWriter (the code names it SlotWriter). The plain composer
-// applies its changes at once and keeps no change list, so this only gives the type and the group an
-// operation moves to (an anchor's index).
+// applies its changes at once and keeps no change list or slot table, so nothing makes one with groups; this gives
+// the type and a walk over a slot table's groups as the real one lays them out (five ints a group: key, info with
+// the node flag and node count, parent, size, data index; no gap here), that the decompiled operations make.
 package unnamed;
 
 public class SlotWriter {
+    public int[] groups = new int[0];
+    public Object[] slots = new Object[0];
     public int currentGroup;
+    public int currentGroupEnd;
+    public int parent = -1;
 
     public int anchorIndex(Anchor anchor) {
         return anchor.location;
