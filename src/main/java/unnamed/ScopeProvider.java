@@ -11,4 +11,10 @@ public interface ScopeProvider {
   default ScopeContext getScope() {
     return context();
   }
+
+  // The scope's context under the name SuspendTask and SuspendStateMachine read it by.
+  default ScopeContext scopeContext() {
+    return context();
+  }
+
 }
