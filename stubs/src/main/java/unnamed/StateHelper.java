@@ -128,5 +128,17 @@ public class StateHelper {
         if (restart != null) {
             restart.block = new LambdaDispatcher(profileStore, useCase, onBack, changed, 11);
         }
+    // The app's loads that R8 merged here: the report of a period (see AdminReportJobs.requestStatsLoad) and the
+    // kitchen's status after a reset (reloadKitchen), launched in the screen's scope.
+    public static void requestLoad(int stage, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState startDate,
+            androidx.compose.runtime.MutableState endDate, androidx.compose.runtime.MutableState stats,
+            androidx.compose.runtime.MutableState ready, android.content.Context context, AdminApi api) {
+        AdminReportJobsKt.requestStatsLoad(stage, scope, startDate, endDate, stats, ready, api);
+    }
+
+    public static void reload(int pageIndex, ScopeProvider scope, androidx.compose.runtime.MutableState result,
+            androidx.compose.runtime.MutableState pending, androidx.compose.runtime.MutableState payload,
+            androidx.compose.runtime.MutableState success, android.content.Context context, AdminApi api) {
+        AdminReportJobsKt.reloadKitchen(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.context()), result, pending, payload, success, api);
     }
 }
