@@ -126,8 +126,13 @@ public class StateHelper {
         Scaffolds.scaffoldLayout(0, topBar, body, null, null, null, null, composer, 0);
         RecomposeScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.block = new LambdaDispatcher(profileStore, useCase, onBack, changed, 11);
+            restart.block = (kotlin.jvm.functions.Function2) (c, f) -> {
+                prompt(profileStore, useCase, onBack, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
+    }
+
     // The app's loads that R8 merged here: the report of a period (see AdminReportJobs.requestStatsLoad) and the
     // kitchen's status after a reset (reloadKitchen), launched in the screen's scope.
     public static void requestLoad(int stage, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState startDate,
