@@ -2,8 +2,11 @@ package unnamed
 
 import com.mk.chillapp.ChillApplication
 import com.mk.chillapp.MainActivity
+import com.mk.chillapp.core.auth.PhoneNumberInput
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The app's root composable, MainActivity's content: its NavigationController and the navigation graph that maps
@@ -25,6 +28,7 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
         app.appContainer().profileStore.courierCodeListener = ApplicationLauncher(CancellableScope(), app, navigation, 0)
         router.addDestination("splash", splash(app, navigation))
         router.addDestination("onboarding", onboarding(app, navigation))
+        router.addDestination("phone", phone(app, navigation))
         for (route in ROUTES) {
             router.addDestination(route, ScreenRouter(AppSpacing.DEFAULT, 0, FontSizes.DEFAULT))
         }
@@ -35,7 +39,7 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
     companion object {
         /** The routes whose screens are not joined yet: they show the app's "Раздел в разработке". */
         val ROUTES = listOf(
-            "phone", "name", "initial_address", "home", "push_permission", "auth_recovery",
+            "name", "initial_address", "home", "push_permission", "auth_recovery",
             "add_address", "admin_auth", "admin_main", "admin_orders", "admin_order_detail/{id}", "admin_revenue",
             "admin_stop_list", "admin_menu", "admin_kitchen", "admin_reports", "admin_couriers", "courier_main",
         )
@@ -94,6 +98,76 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
             val next = { if (pager.l() < ONBOARDING_PAGES.size - 1) page.value = pager.l() + 1 else finish() }
             Layouts.Button(next, null, true, null, null, null, null, null, ScreenRouter(pager, 6, ONBOARDING_PAGES),
                 composer, 0, 0)
+            Unit
+        }
+
+        /**
+         * The phone step (top bar SwitchLambda case 27): the number, then the code asked for by SMS (OrderRequest
+         * case 0 with the RequestKind state), then the code is checked (case 10, ConfirmViewModel); once signed in
+         * the push-permission step follows (NavigationAction case 2).
+         */
+        fun phone(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
+            val composer = c as Composer
+            val container = app.appContainer()
+            val number = remember(composer) { MutableValueState("") }
+            val code = remember(composer) { MutableValueState("") }
+            val codeSent = remember(composer) { MutableValueState(false) }
+            val error = remember(composer) { MutableValueState(null) }
+            val kind = remember(composer) { MutableValueState(RequestKind.SMS) }
+            val confirm = remember(composer) { ConfirmViewModel(container.authUseCase) }
+            val scope = Effects.rememberCoroutineScope(composer)
+            val confirmState = remember(composer) { MutableValueState(confirm.uiState.value) }
+            val collect: suspend CoroutineScope.() -> Unit = { confirm.uiState.collect { confirmState.value = it } }
+            Effects.LaunchedEffect(composer, collect, confirm)
+            val state = confirmState.value as ConfirmUiState
+            Composer.call2(SwitchLambda(27, 0.toByte()), composer, 0)
+            TextFieldLayouts.field(composer, 1, null, number.value, { v: Any? -> number.value = v; Unit }, !codeSent.value.let { it as Boolean },
+                label("Номер телефона"), null)
+            if (codeSent.value == false) {
+                composer.startReplaceGroup(2)
+                val send = {
+                    val phone = PhoneNumberInput.INSTANCE.toE164Ru(number.value as String)
+                    if (!PhoneNumberInput.INSTANCE.isValidForContinue(number.value as String)) {
+                        error.value = "Введите номер телефона полностью."
+                    } else scope.launch {
+                        error.value = null
+                        val request = OrderRequest(container.apiClient, phone, kind, null, 0)
+                        val result = suspendCoroutineUninterceptedOrReturn<Any?> {
+                            CoroutineBuilders.withContext(Dispatchers.IO, request, it)
+                        }
+                        val failure = mp2.a((result as mp2).f)
+                        if (failure == null) codeSent.value = true else error.value = ErrorMessages.messageFor(failure)
+                    }
+                    Unit
+                }
+                Layouts.Button(send, null, true, null, null, null, null, null, SceneContentRenderer(FontSizes.DEFAULT, 17),
+                    composer, 0, 0)
+                composer.endReplaceGroup()
+            } else {
+                composer.startReplaceGroup(3)
+                TextFieldLayouts.field(composer, 4, null, code.value, { v: Any? -> code.value = v; Unit }, !state.isLoading,
+                    label("Код"), null)
+                val signIn = {
+                    val onDone = ex0 { NavigationAction(navigation, 2).invoke() }
+                    CoroutineBuilders.launch(scope as CoroutineScope, null, OrderRequest(confirm, code.value as String, onDone, null, 10), 3)
+                    Unit
+                }
+                Layouts.Button(signIn, null, !state.isLoading, null, null, null, null, null,
+                    SceneContentRenderer(FontSizes.DEFAULT, 16), composer, 0, 0)
+                composer.endReplaceGroup()
+            }
+            val message = error.value ?: state.error
+            if (message != null) {
+                composer.startReplaceGroup(5)
+                SharedComposables.text(composer, message as String, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
+                composer.endReplaceGroup()
+            }
+            Unit
+        }
+
+        /** A field's label. */
+        fun label(text: String) = { c: Any?, _: Any? ->
+            SharedComposables.text(c as Composer, text, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
             Unit
         }
 

@@ -1,0 +1,71 @@
+package com.mk.chillapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubs.backend.Backend;
+import unnamed.AppStartupState;
+
+// The start-up and sign-in jobs through MainActivity, against the backend replacement.
+@RunWith(RobolectricTestRunner.class)
+public class AuthJobsTest {
+    private static Backend.Running backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = Backend.start();
+        backend.settings().forEach(System::setProperty);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void signsInWithTheTestPhoneThroughThePhoneStep() throws Exception {
+        ChillApplication app = (ChillApplication) RuntimeEnvironment.getApplication();
+        new AppStartupState(app).preferences.edit().putBoolean("has_seen_marketing_onboarding", true).apply();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.settle();
+        assertEquals("phone", route(activity));
+        assertTrue(activity.view.type("Номер телефона", "9000000010"));
+        assertTrue(activity.view.click("Далее"));
+        Start.settle();
+        assertTrue(activity.view.type("Код", "1234"));
+        assertTrue(activity.view.click("Войти"));
+        Start.settle();
+        assertEquals("push_permission", route(activity));
+        assertNotNull(app.appContainer().sessionStore.accessToken());
+        assertEquals("+79000000010", app.appContainer().profileStore.getProfile().getPhone());
+    }
+
+    @Test
+    public void aWrongCodeShowsWhyAndKeepsThePhoneStep() throws Exception {
+        ChillApplication app = (ChillApplication) RuntimeEnvironment.getApplication();
+        new AppStartupState(app).preferences.edit().putBoolean("has_seen_marketing_onboarding", true).apply();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.settle();
+        activity.view.type("Номер телефона", "9000000010");
+        activity.view.click("Далее");
+        Start.settle();
+        activity.view.type("Код", "0000");
+        activity.view.click("Войти");
+        Start.settle();
+        assertEquals("phone", route(activity));
+        assertEquals(null, app.appContainer().sessionStore.accessToken());
+        assertNotNull(activity.view.findNode("Неверный или просроченный код."));
+    }
+
+    static String route(MainActivity activity) {
+        return activity.navigation.router.currentDestination().getRoute();
+    }
+}
