@@ -3,6 +3,7 @@ package com.mk.chillapp;
 import android.app.Application;
 
 import unnamed.AdminOrderNotifier;
+import unnamed.PushSdkState;
 import unnamed.AppContainer;
 
 public final class ChillApplication extends Application {
@@ -15,6 +16,7 @@ public final class ChillApplication extends Application {
         super.onCreate();
         this.appComponent = new AppContainer(this);
         AdminOrderNotifier.INSTANCE.setApplication(this);
+        PushSdkState.init(this);
     }
 
     public final AppContainer appContainer() {
