@@ -46,6 +46,10 @@ public class AuthJobsTest {
         assertEquals("push_permission", route(activity));
         assertNotNull(app.appContainer().sessionStore.accessToken());
         assertEquals("+79000000010", app.appContainer().profileStore.getProfile().getPhone());
+        // The next start loads the profile again and goes where StartDestinationResolver says: no name yet.
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.settle();
+        assertEquals("name", route(again));
     }
 
     @Test
