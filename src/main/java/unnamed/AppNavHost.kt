@@ -29,6 +29,7 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
         router.addDestination("splash", splash(app, navigation))
         router.addDestination("onboarding", onboarding(app, navigation))
         router.addDestination("phone", phone(app, navigation))
+        router.addDestination("admin_auth", staffCode(app, navigation))
         for (route in ROUTES) {
             router.addDestination(route, ScreenRouter(AppSpacing.DEFAULT, 0, FontSizes.DEFAULT))
         }
@@ -40,7 +41,7 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
         /** The routes whose screens are not joined yet: they show the app's "Раздел в разработке". */
         val ROUTES = listOf(
             "name", "initial_address", "home", "push_permission", "auth_recovery",
-            "add_address", "admin_auth", "admin_main", "admin_orders", "admin_order_detail/{id}", "admin_revenue",
+            "add_address", "admin_main", "admin_orders", "admin_order_detail/{id}", "admin_revenue",
             "admin_stop_list", "admin_menu", "admin_kitchen", "admin_reports", "admin_couriers", "courier_main",
         )
 
@@ -160,6 +161,46 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
             if (message != null) {
                 composer.startReplaceGroup(5)
                 SharedComposables.text(composer, message as String, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
+                composer.endReplaceGroup()
+            }
+            Unit
+        }
+
+        /**
+         * The staff code (route admin_auth; top bar SwitchLambda case 9, card SceneContentRenderer case 18, field
+         * placeholder SwitchLambda case 11, button ScreenRouter case 3): CodeEntryAction checks it is 4 to 8 digits
+         * and SubmitCodeLambda tries it as the operator's, then the courier's; their panel follows (NavigationAction
+         * case 7 or 8).
+         */
+        fun staffCode(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
+            val composer = c as Composer
+            val code = remember(composer) { MutableValueState("") }
+            val errorFlag = remember(composer) { MutableValueState(false) }
+            val error = remember(composer) { MutableValueState("") }
+            val checking = remember(composer) { MutableValueState(false) }
+            val loading = remember(composer) { MutableValueState(false) }
+            val scope = Effects.rememberCoroutineScope(composer)
+            Composer.call2(SwitchLambda(9, 0.toByte()), composer, 0)
+            Composer.callN(SceneContentRenderer(FontSizes.DEFAULT, 18), ButtonRowScope.INSTANCE, composer, 0)
+            TextFieldLayouts.field(composer, 1, null, code.value, { v: Any? -> code.value = v; Unit },
+                checking.value == false, null, SwitchLambda(11, 0.toByte()))
+            val onOperator = object : Supplier {
+                override fun invoke(): Any? = NavigationAction(navigation, 7).invoke()
+            }
+            val onCourier = object : Supplier {
+                override fun invoke(): Any? = NavigationAction(navigation, 8).invoke()
+            }
+            val submit = {
+                val value = code.value as String
+                CodeEntryAction(value.length in 4..8 && value.all { it.isDigit() }, scope, errorFlag, error, checking,
+                    app.appContainer().authUseCase, value, loading, app, onOperator, onCourier).get()
+                Unit
+            }
+            Layouts.Button(submit, null, checking.value == false, null, null, null, null, null,
+                ScreenRouter("Войти", 3, checking), composer, 0, 0)
+            if (errorFlag.value == true) {
+                composer.startReplaceGroup(2)
+                SharedComposables.text(composer, error.value as String, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
                 composer.endReplaceGroup()
             }
             Unit

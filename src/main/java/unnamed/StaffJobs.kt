@@ -1,5 +1,6 @@
 package unnamed
 
+import com.mk.chillapp.core.user.UserProfile
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -45,6 +46,14 @@ class KitchenErrorHandler(
     }
 }
 
+/** The panel a staff code opened, kept in the stored profile with the code's revision at that moment. */
+private fun unlock(change: (UserProfile) -> UserProfile) {
+    val store = AdminOrderNotifier.application!!.appContainer().profileStore
+    val profile = change(store.getProfile() ?: return)
+    store.profileState.value = profile
+    store.saveProfile(profile)
+}
+
 /**
  * The staff code ("Вход для персонала"): tried as the operator's code, then as the courier's; the operator's panel
  * ([onOperator]) or the courier's ([onCourier]) opens. A code neither takes sets [errorFlag] and [error]'s message;
@@ -66,10 +75,12 @@ class SubmitCodeLambda(
         try {
             val operator = runCatching { useCase.unlockOperator(code) }
             if (operator.isSuccess) {
+                unlock { it.copy(isAdmin = true, staffCodeRevisionAtUnlock = operator.getOrThrow().staffCodeRevision) }
                 onOperator()
             } else {
                 (operator.exceptionOrNull() as? CancellationException)?.let { throw it }
-                useCase.unlockCourier(code)
+                val courier = useCase.unlockCourier(code)
+                unlock { it.copy(isCourier = true, courierCodeRevisionAtUnlock = courier.courierCodeRevision) }
                 onCourier()
             }
         } catch (e: CancellationException) {

@@ -132,11 +132,14 @@ public class LayoutNode extends TreeNode {
         queue.add(this);
         while (!queue.isEmpty()) {
             LayoutNode node = queue.remove(0);
-            if (node.text != null) {
-                if (node.text.equals(wanted)) {
+            // A field without a label shows its value.
+            String shown = node.text != null || node.onValueChange == null || node.value == null ? node.text
+                    : node.value instanceof EditValue ? ((EditValue) node.value).text : String.valueOf(node.value);
+            if (shown != null) {
+                if (shown.equals(wanted)) {
                     return node;
                 }
-                if (contains == null && node.text.contains(wanted)) {
+                if (contains == null && shown.contains(wanted)) {
                     contains = node;
                 }
             }

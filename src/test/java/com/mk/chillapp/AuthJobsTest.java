@@ -69,6 +69,31 @@ public class AuthJobsTest {
         assertNotNull(activity.view.findNode("Неверный или просроченный код."));
     }
 
+    @Test
+    public void theOperatorsCodeOpensThePanelAndAShortCodeIsRefused() throws Exception {
+        ChillApplication app = (ChillApplication) RuntimeEnvironment.getApplication();
+        new AppStartupState(app).preferences.edit().putBoolean("has_seen_marketing_onboarding", true).apply();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.settle();
+        activity.view.type("Номер телефона", "9000000010");
+        activity.view.click("Далее");
+        Start.settle();
+        activity.view.type("Код", "1234");
+        activity.view.click("Войти");
+        Start.settle();
+        activity.navigation.navigate("admin_auth", null);
+        Start.settle();
+        assertTrue(activity.view.type("Только цифры", "12"));
+        assertTrue(activity.view.click("Войти"));
+        Start.settle();
+        assertNotNull(activity.view.findNode("Введите от 4 до 8 цифр."));
+        assertTrue(activity.view.type("12", "4321"));
+        assertTrue(activity.view.click("Войти"));
+        Start.settle();
+        assertEquals("admin_main", route(activity));
+        assertTrue(app.appContainer().profileStore.getProfile().getCanUseAdminFeatures());
+    }
+
     static String route(MainActivity activity) {
         return activity.navigation.router.currentDestination().getRoute();
     }
