@@ -14,6 +14,12 @@ class AdminOrderListLoader(
     private val errorState: yw1<Any?>,
     private val appContext: Context
 ) : suspend (CoroutineScope) -> Unit {
+    // As OrderSyncCoroutine makes it: a null before the states, which come as the code's MutableState.
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: KitchenApi, unused: Any?, selected: MutableState, user: MutableState, orders: MutableState,
+        loading: MutableState, error: MutableState, appContext: Context) : this(repository, selected as yw1<OrderSelection?>,
+        user as yw1<OrderSelection?>, orders as yw1<List<Any>>, loading as yw1<Boolean>, error, appContext)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val selected = selectedOrderState.value
         if (selected != null && selected != userState.value) {

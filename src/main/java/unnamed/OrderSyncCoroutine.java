@@ -45,7 +45,7 @@ public final class OrderSyncCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CommonUtils.throwOnFailure(obj);
-        AdminOrderListLoader loader = new AdminOrderListLoader(kitchenApi, ordersFlow, cartFlow, userFlow, tokenFlow, this.errorFlow, context);
+        AdminOrderListLoader loader = new AdminOrderListLoader(kitchenApi, null, ordersFlow, cartFlow, userFlow, tokenFlow, this.errorFlow, context);
         CoroutineUtils.launch(scope, null, loader, 3);
         return Unit.INSTANCE;
     }

@@ -551,4 +551,19 @@ class SuspendTask(
             }
         }
     }
+
+    companion object {
+        /**
+         * The task as a suspend call (its frame is SuspendStateMachine2): run with [receiver] into [completion]; a frame
+         * resumed with the task's result returns it.
+         */
+        @JvmStatic
+        fun run(task: SuspendTask, receiver: Any?, unused: Any?, completion: Any?): Any? {
+            if (completion is SuspendStateMachine2 && completion.stateBits and Int.MIN_VALUE != 0) {
+                CoroutinesKt.throwOnFailure(completion.result)
+                return completion.result
+            }
+            return task.invoke(receiver, completion)
+        }
+    }
 }
