@@ -23,7 +23,7 @@ public abstract class BaseContinuation2 extends InvokeSuspendFrame
     // The suspend block as kotlinx starts it: the app's lambdas cast their completion to the renamed Continuation
     // interfaces, so one from outside is seen through Completion.
     static Function2 startable(Function2 block) {
-        return block instanceof BaseContinuation2 ? (receiver, completion) -> block.invoke(receiver,
+        return block instanceof BaseContinuation2 ? (receiver, completion) -> block.invoke(ScopeView.of(receiver),
                 Completion.of((Continuation) completion)) : block;
     }
 
@@ -59,6 +59,32 @@ public abstract class BaseContinuation2 extends InvokeSuspendFrame
         @Override
         public StackTraceElement getStackTraceElement() {
             return null;
+        }
+    }
+
+    // A kotlinx scope as the app's lambdas take it: they cast their receiver to the renamed scopes (ScopeProvider,
+    // AppNavigator), so a plain one is seen through this view of it.
+    static final class ScopeView implements ScopeProvider, AppNavigator {
+        final kotlinx.coroutines.CoroutineScope scope;
+
+        ScopeView(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        static Object of(Object receiver) {
+            return receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof ScopeProvider)
+                    && !(receiver instanceof AppNavigator) && !(receiver instanceof kotlinx.coroutines.channels.ProducerScope)
+                    ? new ScopeView((kotlinx.coroutines.CoroutineScope) receiver) : receiver;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public ScopeContext context() {
+            return ScopeContext.of(scope.getCoroutineContext());
         }
     }
 }
