@@ -618,7 +618,7 @@ public final class ComposeUi {
             boolean changedFlag = composer.changedInstance(dataSource) | composer.changedInstance(context);
             Object effect = composer.rememberedValue();
             if (changedFlag || effect == empty) {
-                OrderActionJob job = new OrderActionJob(dataSource, selectedState, firstCountState, listState, secondCountState, titleState, context);
+                OrderActionJob job = new OrderActionJob(dataSource, null, selectedState, firstCountState, listState, secondCountState, titleState, context);
                 composer.updateRememberedValue(job);
                 effect = job;
             }
@@ -781,7 +781,7 @@ public final class ComposeUi {
             if (!inputsChanged && rememberedJob != empty) {
                 loader = rememberedJob;
             } else {
-                loader = new OrderActionJob(loadingState, detailsState, loadedState, cache, meta, item, count);
+                loader = new OrderActionJob(loadingState, detailsState, loadedState, cache, meta, item, count, null);
                 composer.updateRememberedValue(loader);
             }
             CoroutineEffects.LaunchedEffect(composer, (Function2) loader, item);

@@ -86,6 +86,15 @@ class OrderActionJob private constructor(
         api: KitchenApi,
     ) : this(0, enabled as MutableState<Any?>, ready as MutableState<Any?>, stage, scope, startDate, endDate, extra, context, api)
 
+    // The forms ComposeUi makes them in: a null after the api, and one after the table.
+    constructor(api: KitchenApi, unused: Any?, errorMessage: MutableState<*>, count: MutableState<*>, items: MutableState<*>,
+        secondaryCount: MutableState<*>, caption: MutableState<*>, context: Context) :
+        this(api, errorMessage, count, items, secondaryCount, caption, context)
+
+    constructor(isLoading: MutableState<*>, errorState: MutableState<*>, draft: MutableState<*>, cache: CatalogCache,
+        repository: OrdersRepository, cart: CheckoutCart, tableId: Int?, unused: Any?) :
+        this(isLoading, errorState, draft, cache, repository, cart, tableId)
+
     override suspend fun invoke(jobScope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
