@@ -148,7 +148,7 @@ public final class MultiTaskRunnable implements Runnable
                     String libToken;
                     try {
                         crashLib = (TracerConfig) worker.config;
-                        ValueHolder tokenConfig = (ValueHolder) crashLib.settings.libToken;
+                        TracerSetting tokenConfig = (TracerSetting) crashLib.settings.libToken;
                         String customToken = (String) tokenConfig.value;
                         if (customToken == null) {
                             customToken = crashLib.defaultLibToken;
@@ -316,7 +316,7 @@ public final class MultiTaskRunnable implements Runnable
                         logData = null;
                     }
 
-                    Object endpoint = ((ValueHolder) endpointConfig.settings.endpoint).value;
+                    Object endpoint = ((TracerSetting) endpointConfig.settings.endpoint).value;
                     Uri.Builder httpUrlPartial = Uri
                             .parse((String) endpoint).buildUpon()
                             .appendEncodedPath("api/crash/upload")

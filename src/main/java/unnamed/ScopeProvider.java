@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ScopeProvider {
+public interface ScopeProvider extends kotlinx.coroutines.CoroutineScope {
   ScopeContext context();
 
   default kotlin.coroutines.CoroutineContext getCoroutineContext() {

@@ -14,4 +14,9 @@ public final class StoreHolder {
         this.buffer = new BufferPool(3);
         this.cache = new ChunkWorker(backingStore);
     }
+
+    // The same R8 name stands for Tracer's crash-report holder (MultiTaskRunnable): its worker, log and config.
+    public ChunkWorker worker;
+    public LogStore logStore;
+    public TracerConfig config;
 }

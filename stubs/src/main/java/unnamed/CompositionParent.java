@@ -23,7 +23,7 @@ public abstract class CompositionParent {
 
     public abstract LocalMap getLocals();
 
-    public abstract kotlin.coroutines.CoroutineContext getEffectContext();
+    public abstract EffectContext getEffectContext();
 
     public boolean collectsTraces() {
         return false;
@@ -65,5 +65,27 @@ public abstract class CompositionParent {
 
     public CancelHandle scheduleCallback(CallbackTask task) {
         return null;
+    }
+
+    // The first composition of a child (SubscriptionScope passes it up): the plain composer composes each composition
+    // on its own, so a composer given as the target takes the content and composes it at once, paused or not.
+    public void composeInitial(CompositionTarget target, TwoArgFunction content) {
+        if (target instanceof Composer) {
+            Composer composer = (Composer) target;
+            composer.content = () -> content.invoke(composer, 1);
+            composer.compose();
+        }
+    }
+
+    public PausedComposition composeInitialPaused(CompositionTarget target, PauseToken token, TwoArgFunction content) {
+        composeInitial(target, content);
+        return null;
+    }
+
+    // A composition as a composer holds it (Composer.composition).
+    public void invalidate(CompositionHandle composition) {
+        if (composition instanceof CompositionTarget) {
+            invalidate((CompositionTarget) composition);
+        }
     }
 }

@@ -172,4 +172,28 @@ public class ListUtils {
         TextKt.endNode(composer);
         composer.endReplaceGroup();
     }
+
+    // Tracer's resource and device-id helpers (R8-merged here): a string resource by name (null where there is none),
+    // and the device id it reports, made once: the android id, else a random uuid kept in the app's preferences.
+    public static volatile String cachedDeviceId;
+    public static final Object deviceIdLock = new Object();
+
+    public static String getStringResource(android.content.Context context, String name) {
+        int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
+        return id != 0 ? context.getString(id) : null;
+    }
+
+    public static String computeDeviceId(android.content.Context context) {
+        String androidId = android.provider.Settings.Secure.getString(context.getContentResolver(), "android_id");
+        if (androidId != null) {
+            return androidId;
+        }
+        android.content.SharedPreferences prefs = context.getSharedPreferences("tracer", android.content.Context.MODE_PRIVATE);
+        String id = prefs.getString("device_id", null);
+        if (id == null) {
+            id = java.util.UUID.randomUUID().toString();
+            prefs.edit().putString("device_id", id).apply();
+        }
+        return id;
+    }
 }

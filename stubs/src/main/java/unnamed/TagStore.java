@@ -5,5 +5,5 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class TagStore {
-    public final Map<String, String> map = new LinkedHashMap<>();
+    public final Map map = new LinkedHashMap<String, String>();
 }

@@ -18,4 +18,7 @@ public final class TracerConfig {
         public Object libToken;
         public Object endpoint;
     }
+
+    // The Tracer library's own package name, version name and build uuid (a kotlin Triple).
+    public JsonResponseResult libraryInfo;
 }
