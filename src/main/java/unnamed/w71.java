@@ -217,7 +217,7 @@ public final class w71 extends x02 {
                 alignmentLines.g = true;
             }
         }
-        dp1 inner = measureDelegate.p();
+        x02 inner = measureDelegate.p();
         boolean wasPlacing = inner.p;
         inner.p = true;
         measureDelegate.s();

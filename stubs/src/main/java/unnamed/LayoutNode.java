@@ -32,6 +32,7 @@ public class LayoutNode extends TreeNode {
 
     public void setMeasurePolicy(Object policy) {
         this.measurePolicy = policy;
+        this.B = policy instanceof sr1 ? (sr1) policy : null;
     }
 
     public void setCompositionLocalMap(Object locals) {
@@ -180,4 +181,39 @@ public class LayoutNode extends TreeNode {
 
     // The density it lays out with (LayoutNode.density); the stand-in lays out nothing, so one dp is one pixel.
     public DensityScale density = new DensityImpl(1f, 1f);
+
+    // What the inner coordinator (w71) reads of its node, under R8's names: the lookahead root (n, none here), the
+    // coordinator chain (K), the layout delegate (L), the measure policy where it is an sr1 (B), the intrinsics
+    // policy (t), the children as measurables (m) and as vectors (x z-sorted, y in order: the same order here),
+    // whether it is placed (I), and drawing it (i).
+    public Object n;
+    public sr1 B;
+    public final LayoutDelegate L = new LayoutDelegate(this);
+    public final NodeChain K = new NodeChain(this);
+
+    public final qy3 t() {
+        return new qy3(this);
+    }
+
+    public final List<LayoutNode> m() {
+        return children;
+    }
+
+    public final ax1 x() {
+        ax1 vector = new ax1(children.toArray());
+        vector.h = vector.f.length;
+        return vector;
+    }
+
+    public final ax1 y() {
+        return x();
+    }
+
+    public final boolean I() {
+        return L.p.placed;
+    }
+
+    public final void i(rw canvas, rz0 layer) {
+        K.d.j1(canvas, layer);
+    }
 }

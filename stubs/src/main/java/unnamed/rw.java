@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface rw extends CanvasBase {
+
+    // drawRect(left, top, right, bottom, paint): nothing is drawn here.
+    default void p(float left, float top, float right, float bottom, lg paint) {
+    }
 }
