@@ -68,11 +68,31 @@ public class Checks {
         return Icons.locationIcon();
     }
 
+    // runtime's monotonicFrameClock of a coroutine context (see FrameTicker).
+    public static FrameTicker frameClockOf(CoroutineContext context) {
+        return FrameTicker.INSTANCE;
+    }
+
     // The app's theme around a screen's content: its values are fixed (AppTheme), so the content is composed in
     // the theme's group.
     public static void render(LayoutConfig content, Composer composer, int changed) {
         composer.startReplaceGroup(-1250307281);
         content.invoke(composer, changed & 14);
         composer.endReplaceGroup();
+    }
+
+    // ui's changedToUpIgnoreConsumed: the pointer is up.
+    public static boolean isReleased(PointerChange change) {
+        return !change.pressed;
+    }
+
+    // ui's isOutOfBounds: the change's position (two floats packed) outside a node of the size (two ints packed),
+    // widened by the touch padding (two floats packed).
+    public static boolean isOutside(PointerChange change, long size, long padding) {
+        float x = Float.intBitsToFloat((int) (change.position >> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        float padX = Float.intBitsToFloat((int) (padding >> 32));
+        float padY = Float.intBitsToFloat((int) padding);
+        return x < -padX || x > (int) (size >> 32) + padX || y < -padY || y > (int) size + padY;
     }
 }

@@ -1,0 +1,219 @@
+package unnamed
+
+import com.mk.chillapp.ChillApplication
+import com.mk.chillapp.MainActivity
+import com.mk.chillapp.core.auth.PhoneNumberInput
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The app's root composable, MainActivity's content: its NavigationController and the navigation graph that maps
+ * each route the code names to its screen. The splash is the start: its load goes on to StartDestinationResolver's
+ * route, or to the onboarding or the phone step when no one is signed in.
+ */
+class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        val composer = c as Composer
+        val navigation = remember(composer) { graph(NavigationController(activity)) }
+        activity.navigation = navigation
+        navigation.router.compose(composer)
+        return Unit
+    }
+
+    private fun graph(navigation: NavigationController): NavigationController {
+        val app = activity.application as ChillApplication
+        val router = navigation.router
+        app.appContainer().profileStore.courierCodeListener = ApplicationLauncher(CancellableScope(), app, navigation, 0)
+        router.addDestination("splash", splash(app, navigation))
+        router.addDestination("onboarding", onboarding(app, navigation))
+        router.addDestination("phone", phone(app, navigation))
+        for (route in ROUTES) {
+            router.addDestination(route, ScreenRouter(AppSpacing.DEFAULT, 0, FontSizes.DEFAULT))
+        }
+        router.setStartDestination("splash")
+        return navigation
+    }
+
+    companion object {
+        /** The routes whose screens are not joined yet: they show the app's "Раздел в разработке". */
+        val ROUTES = listOf(
+            "name", "initial_address", "home", "push_permission", "auth_recovery",
+            "add_address", "admin_auth", "admin_main", "admin_orders", "admin_order_detail/{id}", "admin_revenue",
+            "admin_stop_list", "admin_menu", "admin_kitchen", "admin_reports", "admin_couriers", "courier_main",
+        )
+
+        /** The splash (ScreenRouter case 1) and its start-up load (NetworkLoadAction kind 1). */
+        fun splash(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
+            val composer = c as Composer
+            val isLoading = remember(composer) { MutableValueState(false) }
+            val error = remember(composer) { MutableValueState(null) }
+            val status = remember(composer) { MutableValueState("Загружаем профиль и адреса…") }
+            val progress = remember(composer) { MutableValueState(0.0f) }
+            val scope = Effects.rememberCoroutineScope(composer)
+            val onRoute = NavigationCallback { route ->
+                navigation.navigate(route as String, DoubleLambda { options ->
+                    (options as NavOptionsFactory).popUpTo("splash")
+                    options.setInclusive(true)
+                    Unit
+                })
+                Unit
+            }
+            val load = NetworkLoadAction(startupLoad(app, scope, status, progress), isLoading, error, onRoute, scope, app,
+                AppStartupState(app))
+            val launch: suspend CoroutineScope.() -> Unit = { load.get() }
+            Effects.LaunchedEffect(composer, launch, Unit)
+            ConstrainedBox.show(Modifier.Companion, null, false, ScreenRouter(progress, 1, status), composer, 0, 0)
+            val message = error.value
+            if (message != null) {
+                composer.startReplaceGroup(1)
+                SharedComposables.text(composer, message as String, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
+                SharedComposables.button(composer, "Повторить", { load.get() }, true)
+                composer.endReplaceGroup()
+            }
+            Unit
+        }
+
+        /** The onboarding's pages: their pictures and texts are not in the first commit, only the pager's button. */
+        val ONBOARDING_PAGES = listOf(1, 2, 3)
+
+        /**
+         * The marketing onboarding: the pager's button (ScreenRouter case 6) turns the pages, and "Начать" on the last
+         * one ends it; then has_seen_marketing_onboarding is set and the phone step follows.
+         */
+        fun onboarding(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
+            val composer = c as Composer
+            val page = remember(composer) { MutableValueState(0) }
+            val pager = remember(composer) { object : w92() {} }
+            pager.currentPage = page.value as Int
+            val finish = {
+                AppStartupState(app).preferences.edit().putBoolean("has_seen_marketing_onboarding", true).apply()
+                navigation.navigate("phone", DoubleLambda { options ->
+                    (options as NavOptionsFactory).popUpTo("onboarding")
+                    options.setInclusive(true)
+                    Unit
+                })
+            }
+            val next = { if (pager.l() < ONBOARDING_PAGES.size - 1) page.value = pager.l() + 1 else finish() }
+            Layouts.Button(next, null, true, null, null, null, null, null, ScreenRouter(pager, 6, ONBOARDING_PAGES),
+                composer, 0, 0)
+            Unit
+        }
+
+        /**
+         * The phone step (top bar SwitchLambda case 27): the number, then the code asked for by SMS (OrderRequest
+         * case 0 with the RequestKind state), then the code is checked (case 10, ConfirmViewModel); once signed in
+         * the push-permission step follows (NavigationAction case 2).
+         */
+        fun phone(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
+            val composer = c as Composer
+            val container = app.appContainer()
+            val number = remember(composer) { MutableValueState("") }
+            val code = remember(composer) { MutableValueState("") }
+            val codeSent = remember(composer) { MutableValueState(false) }
+            val error = remember(composer) { MutableValueState(null) }
+            val kind = remember(composer) { MutableValueState(RequestKind.SMS) }
+            val confirm = remember(composer) { ConfirmViewModel(container.authUseCase) }
+            val scope = Effects.rememberCoroutineScope(composer)
+            val confirmState = remember(composer) { MutableValueState(confirm.uiState.value) }
+            val collect: suspend CoroutineScope.() -> Unit = { confirm.uiState.collect { confirmState.value = it } }
+            Effects.LaunchedEffect(composer, collect, confirm)
+            val state = confirmState.value as ConfirmUiState
+            Composer.call2(SwitchLambda(27, 0.toByte()), composer, 0)
+            TextFieldLayouts.field(composer, 1, null, number.value, { v: Any? -> number.value = v; Unit }, !codeSent.value.let { it as Boolean },
+                label("Номер телефона"), null)
+            if (codeSent.value == false) {
+                composer.startReplaceGroup(2)
+                val send = {
+                    val phone = PhoneNumberInput.INSTANCE.toE164Ru(number.value as String)
+                    if (!PhoneNumberInput.INSTANCE.isValidForContinue(number.value as String)) {
+                        error.value = "Введите номер телефона полностью."
+                    } else scope.launch {
+                        error.value = null
+                        val request = OrderRequest(container.apiClient, phone, kind, null, 0)
+                        val result = suspendCoroutineUninterceptedOrReturn<Any?> {
+                            CoroutineBuilders.withContext(Dispatchers.IO, request, it)
+                        }
+                        val failure = mp2.a((result as mp2).f)
+                        if (failure == null) codeSent.value = true else error.value = ErrorMessages.messageFor(failure)
+                    }
+                    Unit
+                }
+                Layouts.Button(send, null, true, null, null, null, null, null, SceneContentRenderer(FontSizes.DEFAULT, 17),
+                    composer, 0, 0)
+                composer.endReplaceGroup()
+            } else {
+                composer.startReplaceGroup(3)
+                TextFieldLayouts.field(composer, 4, null, code.value, { v: Any? -> code.value = v; Unit }, !state.isLoading,
+                    label("Код"), null)
+                val signIn = {
+                    val onDone = ex0 { NavigationAction(navigation, 2).invoke() }
+                    CoroutineBuilders.launch(scope as CoroutineScope, null, OrderRequest(confirm, code.value as String, onDone, null, 10), 3)
+                    Unit
+                }
+                Layouts.Button(signIn, null, !state.isLoading, null, null, null, null, null,
+                    SceneContentRenderer(FontSizes.DEFAULT, 16), composer, 0, 0)
+                composer.endReplaceGroup()
+            }
+            val message = error.value ?: state.error
+            if (message != null) {
+                composer.startReplaceGroup(5)
+                SharedComposables.text(composer, message as String, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
+                composer.endReplaceGroup()
+            }
+            Unit
+        }
+
+        /** A field's label. */
+        fun label(text: String) = { c: Any?, _: Any? ->
+            SharedComposables.text(c as Composer, text, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
+            Unit
+        }
+
+        /**
+         * The load itself: no session, the start without one; else the profile and the addresses again
+         * (StartDestinationResolver.launchAction), then the resolver's route.
+         */
+        fun startupLoad(app: ChillApplication, scope: CoroutineScope, status: MutableValueState, progress: MutableValueState) =
+            NetworkCall { onSuccess, onError, onSignedOut ->
+                val container = app.appContainer()
+                if (container.sessionStore.accessToken() == null) {
+                    progress.value = 1.0f
+                    onSignedOut()
+                } else {
+                    val resolver = StartDestinationResolver(container.authUseCase, container.addresses, container.profileStore)
+                    val onStart = object : Producer {
+                        override fun invoke(): Any? {
+                            progress.value = 0.5f
+                            return Unit
+                        }
+                    }
+                    val onFailed = NoArgCallback {
+                        status.value = "Не удалось загрузить профиль."
+                        onError("Не удалось загрузить профиль. Проверьте соединение и повторите попытку.")
+                        Unit
+                    }
+                    val onDone = NoArgCallback {
+                        progress.value = 1.0f
+                        scope.launch {
+                            val noAddresses = container.addresses.cache.addresses.value.isEmpty()
+                            onSuccess(StartDestinationResolver.resolveStartDestination(resolver, noAddresses))
+                        }
+                        Unit
+                    }
+                    resolver.launchAction(onStart, onFailed, onDone)
+                }
+            }
+
+        inline fun <T> remember(composer: Composer, make: () -> T): T {
+            var value = composer.rememberedValue()
+            if (value === Composer.EMPTY) {
+                value = make()
+                composer.updateRememberedValue(value)
+            }
+            @Suppress("UNCHECKED_CAST")
+            return value as T
+        }
+    }
+}
