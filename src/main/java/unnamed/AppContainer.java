@@ -37,6 +37,8 @@ public class AppContainer {
     // Phone sign-in, and the use case of the profile and the staff codes, on the same service.
     public final ApiClient apiClient;
     public final DeviceIdUseCase authUseCase;
+    // Sends the push token to the profile on the server.
+    public final SettingsBinding pushToken;
 
     public AppContainer(ChillApplication application) {
         this.application = application;
@@ -60,5 +62,6 @@ public class AppContainer {
             return kotlin.Unit.INSTANCE;
         });
         this.authUseCase = new DeviceIdUseCase(apiClient);
+        this.pushToken = new SettingsBinding(new SettingsBinding.Holder(new SettingsBinding.Service(authUseCase)));
     }
 }

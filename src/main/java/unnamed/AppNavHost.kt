@@ -149,7 +149,10 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
                 TextFieldLayouts.field(composer, 4, null, code.value, { v: Any? -> code.value = v; Unit }, !state.isLoading,
                     label("Код"), null)
                 val signIn = {
-                    val onDone = ex0 { NavigationAction(navigation, 2).invoke() }
+                    val onDone = ex0 {
+                        sendPushToken(container, null)
+                        NavigationAction(navigation, 2).invoke()
+                    }
                     CoroutineBuilders.launch(scope as CoroutineScope, null, OrderRequest(confirm, code.value as String, onDone, null, 10), 3)
                     Unit
                 }
@@ -237,6 +240,7 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
                     }
                     val onDone = NoArgCallback {
                         progress.value = 1.0f
+                        sendPushToken(container, null)
                         scope.launch {
                             val noAddresses = container.addresses.cache.addresses.value.isEmpty()
                             onSuccess(StartDestinationResolver.resolveStartDestination(resolver, noAddresses))

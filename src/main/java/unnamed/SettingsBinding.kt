@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import com.mk.chillapp.core.network.UpdateProfileRequest
 import com.mk.chillapp.core.user.BackendUserDto
@@ -36,6 +39,12 @@ class SettingsBinding(@JvmField val holder: Holder) {
             }
         }
     }
+}
+
+/** Sends [token] (none: the push SDK's current one) in the background, if someone is signed in. */
+fun sendPushToken(container: AppContainer, token: String?) {
+    if (container.sessionStore.accessToken() == null) return
+    CoroutineScope(Dispatchers.IO).launch { runCatching { container.pushToken.handle(token, 0) } }
 }
 
 /** The notification settings' switch (PermissionToggleCallback): every push kind on or off, with the push token when on. */

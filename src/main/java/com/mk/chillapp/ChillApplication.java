@@ -4,6 +4,9 @@ import android.app.Application;
 
 import unnamed.AdminOrderNotifier;
 import unnamed.PushSdkState;
+import unnamed.SettingsBindingKt;
+
+import kotlin.Unit;
 import unnamed.AppContainer;
 
 public final class ChillApplication extends Application {
@@ -16,6 +19,10 @@ public final class ChillApplication extends Application {
         super.onCreate();
         this.appComponent = new AppContainer(this);
         AdminOrderNotifier.INSTANCE.setApplication(this);
+        PushSdkState.listeners.add(token -> {
+            SettingsBindingKt.sendPushToken(appComponent, token);
+            return Unit.INSTANCE;
+        });
         PushSdkState.init(this);
     }
 
