@@ -2,6 +2,8 @@
 // check (y), coroutineScope (B) and the cached calendar icon (w).
 package unnamed;
 
+import com.mk.chillapp.core.admin.AdminOrderSummaryDto;
+
 import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -29,5 +31,30 @@ public final class u2 {
 
     public static Object B(Function2 block, Continuation continuation) {
         return FlowCollectorHelper.runInScope(block, continuation);
+    }
+
+    // The admin dashboard's pieces, under their R8 names: the header with its logout button (a), the loading card
+    // (h), a stat card (u), an active order's card (b) and the quick actions (o).
+    public static void a(ex0 onLogout, a60 composer, int changed) {
+        ComposeUi.ControlPanel(onLogout, composer, changed);
+    }
+
+    public static void h(boolean checked, gx0 content, a60 composer, int changed) {
+        ComposeUi.ToggleSection(checked, content, composer, changed);
+    }
+
+    public static void u(String label, String value, f51 icon, long tint, lh1 modifier, boolean enabled, ex0 onClick,
+            a60 composer, int changed) {
+        ComposeUi.InfoRow(label, value, icon, tint, modifier, enabled, onClick, composer, changed);
+    }
+
+    public static void b(AdminOrderSummaryDto dto, ex0 onClick, a60 composer, int changed) {
+        ComposeUi.AdminOrderSummary(dto, onClick, composer, changed);
+    }
+
+    public static void o(int count, ModifierChain modifier, Boolean enabled, ex0 onStopList, ex0 onMenu, ex0 onKitchen,
+            ex0 onReports, ex0 onCouriers, a60 composer, int changed) {
+        ComposeUi.NavigationGrid(count, modifier, enabled, onStopList, onMenu, onKitchen, onReports, onCouriers, composer,
+                changed);
     }
 }
