@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under another name (see BasicShapes), with
-// RoundedCornerShape(dp), material3 Card and the backing field of material icon Outlined.BarChart (R8 merged).
+// RoundedCornerShape(dp), BoxWithConstraints (as Card) and the backing field of material icon Outlined.BarChart (R8 merged).
 package unnamed;
 
 public class Shapes extends ShapeConstants {
@@ -11,9 +11,11 @@ public class Shapes extends ShapeConstants {
         return RoundedShapes.rounded(dp);
     }
 
-    // material3 Card(modifier, shape, ..., content): a surface node with its content.
-    public static void Card(Object modifier, Object shape, boolean elevated, Object content, Composer composer,
-            int changed, int defaults) {
-        Surfaces.surface(modifier, null, 0L, 0L, 0f, 0f, null, content, composer, changed, defaults);
+    // Card as the code calls it (the admin dashboard, whose content takes a BoxWithConstraintsScope) is
+    // BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content), R8 merged under this name.
+    public static void Card(Object modifier, Object alignment, boolean propagateMinConstraints, Object content,
+            Composer composer, int changed, int defaults) {
+        ConstrainedBox.show((UiModifier) modifier, alignment, propagateMinConstraints, content, composer, changed,
+                defaults);
     }
 }

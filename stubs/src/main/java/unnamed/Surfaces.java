@@ -19,7 +19,9 @@ public class Surfaces {
         if (content == null) {
             return;
         }
-        if (content instanceof kotlin.jvm.functions.Function3 || !(content instanceof kotlin.jvm.functions.Function2)
+        // A composable lambda takes the arguments its block takes.
+        Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function3 || !(block instanceof kotlin.jvm.functions.Function2)
                 && scope != null) {
             Composer.callN(content, scope, composer, 0);
         } else {
