@@ -30,6 +30,13 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
         router.addDestination("onboarding", onboarding(app, navigation))
         router.addDestination("phone", phone(app, navigation))
         router.addDestination("admin_auth", staffCode(app, navigation))
+        router.addDestination("admin_main", adminMain(app, navigation))
+        router.addDestination("admin_kitchen", { _: Any?, c: Any?, _: Any? ->
+            AdminStatsScreens.KitchenScreen(back(navigation), c as Composer, 0)
+        })
+        router.addDestination("admin_revenue", { _: Any?, c: Any?, _: Any? ->
+            AdminStatsScreens.FinanceScreen(back(navigation), c as Composer, 0)
+        })
         for (route in ROUTES) {
             router.addDestination(route, ScreenRouter(AppSpacing.DEFAULT, 0, FontSizes.DEFAULT))
         }
@@ -41,8 +48,8 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
         /** The routes whose screens are not joined yet: they show the app's "Раздел в разработке". */
         val ROUTES = listOf(
             "name", "initial_address", "home", "push_permission", "auth_recovery",
-            "add_address", "admin_main", "admin_orders", "admin_order_detail/{id}", "admin_revenue",
-            "admin_stop_list", "admin_menu", "admin_kitchen", "admin_reports", "admin_couriers", "courier_main",
+            "add_address", "admin_orders", "admin_order_detail/{id}", "admin_stop_list", "admin_menu", "admin_reports",
+            "admin_couriers", "courier_main",
         )
 
         /** The splash (ScreenRouter case 1) and its start-up load (NetworkLoadAction kind 1). */
@@ -208,6 +215,38 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
             }
             Unit
         }
+
+        /**
+         * The operator's panel (route admin_main): ComposeUi.SlotScaffold with the dashboard's actions, the sections
+         * (NavigationAction cases 15 to 21), an order's detail, and leaving the panel: the operator's access is given
+         * up in the stored profile and the customer's home follows.
+         */
+        fun adminMain(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
+            fun go(action: Int) = object : Supplier {
+                override fun invoke(): Any? = NavigationAction(navigation, action).invoke()
+            }
+            val leave = object : Supplier {
+                override fun invoke(): Any? {
+                    val store = app.appContainer().profileStore
+                    store.getProfile()?.copy(isAdmin = false, staffCodeRevisionAtUnlock = null)?.let {
+                        store.profileState.value = it
+                        store.saveProfile(it)
+                    }
+                    navigation.navigate("home", DoubleLambda { options ->
+                        (options as NavOptionsFactory).popUpTo("admin_main")
+                        options.setInclusive(true)
+                        Unit
+                    })
+                    return Unit
+                }
+            }
+            val onOrder = { id: Any? -> NavigationController.navigateTo(navigation, "admin_order_detail/$id") }
+            ComposeUi.SlotScaffold(leave, go(15), go(16), onOrder, go(17), go(18), go(19), go(20), go(21), c as Composer, 0)
+            Unit
+        }
+
+        /** A screen's back action: the entry before it, or home when nothing is behind (NavigationAction case 14). */
+        fun back(navigation: NavigationController) = Action { NavigationAction(navigation, 14).invoke() }
 
         /** A field's label. */
         fun label(text: String) = { c: Any?, _: Any? ->

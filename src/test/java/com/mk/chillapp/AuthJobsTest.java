@@ -92,6 +92,10 @@ public class AuthJobsTest {
         Start.settle();
         assertEquals("admin_main", route(activity));
         assertTrue(app.appContainer().profileStore.getProfile().getCanUseAdminFeatures());
+        System.out.println(activity.view.dumpTree());
+        System.out.println(activity.view.click("Кухня"));
+        Start.settle();
+        System.out.println(activity.view.dumpTree());
     }
 
     static String route(MainActivity activity) {
