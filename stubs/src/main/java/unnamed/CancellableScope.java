@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.RememberedCoroutineScope: a coroutine scope on the main thread's
-// dispatcher, cancelled when its composition forgets it. The code's ScopeProvider, AppNavigator and GmsClient
-// (CoroutineScope renamed) join it.
+// dispatcher, cancelled when its composition forgets it. The code's ScopeProvider, AppNavigator, GmsClient and
+// TaskScope (CoroutineScope renamed) join it.
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
-public class CancellableScope implements CoroutineScope, RememberObserver, ScopeProvider, AppNavigator, GmsClient {
+public class CancellableScope implements CoroutineScope, RememberObserver, ScopeProvider, AppNavigator, GmsClient,
+        TaskScope {
     final CoroutineContext context = new ScopeJob().plus(Dispatchers.getMain());
 
     // SupervisorJob, seen also as the app's renamed Job (CancelableTask) that the code casts a scope's job to.

@@ -102,6 +102,12 @@ public class Effects extends FlowFactory {
     }
 
     public static CancellableScope rememberCoroutineScope(Composer composer) {
+        // Inlined into the code's own remember block (the slot just read is empty and not yet set), it is
+        // createCompositionCoroutineScope: the block's remember keeps the scope.
+        Composer.Frame f = composer.top;
+        if (f != null && f.lastRead >= 0 && f.lastRead == f.slot - 1 && f.group.slots.get(f.lastRead) == Composer.EMPTY) {
+            return new CancellableScope();
+        }
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             remembered = new CancellableScope();

@@ -8,7 +8,7 @@ public class UiKit extends ComposableLambdas {
     }
 
     // The kitchen and finance screens' scaffold: a top bar with the title, a back button (onBack) and the actions,
-    // then the content, on the container colour.
+    // then the content in a Box (its lambdas take a BoxScope), on the container colour.
     public static void screenScaffold(String title, Object onBack, Object actions, float barHeight, long containerColor,
             Object snackbarHost, Object content, Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2 titleText = (c, f) -> {
@@ -24,6 +24,10 @@ public class UiKit extends ComposableLambdas {
             TopBar.render(titleText, null, back, actions, barHeight, null, null, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        ComposeFactory.Scaffold(null, topBar, null, snackbarHost, null, 0, containerColor, 0L, null, content, composer, 0, 0);
+        kotlin.jvm.functions.Function3 body = (padding, c, f) -> {
+            Boxes.box(null, null, false, content, (Composer) c, 0, 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeFactory.Scaffold(null, topBar, null, snackbarHost, null, 0, containerColor, 0L, null, body, composer, 0, 0);
     }
 }
