@@ -9,15 +9,17 @@ public class Response extends HttpResponse {
     }
 
     public Response(okhttp3.Response response) {
-        super(new HttpRequest(response.request()), response.code(), response.message(), read(response.body()),
+        super(new HttpRequest(response.request()), response.code(), response.message(), read(response),
                 response.priorResponse() == null ? null : new Response(response.priorResponse()));
     }
 
-    private static HttpBody read(okhttp3.ResponseBody body) {
-        if (body == null) {
+    // A copy of the body (peeked): the real response keeps its own for the caller if no retry is made.
+    private static HttpBody read(okhttp3.Response response) {
+        if (response.body() == null) {
             return null;
         }
         try {
+            okhttp3.ResponseBody body = response.peekBody(Long.MAX_VALUE);
             return new HttpBody(body.contentType(), body.bytes());
         } catch (IOException e) {
             throw new IllegalStateException(e);

@@ -1,0 +1,77 @@
+package com.mk.chillapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.mk.chillapp.core.user.BackendUserDto;
+import com.mk.chillapp.core.user.UserProfile;
+import com.mk.chillapp.core.user.UserProfileStore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AppContainer;
+import unnamed.ServerException;
+
+// A7 (access-token refresh) and A8 (profile sync, staff-code revocation), against the backend replacement.
+@RunWith(RobolectricTestRunner.class)
+public class SessionJobsTest extends BackendCase {
+
+    @Test
+    public void a401RefreshesTheAccessTokenAndTheCallIsRetried() throws Exception {
+        signIn();
+        AppContainer c = app().appContainer();
+        c.sessionStore.prefs.edit().putString("access_token", "access-expired").commit();
+        BackendUserDto me = await((scope, k) -> c.dataSource.me(k));
+        assertEquals("+79000000010", me.getPhoneNumber());
+        assertNotEquals("access-expired", c.sessionStore.accessToken());
+        assertTrue(c.sessionStore.accessToken().startsWith("access-"));
+    }
+
+    @Test
+    public void aRefusedRefreshEndsTheSession() throws Exception {
+        signIn();
+        AppContainer c = app().appContainer();
+        c.sessionStore.save("access-expired", "refresh-revoked");
+        try {
+            await((scope, k) -> c.dataSource.me(k));
+            fail("a call with no valid session went through");
+        } catch (ServerException e) {
+            assertEquals(401, e.code);
+        }
+        assertNull(c.sessionStore.accessToken());
+        assertNull(c.sessionStore.prefs.getString("refresh_token", null));
+    }
+
+    @Test
+    public void aGrownCourierCodeRevisionRevokesTheCourierPanelAndCallsItsListener() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.settle();
+        signIn();
+        unlockStaff("2468");
+        UserProfileStore store = app().appContainer().profileStore;
+        assertTrue(store.getProfile().getCanUseCourierFeatures());
+        int atUnlock = store.getProfile().getCourierCodeRevisionAtUnlock();
+        BackendUserDto me = await((scope, k) -> app().appContainer().dataSource.me(k));
+        store.syncFromBackend(withCourierRevision(me, atUnlock));
+        assertTrue(store.getProfile().isCourier());
+        store.syncFromBackend(withCourierRevision(me, atUnlock + 1));
+        Start.settle();
+        UserProfile revoked = store.getProfile();
+        assertFalse(revoked.isCourier());
+        assertNull(revoked.getCourierCodeRevisionAtUnlock());
+        // The listener (ApplicationLauncher, set by AppNavHost) takes the app out of the courier's panel.
+        assertEquals("home", AuthJobsTest.route(activity));
+    }
+
+    private static BackendUserDto withCourierRevision(BackendUserDto u, int revision) {
+        return new BackendUserDto(u.getId(), u.getPhoneNumber(), u.getFirstName(), u.isOperatorApp(), u.isCourierApp(),
+                u.isBlacklisted(), u.getStaffCodeRevision(), revision, u.getLoyaltyDiscountPercent(),
+                u.getLoyaltyDiscountLabel(), u.getPushOrderStatusEnabled(), u.getPushPromosEnabled(),
+                u.getPushServiceNewsEnabled(), u.getCourierId(), u.getCourierName(), u.getCourierRestaurantId());
+    }
+}
