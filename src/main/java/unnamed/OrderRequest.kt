@@ -591,7 +591,7 @@ class OrderRequest : e93, ux0 {
             }
             12 -> {
                 val repository = captured as OrdersRepository
-                val scope = extra as ia0
+                val scope = extra as ia0?
                 val first: Any?
                 val second: Any?
                 if (label == 2) {

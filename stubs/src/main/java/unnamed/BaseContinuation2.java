@@ -63,8 +63,8 @@ public abstract class BaseContinuation2 extends InvokeSuspendFrame
     }
 
     // A kotlinx scope as the app's lambdas take it: they cast their receiver to the renamed scopes (ScopeProvider,
-    // AppNavigator), so a plain one is seen through this view of it.
-    static final class ScopeView implements ScopeProvider, AppNavigator {
+    // AppNavigator, ia0), so a plain one is seen through this view of it.
+    static final class ScopeView implements ScopeProvider, AppNavigator, ia0 {
         final kotlinx.coroutines.CoroutineScope scope;
 
         ScopeView(kotlinx.coroutines.CoroutineScope scope) {

@@ -83,7 +83,7 @@ public final class SaveTimeSlotsToCache extends BaseContinuation implements Func
                 }
             }
             // Replace the entry for this key, order newest first and limit the number of entries
-            List entries = CollectionUtils.takeLast(CollectionUtils.sortedWith(CollectionUtils.plus(otherEntries, new TimeSlotsCacheEntryDto(this.$entryKey, savedAt, this.$response)), new EntryRecencyComparator()), 18);
+            List entries = CollectionUtils.take(CollectionUtils.sortedWith(CollectionUtils.plus(otherEntries, new TimeSlotsCacheEntryDto(this.$entryKey, savedAt, this.$response)), new EntryRecencyComparator()), 18);
             TimeSlotsCacheStoreDto updatedStore = new TimeSlotsCacheStoreDto(baseUrl, entries);
             String encoded = json.encodeToString(TimeSlotsCacheStoreDto.Companion.serializer(), updatedStore);
             FileUtils.writeText(new File(cacheDir, "time_slots_cache_v1.json"), encoded);
