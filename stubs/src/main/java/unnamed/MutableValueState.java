@@ -50,10 +50,11 @@ public class MutableValueState implements MutableValue, MutableValueHolder, Load
         return this;
     }
 
-    // MutableStateFlow.compareAndSet, as StateHolder names it: sets the update where the value is the one expected.
+    // StateFlowImpl.updateState, as StateHolder names it: sets the update where the value is the one expected; with
+    // none expected (how the code sets a value: the push destination, the navigator's transitions), a plain set.
     @Override
     public synchronized boolean updateState(Object expect, Object update) {
-        if (!java.util.Objects.equals(getValue(), expect)) {
+        if (expect != null && !java.util.Objects.equals(getValue(), expect)) {
             return false;
         }
         setValue(update);

@@ -5,7 +5,8 @@ public final class Numbers {
     private Numbers() {
     }
 
+    // The code hands it a data map's value as it is (the source's text?.toIntOrNull()): no value is no number.
     public static Integer toIntOrNull(String text) {
-        return kotlin.text.StringsKt.toIntOrNull(text);
+        return text == null ? null : kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

@@ -3,7 +3,9 @@ package com.mk.chillapp;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Collections;
+import java.util.List;
 
+import com.mk.chillapp.core.model.MenuCategoryDto;
 import com.mk.chillapp.core.orders.OrderCheckoutBodyRequest;
 import com.mk.chillapp.core.orders.OrderCheckoutItemRequest;
 import com.mk.chillapp.core.orders.OrderConfirmResponseDto;
@@ -59,6 +61,12 @@ abstract class BackendCase {
         MutableValueState state = new MutableValueState(false);
         await(new SubmitCodeLambda(app().appContainer().authUseCase, code, state, state, app(),
                 () -> Unit.INSTANCE, () -> Unit.INSTANCE, state, state, null));
+    }
+
+    // The first dish of the menu the catalog loads.
+    static int firstDish() throws InterruptedException {
+        List<MenuCategoryDto> menu = await((scope, k) -> app().appContainer().catalog.fetchAndCacheCategories(k));
+        return menu.get(0).getProducts().get(0).getId();
     }
 
     // A pickup order of one dish for tomorrow noon (opening hours), placed as the checkout does.

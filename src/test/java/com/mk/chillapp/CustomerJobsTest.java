@@ -88,8 +88,7 @@ public class CustomerJobsTest extends BackendCase {
         signIn();
         unlockStaff("4321");
         AppContainer c = app().appContainer();
-        List<MenuCategoryDto> menu = await((scope, k) -> c.catalog.fetchAndCacheCategories(k));
-        int dish = menu.get(0).getProducts().get(0).getId();
+        int dish = firstDish();
         int active = placeOrder(dish);
         int cancelled = placeOrder(dish);
         await((scope, k) -> c.adminApi.cancelOrder(cancelled, new AdminCancelReasonRequest("тест"), k));
