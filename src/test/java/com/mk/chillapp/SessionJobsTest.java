@@ -57,9 +57,9 @@ public class SessionJobsTest extends BackendCase {
         assertTrue(store.getProfile().getCanUseCourierFeatures());
         int atUnlock = store.getProfile().getCourierCodeRevisionAtUnlock();
         BackendUserDto me = await((scope, k) -> app().appContainer().dataSource.me(k));
-        store.syncFromBackend(withCourierRevision(me, atUnlock));
+        store.syncFromBackend(as(me, me.getId(), atUnlock));
         assertTrue(store.getProfile().isCourier());
-        store.syncFromBackend(withCourierRevision(me, atUnlock + 1));
+        store.syncFromBackend(as(me, me.getId(), atUnlock + 1));
         Start.settle();
         UserProfile revoked = store.getProfile();
         assertFalse(revoked.isCourier());
@@ -68,8 +68,22 @@ public class SessionJobsTest extends BackendCase {
         assertEquals("home", AuthJobsTest.route(activity));
     }
 
-    private static BackendUserDto withCourierRevision(BackendUserDto u, int revision) {
-        return new BackendUserDto(u.getId(), u.getPhoneNumber(), u.getFirstName(), u.isOperatorApp(), u.isCourierApp(),
+    // Another user signing in on this device does not inherit the operator's panel.
+    @Test
+    public void anotherUsersProfileDoesNotKeepTheOperatorsPanel() throws Exception {
+        signIn();
+        unlockStaff("4321");
+        UserProfileStore store = app().appContainer().profileStore;
+        assertTrue(store.getProfile().getCanUseAdminFeatures());
+        BackendUserDto me = await((scope, k) -> app().appContainer().dataSource.me(k));
+        store.syncFromBackend(as(me, me.getId() + 1, me.getCourierCodeRevision()));
+        assertFalse(store.getProfile().getCanUseAdminFeatures());
+        assertNull(store.getProfile().getStaffCodeRevisionAtUnlock());
+    }
+
+    // The user [u] as the backend sends it, with another id or courier code revision.
+    private static BackendUserDto as(BackendUserDto u, int id, int revision) {
+        return new BackendUserDto(id, u.getPhoneNumber(), u.getFirstName(), u.isOperatorApp(), u.isCourierApp(),
                 u.isBlacklisted(), u.getStaffCodeRevision(), revision, u.getLoyaltyDiscountPercent(),
                 u.getLoyaltyDiscountLabel(), u.getPushOrderStatusEnabled(), u.getPushPromosEnabled(),
                 u.getPushServiceNewsEnabled(), u.getCourierId(), u.getCourierName(), u.getCourierRestaurantId());
