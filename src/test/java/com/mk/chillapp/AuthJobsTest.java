@@ -34,8 +34,7 @@ public class AuthJobsTest {
     public void signsInWithTheTestPhoneThroughThePhoneStep() throws Exception {
         ChillApplication app = (ChillApplication) RuntimeEnvironment.getApplication();
         new AppStartupState(app).preferences.edit().putBoolean("has_seen_marketing_onboarding", true).apply();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Start.settle();
+        MainActivity activity = Start.launch();
         assertEquals("phone", route(activity));
         assertTrue(activity.view.type("Номер телефона", "9000000010"));
         assertTrue(activity.view.click("Далее"));
@@ -47,8 +46,7 @@ public class AuthJobsTest {
         assertNotNull(app.appContainer().sessionStore.accessToken());
         assertEquals("+79000000010", app.appContainer().profileStore.getProfile().getPhone());
         // The next start loads the profile again and goes where StartDestinationResolver says: no name yet.
-        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Start.settle();
+        MainActivity again = Start.launch();
         assertEquals("name", route(again));
     }
 
@@ -56,8 +54,7 @@ public class AuthJobsTest {
     public void aWrongCodeShowsWhyAndKeepsThePhoneStep() throws Exception {
         ChillApplication app = (ChillApplication) RuntimeEnvironment.getApplication();
         new AppStartupState(app).preferences.edit().putBoolean("has_seen_marketing_onboarding", true).apply();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Start.settle();
+        MainActivity activity = Start.launch();
         activity.view.type("Номер телефона", "9000000010");
         activity.view.click("Далее");
         Start.settle();
@@ -73,8 +70,7 @@ public class AuthJobsTest {
     public void theOperatorsCodeOpensThePanelAndAShortCodeIsRefused() throws Exception {
         ChillApplication app = (ChillApplication) RuntimeEnvironment.getApplication();
         new AppStartupState(app).preferences.edit().putBoolean("has_seen_marketing_onboarding", true).apply();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Start.settle();
+        MainActivity activity = Start.launch();
         activity.view.type("Номер телефона", "9000000010");
         activity.view.click("Далее");
         Start.settle();
@@ -92,10 +88,10 @@ public class AuthJobsTest {
         Start.settle();
         assertEquals("admin_main", route(activity));
         assertTrue(app.appContainer().profileStore.getProfile().getCanUseAdminFeatures());
-        System.out.println(activity.view.dumpTree());
-        System.out.println(activity.view.click("Кухня"));
+        assertTrue(activity.view.click("Кухня"));
         Start.settle();
-        System.out.println(activity.view.dumpTree());
+        assertEquals("admin_kitchen", route(activity));
+        assertNotNull(activity.view.findNode("Управление кухней"));
     }
 
     static String route(MainActivity activity) {
