@@ -28,7 +28,7 @@ public class Effects extends FlowFactory {
             }
             job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) block);
+                    BaseContinuation2.startable((kotlin.jvm.functions.Function2) block));
         }
 
         @Override
