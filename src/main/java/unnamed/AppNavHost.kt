@@ -2,8 +2,11 @@ package unnamed
 
 import com.mk.chillapp.ChillApplication
 import com.mk.chillapp.MainActivity
+import com.mk.chillapp.core.auth.PhoneNumberInput
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The app's root composable, MainActivity's content: its NavigationController and the navigation graph that maps
@@ -25,6 +28,15 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
         app.appContainer().profileStore.courierCodeListener = ApplicationLauncher(CancellableScope(), app, navigation, 0)
         router.addDestination("splash", splash(app, navigation))
         router.addDestination("onboarding", onboarding(app, navigation))
+        router.addDestination("phone", phone(app, navigation))
+        router.addDestination("admin_auth", staffCode(app, navigation))
+        router.addDestination("admin_main", adminMain(app, navigation))
+        router.addDestination("admin_kitchen", { _: Any?, c: Any?, _: Any? ->
+            AdminStatsScreens.KitchenScreen(back(navigation), c as Composer, 0)
+        })
+        router.addDestination("admin_revenue", { _: Any?, c: Any?, _: Any? ->
+            AdminStatsScreens.FinanceScreen(back(navigation), c as Composer, 0)
+        })
         for (route in ROUTES) {
             router.addDestination(route, ScreenRouter(AppSpacing.DEFAULT, 0, FontSizes.DEFAULT))
         }
@@ -35,9 +47,9 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
     companion object {
         /** The routes whose screens are not joined yet: they show the app's "Раздел в разработке". */
         val ROUTES = listOf(
-            "phone", "name", "initial_address", "home", "push_permission", "auth_recovery",
-            "add_address", "admin_auth", "admin_main", "admin_orders", "admin_order_detail/{id}", "admin_revenue",
-            "admin_stop_list", "admin_menu", "admin_kitchen", "admin_reports", "admin_couriers", "courier_main",
+            "name", "initial_address", "home", "push_permission", "auth_recovery",
+            "add_address", "admin_orders", "admin_order_detail/{id}", "admin_stop_list", "admin_menu", "admin_reports",
+            "admin_couriers", "courier_main",
         )
 
         /** The splash (ScreenRouter case 1) and its start-up load (NetworkLoadAction kind 1). */
@@ -98,6 +110,151 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
         }
 
         /**
+         * The phone step (top bar SwitchLambda case 27): the number, then the code asked for by SMS (OrderRequest
+         * case 0 with the RequestKind state), then the code is checked (case 10, ConfirmViewModel); once signed in
+         * the push-permission step follows (NavigationAction case 2).
+         */
+        fun phone(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
+            val composer = c as Composer
+            val container = app.appContainer()
+            val number = remember(composer) { MutableValueState("") }
+            val code = remember(composer) { MutableValueState("") }
+            val codeSent = remember(composer) { MutableValueState(false) }
+            val error = remember(composer) { MutableValueState(null) }
+            val kind = remember(composer) { MutableValueState(RequestKind.SMS) }
+            val confirm = remember(composer) { ConfirmViewModel(container.authUseCase) }
+            val scope = Effects.rememberCoroutineScope(composer)
+            val confirmState = remember(composer) { MutableValueState(confirm.uiState.value) }
+            val collect: suspend CoroutineScope.() -> Unit = { confirm.uiState.collect { confirmState.value = it } }
+            Effects.LaunchedEffect(composer, collect, confirm)
+            val state = confirmState.value as ConfirmUiState
+            Composer.call2(SwitchLambda(27, 0.toByte()), composer, 0)
+            TextFieldLayouts.field(composer, 1, null, number.value, { v: Any? -> number.value = v; Unit }, !codeSent.value.let { it as Boolean },
+                label("Номер телефона"), null)
+            if (codeSent.value == false) {
+                composer.startReplaceGroup(2)
+                val send = {
+                    val phone = PhoneNumberInput.INSTANCE.toE164Ru(number.value as String)
+                    if (!PhoneNumberInput.INSTANCE.isValidForContinue(number.value as String)) {
+                        error.value = "Введите номер телефона полностью."
+                    } else scope.launch {
+                        error.value = null
+                        val request = OrderRequest(container.apiClient, phone, kind, null, 0)
+                        val result = suspendCoroutineUninterceptedOrReturn<Any?> {
+                            CoroutineBuilders.withContext(Dispatchers.IO, request, it)
+                        }
+                        val failure = mp2.a((result as mp2).f)
+                        if (failure == null) codeSent.value = true else error.value = ErrorMessages.messageFor(failure)
+                    }
+                    Unit
+                }
+                Layouts.Button(send, null, true, null, null, null, null, null, SceneContentRenderer(FontSizes.DEFAULT, 17),
+                    composer, 0, 0)
+                composer.endReplaceGroup()
+            } else {
+                composer.startReplaceGroup(3)
+                TextFieldLayouts.field(composer, 4, null, code.value, { v: Any? -> code.value = v; Unit }, !state.isLoading,
+                    label("Код"), null)
+                val signIn = {
+                    val onDone = ex0 {
+                        sendPushToken(container, null)
+                        NavigationAction(navigation, 2).invoke()
+                    }
+                    CoroutineBuilders.launch(scope as CoroutineScope, null, OrderRequest(confirm, code.value as String, onDone, null, 10), 3)
+                    Unit
+                }
+                Layouts.Button(signIn, null, !state.isLoading, null, null, null, null, null,
+                    SceneContentRenderer(FontSizes.DEFAULT, 16), composer, 0, 0)
+                composer.endReplaceGroup()
+            }
+            val message = error.value ?: state.error
+            if (message != null) {
+                composer.startReplaceGroup(5)
+                SharedComposables.text(composer, message as String, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
+                composer.endReplaceGroup()
+            }
+            Unit
+        }
+
+        /**
+         * The staff code (route admin_auth; top bar SwitchLambda case 9, card SceneContentRenderer case 18, field
+         * placeholder SwitchLambda case 11, button ScreenRouter case 3): CodeEntryAction checks it is 4 to 8 digits
+         * and SubmitCodeLambda tries it as the operator's, then the courier's; their panel follows (NavigationAction
+         * case 7 or 8).
+         */
+        fun staffCode(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
+            val composer = c as Composer
+            val code = remember(composer) { MutableValueState("") }
+            val errorFlag = remember(composer) { MutableValueState(false) }
+            val error = remember(composer) { MutableValueState("") }
+            val checking = remember(composer) { MutableValueState(false) }
+            val loading = remember(composer) { MutableValueState(false) }
+            val scope = Effects.rememberCoroutineScope(composer)
+            Composer.call2(SwitchLambda(9, 0.toByte()), composer, 0)
+            Composer.callN(SceneContentRenderer(FontSizes.DEFAULT, 18), ButtonRowScope.INSTANCE, composer, 0)
+            TextFieldLayouts.field(composer, 1, null, code.value, { v: Any? -> code.value = v; Unit },
+                checking.value == false, null, SwitchLambda(11, 0.toByte()))
+            val onOperator = object : Supplier {
+                override fun invoke(): Any? = NavigationAction(navigation, 7).invoke()
+            }
+            val onCourier = object : Supplier {
+                override fun invoke(): Any? = NavigationAction(navigation, 8).invoke()
+            }
+            val submit = {
+                val value = code.value as String
+                CodeEntryAction(value.length in 4..8 && value.all { it.isDigit() }, scope, errorFlag, error, checking,
+                    app.appContainer().authUseCase, value, loading, app, onOperator, onCourier).get()
+                Unit
+            }
+            Layouts.Button(submit, null, checking.value == false, null, null, null, null, null,
+                ScreenRouter("Войти", 3, checking), composer, 0, 0)
+            if (errorFlag.value == true) {
+                composer.startReplaceGroup(2)
+                SharedComposables.text(composer, error.value as String, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
+                composer.endReplaceGroup()
+            }
+            Unit
+        }
+
+        /**
+         * The operator's panel (route admin_main): ComposeUi.SlotScaffold with the dashboard's actions, the sections
+         * (NavigationAction cases 15 to 21), an order's detail, and leaving the panel: the operator's access is given
+         * up in the stored profile and the customer's home follows.
+         */
+        fun adminMain(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
+            fun go(action: Int) = object : Supplier {
+                override fun invoke(): Any? = NavigationAction(navigation, action).invoke()
+            }
+            val leave = object : Supplier {
+                override fun invoke(): Any? {
+                    val store = app.appContainer().profileStore
+                    store.getProfile()?.copy(isAdmin = false, staffCodeRevisionAtUnlock = null)?.let {
+                        store.profileState.value = it
+                        store.saveProfile(it)
+                    }
+                    navigation.navigate("home", DoubleLambda { options ->
+                        (options as NavOptionsFactory).popUpTo("admin_main")
+                        options.setInclusive(true)
+                        Unit
+                    })
+                    return Unit
+                }
+            }
+            val onOrder = { id: Any? -> NavigationController.navigateTo(navigation, "admin_order_detail/$id") }
+            ComposeUi.SlotScaffold(leave, go(15), go(16), onOrder, go(17), go(18), go(19), go(20), go(21), c as Composer, 0)
+            Unit
+        }
+
+        /** A screen's back action: the entry before it, or home when nothing is behind (NavigationAction case 14). */
+        fun back(navigation: NavigationController) = Action { NavigationAction(navigation, 14).invoke() }
+
+        /** A field's label. */
+        fun label(text: String) = { c: Any?, _: Any? ->
+            SharedComposables.text(c as Composer, text, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
+            Unit
+        }
+
+        /**
          * The load itself: no session, the start without one; else the profile and the addresses again
          * (StartDestinationResolver.launchAction), then the resolver's route.
          */
@@ -122,6 +279,7 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
                     }
                     val onDone = NoArgCallback {
                         progress.value = 1.0f
+                        sendPushToken(container, null)
                         scope.launch {
                             val noAddresses = container.addresses.cache.addresses.value.isEmpty()
                             onSuccess(StartDestinationResolver.resolveStartDestination(resolver, noAddresses))

@@ -3,6 +3,10 @@ package com.mk.chillapp;
 import android.app.Application;
 
 import unnamed.AdminOrderNotifier;
+import unnamed.PushSdkState;
+import unnamed.SettingsBindingKt;
+
+import kotlin.Unit;
 import unnamed.AppContainer;
 
 public final class ChillApplication extends Application {
@@ -15,6 +19,11 @@ public final class ChillApplication extends Application {
         super.onCreate();
         this.appComponent = new AppContainer(this);
         AdminOrderNotifier.INSTANCE.setApplication(this);
+        PushSdkState.listeners.add(token -> {
+            SettingsBindingKt.sendPushToken(appComponent, token);
+            return Unit.INSTANCE;
+        });
+        PushSdkState.init(this);
     }
 
     public final AppContainer appContainer() {
