@@ -37,8 +37,12 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
         router.addDestination("admin_revenue", { _: Any?, c: Any?, _: Any? ->
             AdminStatsScreens.FinanceScreen(back(navigation), c as Composer, 0)
         })
+        CustomerRoutes.register(router, app, navigation)
+        AdminRoutes.register(router, app, navigation)
         for (route in ROUTES) {
-            router.addDestination(route, ScreenRouter(AppSpacing.DEFAULT, 0, FontSizes.DEFAULT))
+            if (router.graph.nodes.none { it.route == route }) {
+                router.addDestination(route, ScreenRouter(AppSpacing.DEFAULT, 0, FontSizes.DEFAULT))
+            }
         }
         router.setStartDestination("splash")
         return navigation
