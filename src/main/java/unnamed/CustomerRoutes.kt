@@ -1,9 +1,235 @@
 package unnamed
 
 import com.mk.chillapp.ChillApplication
+import com.mk.chillapp.core.model.MenuCategoryDto
+import com.mk.chillapp.core.model.MenuItemDto
+import com.mk.chillapp.core.orders.OrderCheckoutItemRequest
+import com.mk.chillapp.core.orders.OrderListItemDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import java.time.ZoneId
+import unnamed.AppNavHost.Companion.remember
 
 /** The customer's routes of the navigation graph (AppNavHost): home with its tabs, addresses, and their screens. */
 object CustomerRoutes {
     fun register(router: NavRouter, app: ChillApplication, navigation: NavigationController) {
+        val cart = MutableValueState(emptyList<OrderCheckoutItemRequest>())
+        router.addDestination("home", home(app, navigation, cart))
+    }
+
+    private fun supplier(block: () -> Unit) = object : Supplier {
+        override fun invoke(): Any? = block()
+    }
+
+    private fun callback(block: () -> Unit) = object : Callback {
+        override fun invoke(): Any? = block()
+    }
+
+    /**
+     * Home (route home): the open tab (NavigationBars.bottomBar: Меню, Корзина, Заказы, Профиль) and its content.
+     * The cart's lines are kept by the graph, so they outlive the screens.
+     */
+    fun home(app: ChillApplication, navigation: NavigationController, cart: MutableValueState) = { _: Any?, c: Any?, _: Any? ->
+        val composer = c as Composer
+        val tab = remember(composer) { MutableValueState(0) }
+        val selected = tab.value as Int
+        composer.startReplaceGroup(10 + selected)
+        when (selected) {
+            0 -> menu(app, cart, composer)
+            1 -> cart(app, cart, composer) { tab.value = 2 }
+            2 -> orders(app, composer)
+            else -> profile(app, navigation, composer)
+        }
+        composer.endReplaceGroup()
+        val lines = cart.value as List<*>
+        NavigationBars.bottomBar(selected, Modifier.Companion, lines.isNotEmpty(), supplier { tab.value = 0 },
+            supplier { tab.value = 1 }, supplier { tab.value = 2 }, supplier { tab.value = 3 }, supplier { tab.value = 1 },
+            composer, 0)
+        Unit
+    }
+
+    /**
+     * The menu tab: the catalog (CatalogCache, its cached copy when offline), the search (placeholder ScreenContent
+     * case 26), the dishes (MenuItemContentFactory case 1) and the chosen dish (MenuItemContent case 0) with its
+     * options (ModifierScreenKt) and "Добавить" (DialogButtonContent case 8), which puts it into the cart.
+     */
+    private fun menu(app: ChillApplication, cart: MutableValueState, composer: Composer) {
+        val catalog = app.appContainer().catalog
+        val categories = remember(composer) { MutableValueState(emptyList<MenuCategoryDto>()) }
+        val query = remember(composer) { MutableValueState("") }
+        val dish = remember(composer) { MutableValueState(null) }
+        val options = remember(composer) { MutableValueState(emptySet<Int>()) }
+        val load: suspend CoroutineScope.() -> Unit = {
+            categories.value = runCatching { catalog.fetchAndCacheCategories() }.getOrElse { catalog.readCachedCategories() }
+        }
+        Effects.LaunchedEffect(composer, load, Unit)
+        val chosen = dish.value as MenuItemDto?
+        if (chosen == null) {
+            composer.startReplaceGroup(1)
+            TextFieldLayouts.field(composer, 2, null, query.value, { v: Any? -> query.value = v; Unit }, true, null,
+                ScreenContent(26))
+            val text = (query.value as String).trim().lowercase()
+            val dishes = (categories.value as List<*>).flatMap { (it as MenuCategoryDto).products }
+                .filter { text.isEmpty() || it.name.lowercase().contains(text) || (it.description ?: "").lowercase().contains(text) }
+            val rows = MenuItemContentFactory(1, DoubleLambda { item -> dish.value = item; options.value = emptySet<Int>(); Unit }, dishes)
+            for (i in dishes.indices) {
+                composer.startReplaceGroup(dishes[i].id)
+                rows.invoke(null, i, composer, 0)
+                composer.endReplaceGroup()
+            }
+            composer.endReplaceGroup()
+        } else {
+            composer.startReplaceGroup(3)
+            val loading = remember(composer) { MutableValueState(false) }
+            val error = remember(composer) { MutableValueState(null) }
+            MenuItemContent(TextStyles.Body, dish, loading, error, MaterialTheme.colorScheme(composer))
+                .content(BoxScopes.INSTANCE, composer, 0)
+            val picked = options.value as Set<*>
+            for (group in chosen.modifierGroups.orEmpty()) {
+                for (option in group.modifiers) {
+                    composer.startReplaceGroup(option.id)
+                    SharedComposables.text(composer, group.name + ": " + option.name + " +" + option.price + " ₽",
+                        FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
+                    ModifierScreenKt.ModifierScreen(option.id in picked, gx0 { on ->
+                        options.value = if (on == true) picked + option.id else picked - option.id
+                        Unit
+                    }, Modifier.Companion, true, null, composer, 0, 0)
+                    composer.endReplaceGroup()
+                }
+            }
+            val add = {
+                val ids = picked.map { it as Int }.sorted()
+                val lines = (cart.value as List<*>).map { it as OrderCheckoutItemRequest }
+                val same = lines.firstOrNull { it.productId == chosen.id && it.modifierIds.sorted() == ids }
+                cart.value = if (same == null) lines + OrderCheckoutItemRequest(chosen.id, 1, ids)
+                    else lines.map { if (it === same) it.copy(quantity = it.quantity + 1) else it }
+                dish.value = null
+            }
+            Layouts.Button(add, null, true, null, null, null, null, null, DialogButtonContent(8), composer, 0, 0)
+            Layouts.IconButton({ dish.value = null }, null, true, null, null, null, ScreenContent(7), composer, 0, 0)
+            composer.endReplaceGroup()
+        }
+    }
+
+    /**
+     * The cart tab: its lines and "Подтвердить заказ" (SceneContentRenderer case 11), then the checkout host
+     * (ComposeUi.CatalogItemCard: the server's draft, then SubmitOrderAction's confirm), then the placed order
+     * (MenuItemContent case 1) with "К заказам".
+     */
+    private fun cart(app: ChillApplication, cart: MutableValueState, composer: Composer, toOrders: () -> Unit) {
+        val container = app.appContainer()
+        val checkout = remember(composer) { MutableValueState(false) }
+        val placed = remember(composer) { MutableValueState(null) }
+        val lines = (cart.value as List<*>).map { it as OrderCheckoutItemRequest }
+        if (placed.value != null) {
+            composer.startReplaceGroup(1)
+            val loading = remember(composer) { MutableValueState(false) }
+            val error = remember(composer) { MutableValueState(null) }
+            MenuItemContent(TextStyles.Body, MaterialTheme.colorScheme(composer), loading, placed, error)
+                .content(BoxScopes.INSTANCE, composer, 0)
+            SharedComposables.button(composer, "К заказам", {
+                placed.value = null
+                toOrders()
+            }, true)
+            composer.endReplaceGroup()
+        } else if (checkout.value == true && lines.isNotEmpty()) {
+            composer.startReplaceGroup(2)
+            // The slot picker is not in the first commit: the form takes tomorrow's noon, within opening hours.
+            val form = CheckoutState(lines, true, "12:00", 1, LocalDate.now(ZoneId.of("Europe/Moscow")).plusDays(1), null, "CASH")
+            val onConfirmed = object : Producer {
+                override fun invoke(id: Any?): Any? {
+                    cart.value = emptyList<OrderCheckoutItemRequest>()
+                    checkout.value = false
+                    placed.value = OrderState("Заказ №$id оформлен", "Статус заказа — во вкладке «Заказы».")
+                    return Unit
+                }
+            }
+            ComposeUi.CatalogItemCard(form, null, container.orders, container.catalog, supplier { checkout.value = false },
+                onConfirmed, composer, 0)
+            composer.endReplaceGroup()
+        } else {
+            composer.startReplaceGroup(3)
+            val names = remember(composer) { MutableValueState(emptyMap<Int, String>()) }
+            val load: suspend CoroutineScope.() -> Unit = {
+                names.value = container.catalog.readCachedCategories().orEmpty().flatMap { it.products }.associate { it.id to it.name }
+            }
+            Effects.LaunchedEffect(composer, load, Unit)
+            for (line in lines) {
+                composer.startReplaceGroup(line.hashCode())
+                val name = (names.value as Map<*, *>)[line.productId] ?: "№${line.productId}"
+                SharedComposables.text(composer, "$name × ${line.quantity}", FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
+                composer.endReplaceGroup()
+            }
+            Layouts.Button({ checkout.value = true }, null, lines.isNotEmpty(), null, null, null, null, null,
+                SceneContentRenderer(FontSizes.DEFAULT, 11), composer, 0, 0)
+            composer.endReplaceGroup()
+        }
+    }
+
+    /** The orders tab: active and past orders loaded together (SuspendTask case 1, OrderRequest case 12). */
+    private fun orders(app: ChillApplication, composer: Composer) {
+        val lists = remember(composer) { MutableValueState(null) }
+        val error = remember(composer) { MutableValueState(null) }
+        val load: suspend CoroutineScope.() -> Unit = {
+            val task = SuspendTask(app.appContainer().orders, null, 1)
+            val loaded = suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(this, it) } as ResultWrapper
+            if (loaded.exception == null) lists.value = loaded.value else error.value = ErrorMessages.messageFor(loaded.exception)
+        }
+        Effects.LaunchedEffect(composer, load, Unit)
+        val pair = lists.value as Pair<*, *>?
+        for ((title, part) in listOf("Активные" to pair?.first, "История" to pair?.second)) {
+            composer.startReplaceGroup(title.hashCode())
+            SharedComposables.text(composer, title, FontSizes.DEFAULT.title, FontWeight.BOLD, AppColors.TEXT_PRIMARY)
+            for (order in (part as List<*>?).orEmpty()) {
+                order as OrderListItemDto
+                composer.startReplaceGroup(order.id)
+                SharedComposables.text(composer, "Заказ №${order.id} · ${order.status} · ${order.totalPrice} ₽",
+                    FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
+                composer.endReplaceGroup()
+            }
+            composer.endReplaceGroup()
+        }
+        val message = error.value
+        if (message != null) SharedComposables.text(composer, message as String, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
+    }
+
+    /**
+     * The profile tab (MenuScreenLambda's default case): "Мои адреса" (add_address), "Уведомления" (the notification
+     * settings, StateHelper.prompt), the staff entry (admin_auth, or admin_main once unlocked), and "Выйти" with its
+     * confirm; the logout (CoroutineCaseLambda case 7) goes to the onboarding or the phone step.
+     */
+    private fun profile(app: ChillApplication, navigation: NavigationController, composer: Composer) {
+        val container = app.appContainer()
+        val notifications = remember(composer) { MutableValueState(false) }
+        val confirm = remember(composer) { MutableValueState(false) }
+        val scope = Effects.rememberCoroutineScope(composer) as CoroutineScope
+        if (notifications.value == true) {
+            composer.startReplaceGroup(1)
+            StateHelper.prompt(container.profileStore, container.authUseCase, supplier { notifications.value = false }, composer, 0)
+            composer.endReplaceGroup()
+            return
+        }
+        composer.startReplaceGroup(2)
+        val profile = container.profileStore.getProfile()
+        val unlocked = profile?.canUseAdminFeatures == true
+        val onStaff = callback { if (unlocked) NavigationAction(navigation, 7).invoke() else NavigationAction(navigation, 27).invoke() }
+        MenuScreenLambda(callback { NavigationAction(navigation, 12).invoke() }, profile, true, unlocked, onStaff,
+            notifications, 1).invoke(composer, 0)
+        Layouts.Button({ confirm.value = true }, null, true, null, null, null, null, null, DialogButtonContent(24), composer, 0, 0)
+        if (confirm.value == true) {
+            composer.startReplaceGroup(3)
+            SharedComposables.text(composer, "Выйти из аккаунта?", FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
+            val logout = {
+                confirm.value = false
+                scope.launch { CoroutineCaseLambda(AppStartupState(app), Navigator(navigation.router), app, 7).invoke(this) }
+                Unit
+            }
+            Layouts.Button(logout, null, true, null, null, null, null, null, DialogButtonContent(13), composer, 0, 0)
+            SharedComposables.button(composer, "Отмена", { confirm.value = false }, true)
+            composer.endReplaceGroup()
+        }
+        composer.endReplaceGroup()
     }
 }

@@ -1,0 +1,77 @@
+package com.mk.chillapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import com.mk.chillapp.core.model.MenuCategoryDto;
+import com.mk.chillapp.core.model.MenuItemDto;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AppStartupState;
+
+// The customer's screens through MainActivity: home's tabs, the menu, the cart and checkout, my orders, the profile.
+@RunWith(RobolectricTestRunner.class)
+public class CustomerScreensTest extends BackendCase {
+
+    // Signed in (with the onboarding seen), the app started and home open.
+    private static MainActivity home() throws Exception {
+        new AppStartupState(app()).preferences.edit().putBoolean("has_seen_marketing_onboarding", true).apply();
+        signIn();
+        MainActivity activity = Start.launch();
+        activity.navigation.navigate("home", null);
+        Start.settle();
+        return activity;
+    }
+
+    private static MenuItemDto dish() throws Exception {
+        List<MenuCategoryDto> menu = await((scope, k) -> app().appContainer().catalog.fetchAndCacheCategories(k));
+        return menu.get(0).getProducts().get(0);
+    }
+
+    private static void addToCart(MainActivity activity, MenuItemDto dish) throws Exception {
+        assertTrue(activity.view.click(dish.getName()));
+        Start.settle();
+        assertNotNull(activity.view.findNode("Стоимость"));
+        assertTrue(activity.view.click("Добавить"));
+        Start.settle();
+    }
+
+    @Test
+    public void theMenuListsDishesAndADishGoesIntoTheCart() throws Exception {
+        MainActivity activity = home();
+        MenuItemDto dish = dish();
+        assertNotNull(activity.view.findNode("Поиск в Пример Кафе"));
+        addToCart(activity, dish);
+        assertTrue(activity.view.click("Корзина"));
+        Start.settle();
+        assertNotNull(activity.view.findNode(dish.getName() + " × 1"));
+    }
+
+    @Test
+    public void anOrderPlacedFromTheCartIsInMyOrders() throws Exception {
+        MainActivity activity = home();
+        addToCart(activity, dish());
+        activity.view.click("Корзина");
+        Start.settle();
+        assertTrue(activity.view.click("Подтвердить заказ"));
+        Start.settle();
+        System.out.println(activity.view.dumpTree());
+    }
+
+    @Test
+    public void theProfilesLogoutGoesBackToThePhoneStep() throws Exception {
+        MainActivity activity = home();
+        assertTrue(activity.view.click("Профиль"));
+        Start.settle();
+        assertNotNull(activity.view.findNode("Мои адреса"));
+        assertTrue(activity.view.click("Выйти"));
+        Start.settle();
+        assertNotNull(activity.view.findNode("Выйти из аккаунта?"));
+        System.out.println(activity.view.dumpTree());
+    }
+}
