@@ -17,6 +17,49 @@ object CustomerRoutes {
     fun register(router: NavRouter, app: ChillApplication, navigation: NavigationController) {
         val cart = MutableValueState(emptyList<OrderCheckoutItemRequest>())
         router.addDestination("home", home(app, navigation, cart))
+        router.addDestination("add_address", { _: Any?, c: Any?, _: Any? ->
+            val composer = c as Composer
+            val viewModel = remember(composer) { addressViewModel(navigation) }
+            val back = ex0 { NavigationAction(navigation, 14).invoke() }
+            AddressScreenKt.AddressScreen(viewModel, back, true, false, back, composer, 0)
+            Unit
+        })
+        router.addDestination("initial_address", initialAddress(app, navigation))
+    }
+
+    private fun addressViewModel(navigation: NavigationController) =
+        LocationPickerViewModel(Navigator(navigation.router), TypedHolder(null), object : Analytics {})
+
+    private fun toHome(navigation: NavigationController, from: String) = navigation.navigate("home", DoubleLambda { options ->
+        (options as NavOptionsFactory).popUpTo(from)
+        options.setInclusive(true)
+        Unit
+    })
+
+    /**
+     * The first address (route initial_address): the addresses are checked again (OrderRequest case 15,
+     * AddressCheckViewModel); with one the start goes on home, else the add-address screen, its address the default.
+     */
+    fun initialAddress(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
+        val composer = c as Composer
+        val needed = remember(composer) { MutableValueState(null) }
+        val error = remember(composer) { MutableValueState(null) }
+        val viewModel = remember(composer) { addressViewModel(navigation) }
+        val check = AddressCheckViewModel(app.appContainer().addresses)
+        val onChecked: xz = { next -> if (next == true) needed.value = true else toHome(navigation, "initial_address"); Unit }
+        val onError: mx = { message -> error.value = message; Unit }
+        val load: suspend CoroutineScope.() -> Unit = {
+            CoroutineBuilders.launch(this, null, OrderRequest(check, onChecked, onError, null, 15), 3)
+        }
+        Effects.LaunchedEffect(composer, load, Unit)
+        if (needed.value == true) {
+            composer.startReplaceGroup(1)
+            AddressScreenKt.AddressScreen(viewModel, ex0 { }, false, true, ex0 { toHome(navigation, "initial_address") }, composer, 0)
+            composer.endReplaceGroup()
+        }
+        val message = error.value
+        if (message != null) SharedComposables.text(composer, message as String, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
+        Unit
     }
 
     private fun supplier(block: () -> Unit) = object : Supplier {
@@ -38,7 +81,7 @@ object CustomerRoutes {
         composer.startReplaceGroup(10 + selected)
         when (selected) {
             0 -> menu(app, cart, composer)
-            1 -> cart(app, cart, composer) { tab.value = 2 }
+            1 -> cart(app, cart, composer) { tab.value = it }
             2 -> orders(app, composer)
             else -> profile(app, navigation, composer)
         }
@@ -116,9 +159,9 @@ object CustomerRoutes {
     /**
      * The cart tab: its lines and "Подтвердить заказ" (SceneContentRenderer case 11), then the checkout host
      * (ComposeUi.CatalogItemCard: the server's draft, then SubmitOrderAction's confirm), then the placed order
-     * (MenuItemContent case 1) with "К заказам".
+     * (MenuItemContent case 1) with its way to the orders (SceneContentRenderer case 12) and to the menu (case 15).
      */
-    private fun cart(app: ChillApplication, cart: MutableValueState, composer: Composer, toOrders: () -> Unit) {
+    private fun cart(app: ChillApplication, cart: MutableValueState, composer: Composer, toTab: (Int) -> Unit) {
         val container = app.appContainer()
         val checkout = remember(composer) { MutableValueState(false) }
         val placed = remember(composer) { MutableValueState(null) }
@@ -129,15 +172,17 @@ object CustomerRoutes {
             val error = remember(composer) { MutableValueState(null) }
             MenuItemContent(TextStyles.Body, MaterialTheme.colorScheme(composer), loading, placed, error)
                 .content(BoxScopes.INSTANCE, composer, 0)
-            SharedComposables.button(composer, "К заказам", {
-                placed.value = null
-                toOrders()
-            }, true)
+            Layouts.Button({ placed.value = null; toTab(2) }, null, true, null, null, null, null, null,
+                SceneContentRenderer(FontSizes.DEFAULT, 12), composer, 0, 0)
+            Layouts.Button({ placed.value = null; toTab(0) }, null, true, null, null, null, null, null,
+                SceneContentRenderer(FontSizes.DEFAULT, 15), composer, 0, 0)
             composer.endReplaceGroup()
         } else if (checkout.value == true && lines.isNotEmpty()) {
             composer.startReplaceGroup(2)
             // The slot picker is not in the first commit: the form takes tomorrow's noon, within opening hours.
-            val form = CheckoutState(lines, true, "12:00", 1, LocalDate.now(ZoneId.of("Europe/Moscow")).plusDays(1), null, "CASH")
+            val form = remember(composer) {
+                CheckoutState(lines, true, "12:00", 1, LocalDate.now(ZoneId.of("Europe/Moscow")).plusDays(1), null, "CASH")
+            }
             val onConfirmed = object : Producer {
                 override fun invoke(id: Any?): Any? {
                     cart.value = emptyList<OrderCheckoutItemRequest>()
@@ -217,8 +262,9 @@ object CustomerRoutes {
         val onStaff = callback { if (unlocked) NavigationAction(navigation, 7).invoke() else NavigationAction(navigation, 27).invoke() }
         MenuScreenLambda(callback { NavigationAction(navigation, 12).invoke() }, profile, true, unlocked, onStaff,
             notifications, 1).invoke(composer, 0)
-        Layouts.Button({ confirm.value = true }, null, true, null, null, null, null, null, DialogButtonContent(24), composer, 0, 0)
-        if (confirm.value == true) {
+        if (confirm.value != true) {
+            Layouts.Button({ confirm.value = true }, null, true, null, null, null, null, null, DialogButtonContent(24), composer, 0, 0)
+        } else {
             composer.startReplaceGroup(3)
             SharedComposables.text(composer, "Выйти из аккаунта?", FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
             val logout = {

@@ -574,11 +574,16 @@ public class Composer {
         f.lastRead = -1;
     }
 
+    record Compared(Object value) {
+    }
+
     final boolean changedValue(Object value, boolean identity) {
         Object old = rememberedValue();
+        old = old instanceof Compared ? ((Compared) old).value : old;
         if (old == EMPTY || (identity ? old != value : !Objects.equals(old, value))) {
             Frame f = top;
-            f.group.slots.set(f.lastRead, value);
+            // A value kept only to compare is not remembered: leaving the group does not forget it.
+            f.group.slots.set(f.lastRead, value instanceof RememberObserver ? new Compared(value) : value);
             f.lastRead = -1;
             return true;
         }

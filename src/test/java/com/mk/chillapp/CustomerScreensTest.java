@@ -9,10 +9,14 @@ import java.util.List;
 
 import com.mk.chillapp.core.model.MenuCategoryDto;
 import com.mk.chillapp.core.model.MenuItemDto;
+import com.mk.chillapp.core.orders.OrderListItemDto;
+import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppStartupState;
+import unnamed.ResultWrapper;
+import unnamed.SuspendTask;
 
 // The customer's screens through MainActivity: home's tabs, the menu, the cart and checkout, my orders, the profile.
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +64,15 @@ public class CustomerScreensTest extends BackendCase {
         Start.settle();
         assertTrue(activity.view.click("Подтвердить заказ"));
         Start.settle();
-        System.out.println(activity.view.dumpTree());
+        assertNotNull(activity.view.findNode("Подтверждение заказа"));
+        assertTrue(activity.view.click("Подтвердить заказ"));
+        Start.settle();
+        assertNotNull(activity.view.findNode("Ланч Бокс в пути!"));
+        assertTrue(activity.view.click("Трекинг заказа"));
+        Start.settle();
+        ResultWrapper loaded = await(new SuspendTask(app().appContainer().orders, null, 1));
+        OrderListItemDto order = (OrderListItemDto) ((List<?>) ((Pair<?, ?>) loaded.value).getFirst()).get(0);
+        assertNotNull(activity.view.findNode("Заказ №" + order.getId() + " · NEW · " + order.getTotalPrice() + " ₽"));
     }
 
     @Test
@@ -72,6 +84,30 @@ public class CustomerScreensTest extends BackendCase {
         assertTrue(activity.view.click("Выйти"));
         Start.settle();
         assertNotNull(activity.view.findNode("Выйти из аккаунта?"));
-        System.out.println(activity.view.dumpTree());
+        assertTrue(activity.view.click("Выйти"));
+        Start.settle();
+        assertEquals("phone", AuthJobsTest.route(activity));
+        assertNull(app().appContainer().sessionStore.accessToken());
+    }
+
+    @Test
+    public void aFirstAddressIsPickedFromTheSuggestionsAndTheProfileAddsMore() throws Exception {
+        MainActivity activity = home();
+        activity.navigation.navigate("initial_address", null);
+        Start.settle();
+        assertTrue(activity.view.type("Город, улица и дом...", "Баумана 12"));
+        Start.settle();
+        assertTrue(activity.view.click("г Казань, ул Баумана, д 12"));
+        Start.settle();
+        assertTrue(activity.view.click("Сохранить"));
+        Start.settle();
+        assertEquals("home", AuthJobsTest.route(activity));
+        assertEquals(1, app().appContainer().addresses.getCache().getAddresses().getValue().size());
+        activity.view.click("Профиль");
+        Start.settle();
+        assertTrue(activity.view.click("Мои адреса"));
+        Start.settle();
+        assertEquals("add_address", AuthJobsTest.route(activity));
+        assertNotNull(activity.view.findNode("Добавить новый адрес"));
     }
 }
