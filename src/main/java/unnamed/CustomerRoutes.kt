@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.mk.chillapp.ChillApplication
 import com.mk.chillapp.core.model.MenuCategoryDto
 import com.mk.chillapp.core.model.MenuItemDto
@@ -25,6 +27,7 @@ object CustomerRoutes {
             Unit
         })
         router.addDestination("initial_address", initialAddress(app, navigation))
+        router.addDestination("help", help(navigation))
     }
 
     private fun addressViewModel(navigation: NavigationController) =
@@ -62,6 +65,27 @@ object CustomerRoutes {
         Unit
     }
 
+    /**
+     * Help (ScreenRouter case 2): support's contacts and "ПОМОЩЬ И ПРАВО" (HelpSectionsContent), whose FAQ entry shows
+     * the questions (DialogButtonContent case 0) in place of the sections.
+     */
+    fun help(navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
+        val composer = c as Composer
+        val faq = remember(composer) { MutableValueState(false) }
+        val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+        val onBack = { if (faq.value == true) faq.value = false else AppNavHost.back(navigation).invoke() }
+        Layouts.IconButton(onBack, null, true, null, null, null, ScreenContent(7), composer, 0, 0)
+        if (faq.value == true) {
+            composer.startReplaceGroup(1)
+            Composer.call2(ScreenContent(8), composer, 0)
+            ConstrainedBox.show(Modifier.Companion, null, false, DialogButtonContent(0), composer, 0, 0)
+            composer.endReplaceGroup()
+        } else {
+            Scaffolds.scaffoldLayout(0, null, ScreenRouter(context, 2, faq), null, null, null, null, composer, 0)
+        }
+        Unit
+    }
+
     private fun supplier(block: () -> Unit) = object : Supplier {
         override fun invoke(): Any? = block()
     }
@@ -81,7 +105,7 @@ object CustomerRoutes {
         composer.startReplaceGroup(10 + selected)
         when (selected) {
             0 -> menu(app, cart, composer)
-            1 -> cart(app, cart, composer) { tab.value = it }
+            1 -> cart(app, navigation, cart, composer) { tab.value = it }
             2 -> orders(app, composer)
             else -> profile(app, navigation, composer)
         }
@@ -159,9 +183,9 @@ object CustomerRoutes {
     /**
      * The cart tab: its lines and "Подтвердить заказ" (SceneContentRenderer case 11), then the checkout host
      * (ComposeUi.CatalogItemCard: the server's draft, then SubmitOrderAction's confirm), then the placed order
-     * (MenuItemContent case 1) with its way to the orders (SceneContentRenderer case 12) and to the menu (case 15).
+     * (MenuItemContent case 1) with its way to the orders (SceneContentRenderer case 12), help (case 13) and the menu (case 15).
      */
-    private fun cart(app: ChillApplication, cart: MutableValueState, composer: Composer, toTab: (Int) -> Unit) {
+    private fun cart(app: ChillApplication, navigation: NavigationController, cart: MutableValueState, composer: Composer, toTab: (Int) -> Unit) {
         val container = app.appContainer()
         val checkout = remember(composer) { MutableValueState(false) }
         val placed = remember(composer) { MutableValueState(null) }
@@ -174,6 +198,8 @@ object CustomerRoutes {
                 .content(BoxScopes.INSTANCE, composer, 0)
             Layouts.Button({ placed.value = null; toTab(2) }, null, true, null, null, null, null, null,
                 SceneContentRenderer(FontSizes.DEFAULT, 12), composer, 0, 0)
+            Layouts.Button({ NavigationController.navigateTo(navigation, "help") }, null, true, null, null, null, null, null,
+                SceneContentRenderer(FontSizes.DEFAULT, 13), composer, 0, 0)
             Layouts.Button({ placed.value = null; toTab(0) }, null, true, null, null, null, null, null,
                 SceneContentRenderer(FontSizes.DEFAULT, 15), composer, 0, 0)
             composer.endReplaceGroup()

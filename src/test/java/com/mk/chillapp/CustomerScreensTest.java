@@ -68,7 +68,19 @@ public class CustomerScreensTest extends BackendCase {
         assertTrue(activity.view.click("Подтвердить заказ"));
         Start.settle();
         assertNotNull(activity.view.findNode("Ланч Бокс в пути!"));
-        assertTrue(activity.view.click("Трекинг заказа"));
+        // Help from the placed order: the contacts and sections, the FAQ, then back home.
+        assertTrue(activity.view.click("Помощь по заказу"));
+        Start.settle();
+        assertNotNull(activity.view.findNode("Как мы можем помочь?"));
+        assertTrue(activity.view.click("Часто задаваемые вопросы"));
+        Start.settle();
+        assertNotNull(activity.view.findNode("Частые вопросы"));
+        assertTrue(activity.view.click("Назад"));
+        Start.settle();
+        assertTrue(activity.view.click("Назад"));
+        Start.settle();
+        assertEquals("home", AuthJobsTest.route(activity));
+        assertTrue(activity.view.click("Заказы"));
         Start.settle();
         ResultWrapper loaded = await(new SuspendTask(app().appContainer().orders, null, 1));
         OrderListItemDto order = (OrderListItemDto) ((List<?>) ((Pair<?, ?>) loaded.value).getFirst()).get(0);
