@@ -49,7 +49,15 @@ public class CustomerScreensTest extends BackendCase {
     public void theMenuListsDishesAndADishGoesIntoTheCart() throws Exception {
         MainActivity activity = home();
         MenuItemDto dish = dish();
-        assertNotNull(activity.view.findNode("Поиск в Пример Кафе"));
+        // The search keeps the dishes whose name or description holds the words typed.
+        List<MenuCategoryDto> menu = await((scope, k) -> app().appContainer().catalog.fetchAndCacheCategories(k));
+        MenuItemDto other = menu.get(menu.size() - 1).getProducts().get(0);
+        assertTrue(activity.view.type("Поиск в Пример Кафе", dish.getName()));
+        Start.settle();
+        assertNull(activity.view.findNode(other.getName()));
+        assertTrue(activity.view.type(dish.getName(), ""));
+        Start.settle();
+        assertNotNull(activity.view.findNode(other.getName()));
         addToCart(activity, dish);
         assertTrue(activity.view.click("Корзина"));
         Start.settle();
@@ -93,6 +101,18 @@ public class CustomerScreensTest extends BackendCase {
         assertTrue(activity.view.click("Профиль"));
         Start.settle();
         assertNotNull(activity.view.findNode("Мои адреса"));
+        assertTrue(activity.view.click("Уведомления"));
+        Start.settle();
+        assertNotNull(activity.view.findNode("Зачем включать уведомления"));
+        assertTrue(activity.view.click("Назад"));
+        Start.settle();
+        assertTrue(activity.view.click("Вход для персонала"));
+        Start.settle();
+        assertEquals("admin_auth", AuthJobsTest.route(activity));
+        activity.onBackPressed();
+        Start.settle();
+        activity.view.click("Профиль");
+        Start.settle();
         assertTrue(activity.view.click("Выйти"));
         Start.settle();
         assertNotNull(activity.view.findNode("Выйти из аккаунта?"));
