@@ -106,7 +106,7 @@ object CustomerRoutes {
         when (selected) {
             0 -> menu(app, cart, composer)
             1 -> cart(app, navigation, cart, composer) { tab.value = it }
-            2 -> orders(app, composer)
+            2 -> orders(app, navigation, composer)
             else -> profile(app, navigation, composer)
         }
         composer.endReplaceGroup()
@@ -239,25 +239,44 @@ object CustomerRoutes {
         }
     }
 
-    /** The orders tab: active and past orders loaded together (SuspendTask case 1, OrderRequest case 12). */
-    private fun orders(app: ChillApplication, composer: Composer) {
+    /**
+     * The orders tab: active and past orders loaded together (SuspendTask case 1, OrderRequest case 12); an order
+     * opens its card (OrderCard), whose "Помощь по заказу" opens help.
+     */
+    private fun orders(app: ChillApplication, navigation: NavigationController, composer: Composer) {
         val lists = remember(composer) { MutableValueState(null) }
         val error = remember(composer) { MutableValueState(null) }
+        val open = remember(composer) { MutableValueState(null) }
         val load: suspend CoroutineScope.() -> Unit = {
             val task = SuspendTask(app.appContainer().orders, null, 1)
             val loaded = suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(this, it) } as ResultWrapper
             if (loaded.exception == null) lists.value = loaded.value else error.value = ErrorMessages.messageFor(loaded.exception)
         }
         Effects.LaunchedEffect(composer, load, Unit)
+        val order = open.value as OrderListItemDto?
+        if (order != null) {
+            composer.startReplaceGroup(1)
+            Layouts.IconButton({ open.value = null }, null, true, null, null, null, ScreenContent(7), composer, 0, 0)
+            val card = OrderDto(order.status, "", order.deliveryType, order.addressText ?: "", order.createdAt,
+                order.scheduledTime ?: "", order.personsCount ?: 1, order.comment ?: "", order.totalPrice.toString())
+            val lines = ArrayList(order.items.map {
+                val price = it.priceAtOrder.toString().toDouble().toInt()
+                OrderLineUi(it.quantity, price, price * it.quantity, it.productDetails?.name ?: "")
+            })
+            OrderCard(AppTheme.dimens(composer), null, card, supplier { NavigationController.navigateTo(navigation, "help") },
+                AppColors.ACCENT, TypeScale(), order.deliveryType == "PICKUP", lines, emptyList<Any>(), 0)
+                .invoke(BoxScopes.INSTANCE, composer, 0)
+            composer.endReplaceGroup()
+            return
+        }
         val pair = lists.value as Pair<*, *>?
         for ((title, part) in listOf("Активные" to pair?.first, "История" to pair?.second)) {
             composer.startReplaceGroup(title.hashCode())
             SharedComposables.text(composer, title, FontSizes.DEFAULT.title, FontWeight.BOLD, AppColors.TEXT_PRIMARY)
-            for (order in (part as List<*>?).orEmpty()) {
-                order as OrderListItemDto
-                composer.startReplaceGroup(order.id)
-                SharedComposables.text(composer, "Заказ №${order.id} · ${order.status} · ${order.totalPrice} ₽",
-                    FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
+            for (item in (part as List<*>?).orEmpty()) {
+                item as OrderListItemDto
+                composer.startReplaceGroup(item.id)
+                SharedComposables.button(composer, "Заказ №${item.id} · ${item.status} · ${item.totalPrice} ₽", { open.value = item }, true)
                 composer.endReplaceGroup()
             }
             composer.endReplaceGroup()

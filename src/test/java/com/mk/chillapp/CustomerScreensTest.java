@@ -76,7 +76,17 @@ public class CustomerScreensTest extends BackendCase {
         assertTrue(activity.view.click("Подтвердить заказ"));
         Start.settle();
         assertNotNull(activity.view.findNode("Ланч Бокс в пути!"));
-        // Help from the placed order: the contacts and sections, the FAQ, then back home.
+        assertTrue(activity.view.click("Трекинг заказа"));
+        Start.settle();
+        ResultWrapper loaded = await(new SuspendTask(app().appContainer().orders, null, 1));
+        OrderListItemDto order = (OrderListItemDto) ((List<?>) ((Pair<?, ?>) loaded.value).getFirst()).get(0);
+        String row = "Заказ №" + order.getId() + " · NEW · " + order.getTotalPrice() + " ₽";
+        assertNotNull(activity.view.findNode(row));
+        // The order's card, then help from it: the contacts and sections, the FAQ, then back.
+        assertTrue(activity.view.click(row));
+        Start.settle();
+        assertNotNull(activity.view.findNode("Итого"));
+        assertNotNull(activity.view.findNode(order.getTotalPrice().toString()));
         assertTrue(activity.view.click("Помощь по заказу"));
         Start.settle();
         assertNotNull(activity.view.findNode("Как мы можем помочь?"));
@@ -88,11 +98,6 @@ public class CustomerScreensTest extends BackendCase {
         assertTrue(activity.view.click("Назад"));
         Start.settle();
         assertEquals("home", AuthJobsTest.route(activity));
-        assertTrue(activity.view.click("Заказы"));
-        Start.settle();
-        ResultWrapper loaded = await(new SuspendTask(app().appContainer().orders, null, 1));
-        OrderListItemDto order = (OrderListItemDto) ((List<?>) ((Pair<?, ?>) loaded.value).getFirst()).get(0);
-        assertNotNull(activity.view.findNode("Заказ №" + order.getId() + " · NEW · " + order.getTotalPrice() + " ₽"));
     }
 
     @Test
