@@ -30,6 +30,8 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
         router.addDestination("onboarding", onboarding(app, navigation))
         router.addDestination("phone", phone(app, navigation))
         router.addDestination("admin_auth", staffCode(app, navigation))
+        router.addDestination("push_permission", pushPermission(app, navigation))
+        router.addDestination("name", name(app, navigation))
         router.addDestination("admin_main", adminMain(app, navigation))
         router.addDestination("admin_kitchen", { _: Any?, c: Any?, _: Any? ->
             AdminStatsScreens.KitchenScreen(back(navigation), c as Composer, 0)
@@ -51,7 +53,7 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
     companion object {
         /** The routes whose screens are not joined yet: they show the app's "Раздел в разработке". */
         val ROUTES = listOf(
-            "name", "initial_address", "home", "push_permission", "auth_recovery",
+            "initial_address", "home", "auth_recovery",
             "add_address", "admin_orders", "admin_order_detail/{id}", "admin_stop_list", "admin_menu", "admin_reports",
             "admin_couriers", "courier_main",
         )
@@ -251,6 +253,70 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
 
         /** A screen's back action: the entry before it, or home when nothing is behind (NavigationAction case 14). */
         fun back(navigation: NavigationController) = Action { NavigationAction(navigation, 14).invoke() }
+
+        /**
+         * The push-permission step after signing in: "Перейти в настройки" (SceneContentRenderer case 10) opens the
+         * app's notification settings (ContextAction kind 3); "Пока нет" (DialogButtonContent case 26) goes on. Either
+         * way the start-up load picks the next route again.
+         */
+        fun pushPermission(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
+            val composer = c as Composer
+            val next = { replace(navigation, "push_permission", "splash") }
+            Layouts.Button({ ContextAction(app, 3).get(); next() }, null, true, null, null, null, null, null,
+                SceneContentRenderer(FontSizes.DEFAULT, 10), composer, 0, 0)
+            Layouts.Button(next, null, true, null, null, null, null, null, DialogButtonContent(26), composer, 0, 0)
+            Unit
+        }
+
+        /**
+         * The name step (route name): the field (placeholder ScreenContent case 28) and "Сохранить"
+         * (SaveButtonComposable case 0); the name is saved as the profile's first_name (CoroutineCaseLambda case 5
+         * on SettingsBinding), then the start-up load picks the next route.
+         */
+        fun name(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
+            val composer = c as Composer
+            val name = remember(composer) { MutableValueState("") }
+            val saving = remember(composer) { MutableValueState(false) }
+            val error = remember(composer) { MutableValueState(null) }
+            val scope = Effects.rememberCoroutineScope(composer)
+            TextFieldLayouts.field(composer, 1, null, name.value, { v: Any? -> name.value = v; Unit },
+                saving.value == false, null, ScreenContent(28))
+            val save = {
+                val value = (name.value as String).trim()
+                if (value.isNotEmpty() && saving.value == false) {
+                    saving.value = true
+                    error.value = null
+                    scope.launch {
+                        try {
+                            CoroutineCaseLambda(app.appContainer().pushToken, "first_name", value, null, 5).invoke(this)
+                            replace(navigation, "name", "splash")
+                        } catch (e: Exception) {
+                            error.value = ErrorMessages.messageFor(e)
+                        } finally {
+                            saving.value = false
+                        }
+                    }
+                }
+                Unit
+            }
+            Layouts.Button(save, null, true, null, null, null, null, null,
+                SaveButtonComposable(0, FontSizes.DEFAULT, saving), composer, 0, 0)
+            val message = error.value
+            if (message != null) {
+                composer.startReplaceGroup(2)
+                SharedComposables.text(composer, message as String, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
+                composer.endReplaceGroup()
+            }
+            Unit
+        }
+
+        /** Goes to [route] in place of [current]. */
+        fun replace(navigation: NavigationController, current: String, route: String) =
+            navigation.navigate(route, DoubleLambda { options ->
+                (options as NavOptionsFactory).popUpTo(current)
+                options.setInclusive(true)
+                Unit
+            })
 
         /** A field's label. */
         fun label(text: String) = { c: Any?, _: Any? ->

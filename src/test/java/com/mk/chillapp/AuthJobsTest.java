@@ -45,9 +45,15 @@ public class AuthJobsTest {
         assertEquals("push_permission", route(activity));
         assertNotNull(app.appContainer().sessionStore.accessToken());
         assertEquals("+79000000010", app.appContainer().profileStore.getProfile().getPhone());
-        // The next start loads the profile again and goes where StartDestinationResolver says: no name yet.
-        MainActivity again = Start.launch();
-        assertEquals("name", route(again));
+        // Then the start-up load picks the route: no name yet, then no address yet.
+        assertTrue(activity.view.click("Пока нет"));
+        Start.settle();
+        assertEquals("name", route(activity));
+        assertTrue(activity.view.type("Имя или никнейм", "Анна"));
+        assertTrue(activity.view.click("Сохранить"));
+        Start.settle();
+        assertEquals("initial_address", route(activity));
+        assertEquals("Анна", app.appContainer().profileStore.getProfile().getName());
     }
 
     @Test
