@@ -1,16 +1,8 @@
 package unnamed;
 
-// The kitchen screen's remembered flag (false at first), kept across recompositions.
+// The kitchen screen's online flag: NetworkStatusKt.rememberNetworkStatusListener under the name R8 gave it.
 public final class ScreenStates {
-    private ScreenStates() {
-    }
-
     public static MutableState rememberState(Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == Composer.EMPTY) {
-            state = States.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableState) state;
+        return NetworkStatusKt.rememberNetworkStatusListener(composer);
     }
 }

@@ -73,7 +73,7 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void theOperatorsCodeOpensThePanelAndAShortCodeIsRefused() throws Exception {
+    public void theOperatorsCodeOpensThePanelWhoseKitchenPausesAndAShortCodeIsRefused() throws Exception {
         ChillApplication app = (ChillApplication) RuntimeEnvironment.getApplication();
         new AppStartupState(app).preferences.edit().putBoolean("has_seen_marketing_onboarding", true).apply();
         MainActivity activity = Start.launch();
@@ -98,6 +98,9 @@ public class AuthJobsTest {
         Start.settle();
         assertEquals("admin_kitchen", route(activity));
         assertNotNull(activity.view.findNode("Управление кухней"));
+        assertTrue(activity.view.click("Пауза"));
+        Start.settle();
+        assertNotNull(activity.view.findNode("Приём заказов остановлен"));
     }
 
     static String route(MainActivity activity) {
