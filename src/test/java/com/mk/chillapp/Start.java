@@ -40,7 +40,10 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        MainActivity activity = launch();
+        online();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        System.out.println(activity.view.dumpTree());
+        settle();
         System.out.println(activity.view.dumpTree());
         System.out.println("Commands: print | click <text> | type <field's text> = <value> | back | quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
@@ -66,13 +69,17 @@ public class Start {
     // The device is online (Robolectric's network has no internet capability of its own), then MainActivity starts
     // and settles.
     static MainActivity launch() throws InterruptedException {
+        online();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return activity;
+    }
+
+    static void online() {
         ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        return activity;
     }
 
     // Lets the main looper run what the app posted, and its background calls come back.
