@@ -101,6 +101,12 @@ public class AuthJobsTest {
         assertTrue(activity.view.click("Пауза"));
         Start.settle();
         assertNotNull(activity.view.findNode("Приём заказов остановлен"));
+        activity.onBackPressed();
+        Start.settle();
+        assertTrue(activity.view.click("Выручка"));
+        Start.settle();
+        assertEquals("admin_revenue", route(activity));
+        assertNotNull(activity.view.findNode("Выручка за сегодня"));
     }
 
     static String route(MainActivity activity) {
