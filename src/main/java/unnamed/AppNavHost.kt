@@ -5,6 +5,7 @@ import com.mk.chillapp.MainActivity
 import com.mk.chillapp.core.auth.PhoneNumberInput
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -134,10 +135,42 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
             val collect: suspend CoroutineScope.() -> Unit = { confirm.uiState.collect { confirmState.value = it } }
             Effects.LaunchedEffect(composer, collect, confirm)
             val state = confirmState.value as ConfirmUiState
+            val inbound = remember(composer) { InboundCallViewModel(container.authUseCase) }
+            val inboundState = remember(composer) { MutableValueState(inbound.uiState.value) }
+            val collectInbound: suspend CoroutineScope.() -> Unit = { inbound.uiState.collect { inboundState.value = it } }
+            Effects.LaunchedEffect(composer, collectInbound, inbound)
+            val dial = remember(composer) { MutableValueState(null) }
+            val signIn = { value: String ->
+                val onDone = ex0 {
+                    sendPushToken(container, null)
+                    NavigationAction(navigation, 2).invoke()
+                }
+                CoroutineBuilders.launch(scope as CoroutineScope, null, OrderRequest(confirm, value, onDone, null, 10), 3)
+            }
             Composer.call2(SwitchLambda(27, 0.toByte()), composer, 0)
             TextFieldLayouts.field(composer, 1, null, number.value, { v: Any? -> number.value = v; Unit }, !codeSent.value.let { it as Boolean },
                 label("Номер телефона"), null)
-            if (codeSent.value == false) {
+            if (dial.value != null) {
+                // The inbound call (OrderRequest case 13): the number to call from this phone, until the call came
+                // and its status gives the code to sign in with.
+                composer.startReplaceGroup(6)
+                SharedComposables.text(composer, dial.value as String, FontSizes.DEFAULT.title, null, AppColors.TEXT_PRIMARY)
+                Layouts.Button({ dial.value = null }, null, true, null, null, null, null, null, DialogButtonContent(16),
+                    composer, 0, 0)
+                val poll: suspend CoroutineScope.() -> Unit = {
+                    while (dial.value != null) {
+                        delay(2000)
+                        val status = runCatching { container.apiClient.inboundCallStatus() }.getOrNull() ?: continue
+                        if (status.code != null) {
+                            signIn(status.code)
+                            break
+                        }
+                        if (status.status == "expired") dial.value = null
+                    }
+                }
+                Effects.LaunchedEffect(composer, poll, dial.value)
+                composer.endReplaceGroup()
+            } else if (codeSent.value == false) {
                 composer.startReplaceGroup(2)
                 val send = {
                     val phone = PhoneNumberInput.INSTANCE.toE164Ru(number.value as String)
@@ -156,24 +189,28 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
                 }
                 Layouts.Button(send, null, true, null, null, null, null, null, SceneContentRenderer(FontSizes.DEFAULT, 17),
                     composer, 0, 0)
+                val call = {
+                    if (!PhoneNumberInput.INSTANCE.isValidForContinue(number.value as String)) {
+                        error.value = "Введите номер телефона полностью."
+                    } else {
+                        error.value = null
+                        val onReady: m = { dialPhone: Any?, _: Any? -> dial.value = dialPhone }
+                        val phone = PhoneNumberInput.INSTANCE.toE164Ru(number.value as String)
+                        CoroutineBuilders.launch(scope as CoroutineScope, null, OrderRequest(inbound, phone, onReady, null, 13), 3)
+                    }
+                    Unit
+                }
+                Layouts.Button(call, null, true, null, null, null, null, null, DialogButtonContent(15), composer, 0, 0)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(3)
                 TextFieldLayouts.field(composer, 4, null, code.value, { v: Any? -> code.value = v; Unit }, !state.isLoading,
                     label("Код"), null)
-                val signIn = {
-                    val onDone = ex0 {
-                        sendPushToken(container, null)
-                        NavigationAction(navigation, 2).invoke()
-                    }
-                    CoroutineBuilders.launch(scope as CoroutineScope, null, OrderRequest(confirm, code.value as String, onDone, null, 10), 3)
-                    Unit
-                }
-                Layouts.Button(signIn, null, !state.isLoading, null, null, null, null, null,
+                Layouts.Button({ signIn(code.value as String) }, null, !state.isLoading, null, null, null, null, null,
                     SceneContentRenderer(FontSizes.DEFAULT, 16), composer, 0, 0)
                 composer.endReplaceGroup()
             }
-            val message = error.value ?: state.error
+            val message = error.value ?: state.error ?: (inboundState.value as InboundCallUiState).error
             if (message != null) {
                 composer.startReplaceGroup(5)
                 SharedComposables.text(composer, message as String, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)

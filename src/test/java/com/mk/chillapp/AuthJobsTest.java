@@ -57,6 +57,21 @@ public class AuthJobsTest {
     }
 
     @Test
+    public void signsInByCallingTheInboundNumber() throws Exception {
+        ChillApplication app = (ChillApplication) RuntimeEnvironment.getApplication();
+        new AppStartupState(app).preferences.edit().putBoolean("has_seen_marketing_onboarding", true).apply();
+        MainActivity activity = Start.launch();
+        activity.view.type("Номер телефона", "9001234567");
+        assertTrue(activity.view.click("Позвонить для подтверждения"));
+        Start.settle();
+        assertNotNull(activity.view.findNode("Изменить номер"));
+        assertTrue(backend.inboundCall("+79001234567"));
+        Start.settle();
+        assertEquals("push_permission", route(activity));
+        assertEquals("+79001234567", app.appContainer().profileStore.getProfile().getPhone());
+    }
+
+    @Test
     public void aWrongCodeShowsWhyAndKeepsThePhoneStep() throws Exception {
         ChillApplication app = (ChillApplication) RuntimeEnvironment.getApplication();
         new AppStartupState(app).preferences.edit().putBoolean("has_seen_marketing_onboarding", true).apply();
