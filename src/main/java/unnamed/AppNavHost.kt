@@ -5,6 +5,7 @@ import com.mk.chillapp.MainActivity
 import com.mk.chillapp.core.auth.PhoneNumberInput
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -30,6 +31,8 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
         router.addDestination("onboarding", onboarding(app, navigation))
         router.addDestination("phone", phone(app, navigation))
         router.addDestination("admin_auth", staffCode(app, navigation))
+        router.addDestination("push_permission", pushPermission(app, navigation))
+        router.addDestination("name", name(app, navigation))
         router.addDestination("admin_main", adminMain(app, navigation))
         router.addDestination("admin_kitchen", { _: Any?, c: Any?, _: Any? ->
             AdminStatsScreens.KitchenScreen(back(navigation), c as Composer, 0)
@@ -51,7 +54,7 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
     companion object {
         /** The routes whose screens are not joined yet: they show the app's "Раздел в разработке". */
         val ROUTES = listOf(
-            "name", "initial_address", "home", "push_permission", "auth_recovery",
+            "initial_address", "home", "auth_recovery",
             "add_address", "admin_orders", "admin_order_detail/{id}", "admin_stop_list", "admin_menu", "admin_reports",
             "admin_couriers", "courier_main",
         )
@@ -132,10 +135,42 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
             val collect: suspend CoroutineScope.() -> Unit = { confirm.uiState.collect { confirmState.value = it } }
             Effects.LaunchedEffect(composer, collect, confirm)
             val state = confirmState.value as ConfirmUiState
+            val inbound = remember(composer) { InboundCallViewModel(container.authUseCase) }
+            val inboundState = remember(composer) { MutableValueState(inbound.uiState.value) }
+            val collectInbound: suspend CoroutineScope.() -> Unit = { inbound.uiState.collect { inboundState.value = it } }
+            Effects.LaunchedEffect(composer, collectInbound, inbound)
+            val dial = remember(composer) { MutableValueState(null) }
+            val signIn = { value: String ->
+                val onDone = ex0 {
+                    sendPushToken(container, null)
+                    NavigationAction(navigation, 2).invoke()
+                }
+                CoroutineBuilders.launch(scope as CoroutineScope, null, OrderRequest(confirm, value, onDone, null, 10), 3)
+            }
             Composer.call2(SwitchLambda(27, 0.toByte()), composer, 0)
             TextFieldLayouts.field(composer, 1, null, number.value, { v: Any? -> number.value = v; Unit }, !codeSent.value.let { it as Boolean },
                 label("Номер телефона"), null)
-            if (codeSent.value == false) {
+            if (dial.value != null) {
+                // The inbound call (OrderRequest case 13): the number to call from this phone, until the call came
+                // and its status gives the code to sign in with.
+                composer.startReplaceGroup(6)
+                SharedComposables.text(composer, dial.value as String, FontSizes.DEFAULT.title, null, AppColors.TEXT_PRIMARY)
+                Layouts.Button({ dial.value = null }, null, true, null, null, null, null, null, DialogButtonContent(16),
+                    composer, 0, 0)
+                val poll: suspend CoroutineScope.() -> Unit = {
+                    while (dial.value != null) {
+                        delay(2000)
+                        val status = runCatching { container.apiClient.inboundCallStatus() }.getOrNull() ?: continue
+                        if (status.code != null) {
+                            signIn(status.code)
+                            break
+                        }
+                        if (status.status == "expired") dial.value = null
+                    }
+                }
+                Effects.LaunchedEffect(composer, poll, dial.value)
+                composer.endReplaceGroup()
+            } else if (codeSent.value == false) {
                 composer.startReplaceGroup(2)
                 val send = {
                     val phone = PhoneNumberInput.INSTANCE.toE164Ru(number.value as String)
@@ -154,24 +189,28 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
                 }
                 Layouts.Button(send, null, true, null, null, null, null, null, SceneContentRenderer(FontSizes.DEFAULT, 17),
                     composer, 0, 0)
+                val call = {
+                    if (!PhoneNumberInput.INSTANCE.isValidForContinue(number.value as String)) {
+                        error.value = "Введите номер телефона полностью."
+                    } else {
+                        error.value = null
+                        val onReady: m = { dialPhone: Any?, _: Any? -> dial.value = dialPhone }
+                        val phone = PhoneNumberInput.INSTANCE.toE164Ru(number.value as String)
+                        CoroutineBuilders.launch(scope as CoroutineScope, null, OrderRequest(inbound, phone, onReady, null, 13), 3)
+                    }
+                    Unit
+                }
+                Layouts.Button(call, null, true, null, null, null, null, null, DialogButtonContent(15), composer, 0, 0)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(3)
                 TextFieldLayouts.field(composer, 4, null, code.value, { v: Any? -> code.value = v; Unit }, !state.isLoading,
                     label("Код"), null)
-                val signIn = {
-                    val onDone = ex0 {
-                        sendPushToken(container, null)
-                        NavigationAction(navigation, 2).invoke()
-                    }
-                    CoroutineBuilders.launch(scope as CoroutineScope, null, OrderRequest(confirm, code.value as String, onDone, null, 10), 3)
-                    Unit
-                }
-                Layouts.Button(signIn, null, !state.isLoading, null, null, null, null, null,
+                Layouts.Button({ signIn(code.value as String) }, null, !state.isLoading, null, null, null, null, null,
                     SceneContentRenderer(FontSizes.DEFAULT, 16), composer, 0, 0)
                 composer.endReplaceGroup()
             }
-            val message = error.value ?: state.error
+            val message = error.value ?: state.error ?: (inboundState.value as InboundCallUiState).error
             if (message != null) {
                 composer.startReplaceGroup(5)
                 SharedComposables.text(composer, message as String, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
@@ -251,6 +290,70 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
 
         /** A screen's back action: the entry before it, or home when nothing is behind (NavigationAction case 14). */
         fun back(navigation: NavigationController) = Action { NavigationAction(navigation, 14).invoke() }
+
+        /**
+         * The push-permission step after signing in: "Перейти в настройки" (SceneContentRenderer case 10) opens the
+         * app's notification settings (ContextAction kind 3); "Пока нет" (DialogButtonContent case 26) goes on. Either
+         * way the start-up load picks the next route again.
+         */
+        fun pushPermission(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
+            val composer = c as Composer
+            val next = { replace(navigation, "push_permission", "splash") }
+            Layouts.Button({ ContextAction(app, 3).get(); next() }, null, true, null, null, null, null, null,
+                SceneContentRenderer(FontSizes.DEFAULT, 10), composer, 0, 0)
+            Layouts.Button(next, null, true, null, null, null, null, null, DialogButtonContent(26), composer, 0, 0)
+            Unit
+        }
+
+        /**
+         * The name step (route name): the field (placeholder ScreenContent case 28) and "Сохранить"
+         * (SaveButtonComposable case 0); the name is saved as the profile's first_name (CoroutineCaseLambda case 5
+         * on SettingsBinding), then the start-up load picks the next route.
+         */
+        fun name(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
+            val composer = c as Composer
+            val name = remember(composer) { MutableValueState("") }
+            val saving = remember(composer) { MutableValueState(false) }
+            val error = remember(composer) { MutableValueState(null) }
+            val scope = Effects.rememberCoroutineScope(composer)
+            TextFieldLayouts.field(composer, 1, null, name.value, { v: Any? -> name.value = v; Unit },
+                saving.value == false, null, ScreenContent(28))
+            val save = {
+                val value = (name.value as String).trim()
+                if (value.isNotEmpty() && saving.value == false) {
+                    saving.value = true
+                    error.value = null
+                    scope.launch {
+                        try {
+                            CoroutineCaseLambda(app.appContainer().pushToken, "first_name", value, null, 5).invoke(this)
+                            replace(navigation, "name", "splash")
+                        } catch (e: Exception) {
+                            error.value = ErrorMessages.messageFor(e)
+                        } finally {
+                            saving.value = false
+                        }
+                    }
+                }
+                Unit
+            }
+            Layouts.Button(save, null, true, null, null, null, null, null,
+                SaveButtonComposable(0, FontSizes.DEFAULT, saving), composer, 0, 0)
+            val message = error.value
+            if (message != null) {
+                composer.startReplaceGroup(2)
+                SharedComposables.text(composer, message as String, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
+                composer.endReplaceGroup()
+            }
+            Unit
+        }
+
+        /** Goes to [route] in place of [current]. */
+        fun replace(navigation: NavigationController, current: String, route: String) =
+            navigation.navigate(route, DoubleLambda { options ->
+                (options as NavOptionsFactory).popUpTo(current)
+                options.setInclusive(true)
+                Unit
+            })
 
         /** A field's label. */
         fun label(text: String) = { c: Any?, _: Any? ->
