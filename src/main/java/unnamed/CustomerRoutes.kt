@@ -10,8 +10,8 @@ import com.mk.chillapp.core.orders.OrderListItemDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.time.LocalDate
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.time.ZoneId
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.AppNavHost.Companion.remember
 
 /** The customer's routes of the navigation graph (AppNavHost): home with its tabs, addresses, and their screens. */
@@ -47,6 +47,7 @@ object CustomerRoutes {
         val composer = c as Composer
         val needed = remember(composer) { MutableValueState(null) }
         val error = remember(composer) { MutableValueState(null) }
+        val attempt = remember(composer) { MutableValueState(0) }
         val viewModel = remember(composer) { addressViewModel(navigation) }
         val check = AddressCheckViewModel(app.appContainer().addresses)
         val onChecked: xz = { next -> if (next == true) needed.value = true else toHome(navigation, "initial_address"); Unit }
@@ -54,14 +55,19 @@ object CustomerRoutes {
         val load: suspend CoroutineScope.() -> Unit = {
             CoroutineBuilders.launch(this, null, OrderRequest(check, onChecked, onError, null, 15), 3)
         }
-        Effects.LaunchedEffect(composer, load, Unit)
+        Effects.LaunchedEffect(composer, load, attempt.value)
         if (needed.value == true) {
             composer.startReplaceGroup(1)
             AddressScreenKt.AddressScreen(viewModel, ex0 { }, false, true, ex0 { toHome(navigation, "initial_address") }, composer, 0)
             composer.endReplaceGroup()
         }
         val message = error.value
-        if (message != null) SharedComposables.text(composer, message as String, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
+        if (message != null) {
+            composer.startReplaceGroup(2)
+            SharedComposables.text(composer, message as String, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
+            SharedComposables.button(composer, "Повторить", { error.value = null; attempt.value = attempt.value as Int + 1 }, true)
+            composer.endReplaceGroup()
+        }
         Unit
     }
 
