@@ -163,12 +163,16 @@ object CustomerRoutes {
             for (group in chosen.modifierGroups.orEmpty()) {
                 for (option in group.modifiers) {
                     composer.startReplaceGroup(option.id)
-                    SharedComposables.text(composer, group.name + ": " + option.name + " +" + option.price + " ₽",
-                        FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
-                    ModifierScreenKt.ModifierScreen(option.id in picked, gx0 { on ->
+                    val onChange = gx0 { on ->
                         options.value = if (on == true) picked + option.id else picked - option.id
                         Unit
-                    }, Modifier.Companion, true, null, composer, 0, 0)
+                    }
+                    SharedComposables.startLayout(composer, ClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null,
+                        { onChange.invoke(option.id !in picked) }, 14))
+                    SharedComposables.text(composer, group.name + ": " + option.name + " +" + option.price + " ₽",
+                        FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
+                    ModifierScreenKt.ModifierScreen(option.id in picked, onChange, Modifier.Companion, true, null, composer, 0, 0)
+                    SharedComposables.endLayout(composer)
                     composer.endReplaceGroup()
                 }
             }

@@ -9,6 +9,7 @@ import java.util.List;
 
 import com.mk.chillapp.core.model.MenuCategoryDto;
 import com.mk.chillapp.core.model.MenuItemDto;
+import com.mk.chillapp.core.model.ModifierDto;
 import com.mk.chillapp.core.orders.OrderListItemDto;
 import kotlin.Pair;
 import org.junit.Test;
@@ -67,12 +68,23 @@ public class CustomerScreensTest extends BackendCase {
     @Test
     public void anOrderPlacedFromTheCartIsInMyOrders() throws Exception {
         MainActivity activity = home();
-        addToCart(activity, dish());
+        // The dish with an option picked (its group, name and price on the row of its switch).
+        MenuItemDto dish = dish();
+        ModifierDto option = dish.getModifierGroups().get(1).getModifiers().get(0);
+        assertTrue(activity.view.click(dish.getName()));
+        Start.settle();
+        assertTrue(activity.view.click(dish.getModifierGroups().get(1).getName() + ": " + option.getName() + " +"
+                + option.getPrice() + " ₽"));
+        Start.settle();
+        assertTrue(activity.view.click("Добавить"));
+        Start.settle();
         activity.view.click("Корзина");
         Start.settle();
         assertTrue(activity.view.click("Подтвердить заказ"));
         Start.settle();
         assertNotNull(activity.view.findNode("Подтверждение заказа"));
+        String items = new java.math.BigDecimal(dish.getPrice()).add(new java.math.BigDecimal(option.getPrice())) + " ₽";
+        assertNotNull(activity.view.findNode(items));
         assertTrue(activity.view.click("Подтвердить заказ"));
         Start.settle();
         assertNotNull(activity.view.findNode("Ланч Бокс в пути!"));
