@@ -1,9 +1,299 @@
 package unnamed
 
 import com.mk.chillapp.ChillApplication
+import com.mk.chillapp.core.admin.AdminCancelReasonRequest
+import com.mk.chillapp.core.admin.AdminOrderDetailDto
+import com.mk.chillapp.core.admin.AdminOrderSummaryDto
+import com.mk.chillapp.core.admin.CourierOrdersBucketsResponseDto
+import com.mk.chillapp.core.model.MenuItemDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+import unnamed.AppNavHost.Companion.back
+import unnamed.AppNavHost.Companion.remember
 
 /** The staff's routes of the navigation graph (AppNavHost): the operator's sections and the courier's orders. */
 object AdminRoutes {
     fun register(router: NavRouter, app: ChillApplication, navigation: NavigationController) {
+        router.addDestination("admin_orders", orders(app, navigation))
+        router.addDestination("admin_order_detail/{id}", orderDetail(app, navigation))
+        router.addDestination("admin_reports", reports(app, navigation))
+        router.addDestination("admin_stop_list", stopList(app, navigation))
+        router.addDestination("courier_main", courier(app, navigation))
+    }
+
+    /** The order list's tabs (ItemListContent): their labels and the segments they load (fetchAdminOrderList). */
+    val ORDER_TABS = listOf("Активные", "Новые", "Все")
+    val ORDER_SEGMENTS = listOf(OrderListSelection("active"), OrderListSelection("new"), OrderListSelection("all"))
+
+    /**
+     * The operator's orders (C3): the filter tabs (ItemListContent case 0), the tab's orders loaded by
+     * OrderSyncCoroutine (AdminOrderListLoader, with the disk cache while offline) and a row for each
+     * (OrderComposables.OrderSummaryRow), which opens the order.
+     */
+    fun orders(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
+        val composer = c as Composer
+        val tab = remember(composer) { MutableValueState(0) }
+        val loaded = remember(composer) { MutableValueState(null) }
+        val selection = remember(composer) { MutableValueState(ORDER_SEGMENTS[0]) }
+        val orders = remember(composer) { MutableValueState(emptyList<Any>()) }
+        val loading = remember(composer) { MutableValueState(false) }
+        val error = remember(composer) { MutableValueState(null) }
+        val scope = Effects.rememberCoroutineScope(composer)
+        Effects.LaunchedEffect(composer, OrderSyncCoroutine(scope, loaded, selection, orders, loading, error, app,
+            app.appContainer().dataSource, null), selection.value)
+        val onSelect = DoubleLambda { index ->
+            tab.value = index
+            selection.value = ORDER_SEGMENTS[index as Int]
+            Unit
+        }
+        val content = { _: Any?, cc: Any?, _: Any? ->
+            val composer2 = cc as Composer
+            ItemListContent(ArrayList(ORDER_TABS), tab.value as Int, onSelect,
+                MaterialTheme.colorScheme(composer2) as ThemeColors, 0).invoke(composer2, 0)
+            message(composer2, error.value)
+            for (order in orders.value as List<*>) {
+                order as AdminOrderSummaryDto
+                composer2.startReplaceGroup(order.id)
+                OrderComposables.OrderSummaryRow(order, supplier {
+                    NavigationController.navigateTo(navigation, "admin_order_detail/${order.id}")
+                }, composer2, 0)
+                composer2.endReplaceGroup()
+            }
+            Unit
+        }
+        UiKit.screenScaffold("Заказы", back(navigation), null, 0.0f, 0L, null, content, composer, 0, 0)
+        Unit
+    }
+
+    /**
+     * An order's detail (C4, C5): the order loaded by OrderDetailFetchSuspendLambda, shown by OrderDetailScreen
+     * (case 1, the scaffold's content, with the customer's card and its blacklist), and for a NEW order its actions
+     * (AdminOrderUi.orderActions): "Принять заказ" through NetworkLoadAction (OrderLoader), "Отменить заказ" through
+     * CoroutineCaseLambda case 2. The order is loaded again after each.
+     */
+    fun orderDetail(app: ChillApplication, navigation: NavigationController) = { entry: Any?, c: Any?, _: Any? ->
+        val composer = c as Composer
+        val id = (entry as ProgressItem).arguments.getString("id")!!.toInt()
+        val api = app.appContainer().dataSource
+        val order = remember(composer) { MutableValueState(null) }
+        val loading = remember(composer) { MutableValueState(true) }
+        val error = remember(composer) { MutableValueState(null) }
+        val refreshing = remember(composer) { MutableValueState(false) }
+        val submitting = remember(composer) { MutableValueState(false) }
+        val reason = remember(composer) { MutableValueState("") }
+        val sending = remember(composer) { MutableValueState(false) }
+        val note = remember(composer) { MutableValueState(null) }
+        val result = remember(composer) { MutableValueState(null) }
+        val customer = remember(composer) { MutableValueState(null) }
+        val action = remember(composer) { MutableValueState(null) }
+        val reloads = remember(composer) { MutableValueState(0) }
+        val online = NetworkStatusKt.rememberNetworkStatusListener(composer) as MutableValue
+        val scope = Effects.rememberCoroutineScope(composer)
+        val load: suspend CoroutineScope.() -> Unit = {
+            refreshing.value = true
+            OrderDetailFetchSuspendLambda(api, id).fetchFresh()
+                .onSuccess { order.value = it; error.value = null }
+                .onFailure { error.value = ErrorMessages.messageFor(it) }
+            refreshing.value = false
+            loading.value = false
+        }
+        Effects.LaunchedEffect(composer, load, id, reloads.value, result.value)
+        val detail = order.value as AdminOrderDetailDto?
+        val reload = object : Modifier2 {
+            override fun get(): Any? {
+                reloads.value = reloads.value as Int + 1
+                return Unit
+            }
+        }
+        val loader = detail?.let { OrderLoader(submitting, error, api, it, reload::get, null) }
+        val screen = OrderDetailScreen(false, ContentStyles.DEFAULT, online, refreshing, submitting, detail,
+            AppTheme.fontSizes(composer), loading, error, detail?.status ?: "", ContentStyles.DEFAULT.value == true,
+            scope, loader, 0, app, reason, sending, note, result, customer, 1)
+        val content = { box: Any?, cc: Any?, _: Any? ->
+            val composer2 = cc as Composer
+            screen.invoke(box, composer2, 0)
+            if (detail != null && detail.status == "NEW") {
+                composer2.startReplaceGroup(1)
+                val confirm = supplier {
+                    if (action.value == "Принять заказ") {
+                        NetworkLoadAction(scope, app, error, submitting, api, detail, reload).get()
+                    } else scope.launch {
+                        submitting.whileBusy(error) {
+                            CoroutineCaseLambda(api, detail, AdminCancelReasonRequest(null), 2).invoke(this)
+                            reload.get()
+                        }
+                    }
+                    action.value = null
+                    Unit
+                }
+                AdminOrderUi.orderActions(detail, (action.value ?: "") as String, DoubleLambda { action.value = it; Unit },
+                    submitting.value == false, action.value != null, confirm, supplier { action.value = null; Unit },
+                    composer2, 0)
+                composer2.endReplaceGroup()
+            }
+            Unit
+        }
+        UiKit.screenScaffold("Заказ $id", back(navigation), null, 0.0f, 0L, null, content, composer, 0, 0)
+        Unit
+    }
+
+    /**
+     * The reports (C9): the period tabs and the period's figures and charts (AdminStatsContent case 0, the scaffold's
+     * content), loaded by OrderActionJob case 1 (PeriodReportJob) whenever the period or its dates change.
+     */
+    fun reports(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
+        val composer = c as Composer
+        val api = app.appContainer().dataSource
+        val period = remember(composer) { MutableValueState(0) }
+        val start = remember(composer) { MutableValueState(LocalDate.now().minusDays(7)) }
+        val end = remember(composer) { MutableValueState(LocalDate.now()) }
+        val stats = remember(composer) { MutableValueState(null) }
+        val loading = remember(composer) { MutableValueState(false) }
+        val error = remember(composer) { MutableValueState(null) }
+        Effects.LaunchedEffect(composer, OrderActionJob(loading, error, period, start, end, api, stats), period.value,
+            start.value, end.value)
+        val content = AdminStatsContent(StatsRange.entries[period.value as Int], MaterialTheme.colorScheme(composer), app,
+            period, stats, start, end, loading, error, 0)
+        ComposeFactory.Scaffold(null, topBar("Отчеты", navigation), null, null, null, 0, 0L, 0L, null, content, composer,
+            0, 0)
+        Unit
+    }
+
+    /**
+     * The stop list (C10): the search (placeholder SwitchLambda case 15; StopListSyncWork case 1), the dishes loaded
+     * by SyncAdminRoutine, each as its card (MenuScreenLambda case 0) with a switch: putting a dish in the stop list
+     * asks first (the dialog's CheckoutSectionLambda), taking it out is done at once (AddressSaveTask).
+     */
+    fun stopList(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
+        val composer = c as Composer
+        val api = app.appContainer().dataSource
+        val search = remember(composer) { MutableValueState("") }
+        val dishes = remember(composer) { MutableValueState(emptyList<MenuItemDto>()) }
+        val stopped = remember(composer) { MutableValueState(emptySet<Int>()) }
+        val loading = remember(composer) { MutableValueState(false) }
+        val listError = remember(composer) { MutableValueState(null) }
+        val busy = remember(composer) { MutableValueState(false) }
+        val error = remember(composer) { MutableValueState(null) }
+        val pending = remember(composer) { MutableValueState(null) }
+        val done = remember(composer) { MutableValueState(null) }
+        val confirm = remember(composer) { MutableValueState(null) }
+        val scope = Effects.rememberCoroutineScope(composer)
+        Effects.LaunchedEffect(composer, SyncAdminRoutine(loading, listError, api, dishes, stopped, null, 0), Unit)
+        val find: suspend CoroutineScope.() -> Unit = {
+            val text = search.value as String
+            if (text.isNotBlank()) {
+                val label = MutableValueState(object : LabeledState {
+                    override val label = text
+                })
+                runCatching { StopListSyncWork(api, label, 1).invoke(this) }.onSuccess { dishes.value = it }
+            }
+        }
+        Effects.LaunchedEffect(composer, find, search.value)
+        val content = { _: Any?, cc: Any?, _: Any? ->
+            val composer2 = cc as Composer
+            TextFieldLayouts.field(composer2, 1, null, search.value, { v: Any? -> search.value = v; Unit }, true, null,
+                SwitchLambda(15, 0.toByte()))
+            message(composer2, listError.value ?: error.value)
+            (dishes.value as List<*>).forEachIndexed { position, dish ->
+                dish as MenuItemDto
+                val inStop = dish.id in (stopped.value as Set<*>)
+                composer2.startReplaceGroup(dish.id)
+                Surfaces.surface(null, null, AppColors.CARD, 0L, 0.0f, 0.0f, null,
+                    MenuScreenLambda(ImageUrls.resolve(dish.image), app, true, inStop, AppTheme.fontSizes(composer2), dish, 0),
+                    composer2, 0, 0)
+                val onSwitch = { onSale: Any? ->
+                    if (onSale == false) confirm.value = dish.id
+                    else AddressSaveTask(dish.id, scope, stopped, busy, error, pending, done, api, position, loading,
+                        listError, dishes, stopped, app).get()
+                    Unit
+                }
+                Switches.toggle(!inStop, onSwitch, null, busy.value == false, null, composer2, 0, 0)
+                if (confirm.value == dish.id) {
+                    composer2.startReplaceGroup(2)
+                    val title = { c3: Any?, _: Any? ->
+                        SharedComposables.text(c3 as Composer, dish.name, FontSizes.DEFAULT.title, FontWeight.BOLD,
+                            AppColors.TEXT_PRIMARY)
+                        Unit
+                    }
+                    val dismiss = supplier { confirm.value = null; Unit }
+                    la1.d(dismiss, CheckoutSectionLambda(scope, stopped, error, api, position, app, dish.id, confirm, busy,
+                        pending, done, loading, listError, dishes, stopped), null, { c3: Any?, _: Any? ->
+                        Layouts.IconButton(dismiss, null, true, null, null, null, DialogButtonContent(9), c3 as Composer, 0, 0)
+                        Unit
+                    }, null, title, null, 0L, 0L, 0L, 0L, null, composer2, 0, 0)
+                    composer2.endReplaceGroup()
+                }
+                composer2.endReplaceGroup()
+            }
+            Unit
+        }
+        UiKit.screenScaffold("Стоп-лист", back(navigation), null, 0.0f, 0L, null, content, composer, 0, 0)
+        Unit
+    }
+
+    /** The courier's orders (D1): those being prepared and those on their way, from the container's API. */
+    fun courier(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
+        val composer = c as Composer
+        val buckets = remember(composer) { MutableValueState(null) }
+        val error = remember(composer) { MutableValueState(null) }
+        val load: suspend CoroutineScope.() -> Unit = {
+            runCatching { app.appContainer().adminApi.courierOrders() }
+                .onSuccess { buckets.value = it; error.value = null }
+                .onFailure { error.value = ErrorMessages.messageFor(it) }
+        }
+        Effects.LaunchedEffect(composer, load, Unit)
+        val content = { _: Any?, cc: Any?, _: Any? ->
+            val composer2 = cc as Composer
+            message(composer2, error.value)
+            val orders = buckets.value as CourierOrdersBucketsResponseDto?
+            if (orders != null) {
+                composer2.startReplaceGroup(1)
+                for ((status, list) in listOf("PREPARING" to orders.preparing, "DELIVERING" to orders.delivering)) {
+                    composer2.startReplaceGroup(status.hashCode())
+                    SharedComposables.text(composer2, OrderStatusLabels.q(status), FontSizes.DEFAULT.subtitle,
+                        FontWeight.BOLD, AppColors.TEXT_PRIMARY)
+                    for (order in list) {
+                        composer2.startReplaceGroup(order.id)
+                        OrderComposables.OrderSummaryRow(order, supplier { Unit }, composer2, 0)
+                        composer2.endReplaceGroup()
+                    }
+                    composer2.endReplaceGroup()
+                }
+                composer2.endReplaceGroup()
+            }
+            Unit
+        }
+        UiKit.screenScaffold("Заказы курьера", null, null, 0.0f, 0L, null, content, composer, 0, 0)
+        Unit
+    }
+
+    /** A click's action. */
+    fun supplier(action: () -> Any?) = object : Supplier {
+        override fun invoke(): Any? = action()
+    }
+
+    /** A screen's error text, if any. */
+    fun message(composer: Composer, text: Any?) {
+        if (text != null) {
+            composer.startReplaceGroup(3)
+            SharedComposables.text(composer, text as String, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
+            composer.endReplaceGroup()
+        }
+    }
+
+    /** A top bar with [title] and the back button (as UiKit.screenScaffold's). */
+    fun topBar(title: String, navigation: NavigationController) = { c: Any?, _: Any? ->
+        val titleText = { cc: Any?, _: Any? ->
+            SharedComposables.text(cc as Composer, title, FontSizes.DEFAULT.title, FontWeight.BOLD, AppColors.TEXT_PRIMARY)
+            Unit
+        }
+        val icon = { cc: Any?, _: Any? ->
+            Layouts.IconButton(back(navigation), null, true, null, null, null,
+                SharedComposables.icon(Icons.getArrowBack(), "Назад"), cc as Composer, 0, 0)
+            Unit
+        }
+        TopBar.render(titleText, null, icon, null, 0.0f, null, null, c as Composer, 0, 0)
+        Unit
     }
 }

@@ -306,7 +306,7 @@ public final class OrderDetailScreen implements Callback3 {
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    Boxes.box(SizeUtils.FILL_MAX_SIZE, null, false, ComposableLambdas.lambda(1476776398, new OrderDetailScreen(this.$isCompact, this.$showUi, this.$showLoading, this.$isRefreshing, this.$isSubmitting, this.$order, this.$colors, this.$isLoading, this.$errorMessage, this.$status, this.$readOnly, this.$scope, this.$loadOrders, this.$layoutMode, this.$context, this.$messageText, this.$isSending, this.$note, this.$resultMessage, this.$selectedCustomerId, 0), composer2), composer2, 3078, 6);
+                    ConstrainedBox.show(SizeUtils.FILL_MAX_SIZE, null, false, ComposableLambdas.lambda(1476776398, new OrderDetailScreen(this.$isCompact, this.$showUi, this.$showLoading, this.$isRefreshing, this.$isSubmitting, this.$order, this.$colors, this.$isLoading, this.$errorMessage, this.$status, this.$readOnly, this.$scope, this.$loadOrders, this.$layoutMode, this.$context, this.$messageText, this.$isSending, this.$note, this.$resultMessage, this.$selectedCustomerId, 0), composer2), composer2, 3078, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -29,9 +29,10 @@ public class Surfaces {
         }
     }
 
-    // Surface(modifier, shape, ..., content) as the code also calls it: a surface node with its content.
-    public static void surface(Object modifier, Object shape, boolean flag, Object content, Composer composer,
-            int changed, int defaults) {
-        surface(modifier, null, 0L, 0L, 0f, 0f, null, content, composer, changed, defaults);
+    // BoxWithConstraints(modifier, alignment, propagateMinConstraints, content), R8 merged here (the reports'
+    // content reads its width): ConstrainedBox.
+    public static void surface(Object modifier, Object alignment, boolean propagateMinConstraints, Object content,
+            Composer composer, int changed, int defaults) {
+        ConstrainedBox.show((UiModifier) modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
     }
 }
