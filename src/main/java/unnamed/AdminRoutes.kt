@@ -132,6 +132,19 @@ object AdminRoutes {
                     composer2, 0)
                 composer2.endReplaceGroup()
             }
+            val customerId = customer.value as Int?
+            if (customerId != null && loader != null) {
+                composer2.startReplaceGroup(2)
+                val dismiss = supplier { customer.value = null; Unit }
+                val block = supplier {
+                    customer.value = null
+                    CustomerSubmitHandler(customerId, scope, ContentStyles.DEFAULT, note, online, sending, reason, loader, 0,
+                        loading, error, result, submitting, app).invoke()
+                }
+                la1.d(dismiss, button(block, DialogButtonContent(10)), null, button(dismiss, DialogButtonContent(9)), null,
+                    SwitchLambda(18, 0.toByte()), null, 0L, 0L, 0L, 0L, null, composer2, 0, 0)
+                composer2.endReplaceGroup()
+            }
             Unit
         }
         UiKit.screenScaffold("Заказ $id", back(navigation), null, 0.0f, 0L, null, content, composer, 0, 0)
@@ -218,10 +231,8 @@ object AdminRoutes {
                     }
                     val dismiss = supplier { confirm.value = null; Unit }
                     la1.d(dismiss, CheckoutSectionLambda(scope, stopped, error, api, position, app, dish.id, confirm, busy,
-                        pending, done, loading, listError, dishes, stopped), null, { c3: Any?, _: Any? ->
-                        Layouts.IconButton(dismiss, null, true, null, null, null, DialogButtonContent(9), c3 as Composer, 0, 0)
-                        Unit
-                    }, null, title, null, 0L, 0L, 0L, 0L, null, composer2, 0, 0)
+                        pending, done, loading, listError, dishes, stopped), null, button(dismiss, DialogButtonContent(9)),
+                        null, title, null, 0L, 0L, 0L, 0L, null, composer2, 0, 0)
                     composer2.endReplaceGroup()
                 }
                 composer2.endReplaceGroup()
@@ -271,6 +282,12 @@ object AdminRoutes {
     /** A click's action. */
     fun supplier(action: () -> Any?) = object : Supplier {
         override fun invoke(): Any? = action()
+    }
+
+    /** A dialog's button. */
+    fun button(onClick: Supplier, label: Any) = { c: Any?, _: Any? ->
+        Layouts.IconButton(onClick, null, true, null, null, null, label, c as Composer, 0, 0)
+        Unit
     }
 
     /** A screen's error text, if any. */

@@ -574,11 +574,24 @@ public class Composer {
         f.lastRead = -1;
     }
 
+    // A RememberObserver that a changed* call keeps is not remembered: its slot holds it wrapped, so that forgetting
+    // the slot does not call it (the real slot table calls only the observers remember kept).
+    static final class Kept {
+        final Object value;
+
+        Kept(Object value) {
+            this.value = value;
+        }
+    }
+
     final boolean changedValue(Object value, boolean identity) {
         Object old = rememberedValue();
+        if (old instanceof Kept) {
+            old = ((Kept) old).value;
+        }
         if (old == EMPTY || (identity ? old != value : !Objects.equals(old, value))) {
             Frame f = top;
-            f.group.slots.set(f.lastRead, value);
+            f.group.slots.set(f.lastRead, value instanceof RememberObserver ? new Kept(value) : value);
             f.lastRead = -1;
             return true;
         }
