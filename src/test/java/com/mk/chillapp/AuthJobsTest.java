@@ -45,9 +45,30 @@ public class AuthJobsTest {
         assertEquals("push_permission", route(activity));
         assertNotNull(app.appContainer().sessionStore.accessToken());
         assertEquals("+79000000010", app.appContainer().profileStore.getProfile().getPhone());
-        // The next start loads the profile again and goes where StartDestinationResolver says: no name yet.
-        MainActivity again = Start.launch();
-        assertEquals("name", route(again));
+        // Then the start-up load picks the route: no name yet, then no address yet.
+        assertTrue(activity.view.click("Пока нет"));
+        Start.settle();
+        assertEquals("name", route(activity));
+        assertTrue(activity.view.type("Имя или никнейм", "Анна"));
+        assertTrue(activity.view.click("Сохранить"));
+        Start.settle();
+        assertEquals("initial_address", route(activity));
+        assertEquals("Анна", app.appContainer().profileStore.getProfile().getName());
+    }
+
+    @Test
+    public void signsInByCallingTheInboundNumber() throws Exception {
+        ChillApplication app = (ChillApplication) RuntimeEnvironment.getApplication();
+        new AppStartupState(app).preferences.edit().putBoolean("has_seen_marketing_onboarding", true).apply();
+        MainActivity activity = Start.launch();
+        activity.view.type("Номер телефона", "9001234567");
+        assertTrue(activity.view.click("Позвонить для подтверждения"));
+        Start.settle();
+        assertNotNull(activity.view.findNode("Изменить номер"));
+        assertTrue(backend.inboundCall("+79001234567"));
+        Start.settle();
+        assertEquals("push_permission", route(activity));
+        assertEquals("+79001234567", app.appContainer().profileStore.getProfile().getPhone());
     }
 
     @Test
@@ -67,7 +88,7 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void theOperatorsCodeOpensThePanelAndAShortCodeIsRefused() throws Exception {
+    public void theOperatorsCodeOpensThePanelWhoseKitchenPausesAndAShortCodeIsRefused() throws Exception {
         ChillApplication app = (ChillApplication) RuntimeEnvironment.getApplication();
         new AppStartupState(app).preferences.edit().putBoolean("has_seen_marketing_onboarding", true).apply();
         MainActivity activity = Start.launch();
@@ -92,6 +113,15 @@ public class AuthJobsTest {
         Start.settle();
         assertEquals("admin_kitchen", route(activity));
         assertNotNull(activity.view.findNode("Управление кухней"));
+        assertTrue(activity.view.click("Пауза"));
+        Start.settle();
+        assertNotNull(activity.view.findNode("Приём заказов остановлен"));
+        activity.onBackPressed();
+        Start.settle();
+        assertTrue(activity.view.click("Выручка"));
+        Start.settle();
+        assertEquals("admin_revenue", route(activity));
+        assertNotNull(activity.view.findNode("Выручка за сегодня"));
     }
 
     static String route(MainActivity activity) {
