@@ -54,7 +54,7 @@ public class AdminScreensTest extends BackendCase {
     }
 
     @Test
-    public void theOrdersDetailBlacklistsItsCustomer() throws Exception {
+    public void theOrdersDetailBlacklistsItsCustomerAndCancelsTheOrder() throws Exception {
         signIn();
         int id = placeOrder(firstDish());
         MainActivity activity = staff("4321");
@@ -70,6 +70,12 @@ public class AdminScreensTest extends BackendCase {
         assertTrue(activity.view.click("Снять блокировку оформления заказов"));
         Start.settle();
         assertEquals(Boolean.FALSE, detail(id).getCustomerIsBlacklisted());
+        assertTrue(activity.view.click("Отменить заказ"));
+        Start.settle();
+        assertTrue(activity.view.click("Подтвердить"));
+        Start.settle();
+        assertEquals("CANCELLED", detail(id).getStatus());
+        assertNotNull(activity.view.findNode("Заказ отменён"));
     }
 
     @Test
