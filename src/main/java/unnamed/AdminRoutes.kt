@@ -28,12 +28,11 @@ object AdminRoutes {
 
     /**
      * The operator's orders (C3): the filter tabs (ItemListContent case 0), the tab's orders loaded by
-     * OrderSyncCoroutine (AdminOrderListLoader, with the disk cache while offline) and a row for each
-     * (OrderComposables.OrderSummaryRow), which opens the order.
+     * OrderSyncCoroutine (AdminOrderListLoader, with the disk cache while offline, which the banners tell) and a row
+     * for each (OrderComposables.OrderSummaryRow), which opens the order.
      */
     fun orders(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
         val composer = c as Composer
-        val tab = remember(composer) { MutableValueState(0) }
         val loaded = remember(composer) { MutableValueState(null) }
         val selection = remember(composer) { MutableValueState(ORDER_SEGMENTS[0]) }
         val orders = remember(composer) { MutableValueState(emptyList<Any>()) }
@@ -42,14 +41,13 @@ object AdminRoutes {
         val scope = Effects.rememberCoroutineScope(composer)
         Effects.LaunchedEffect(composer, OrderSyncCoroutine(scope, loaded, selection, orders, loading, error, app,
             app.appContainer().dataSource, null), selection.value)
-        val onSelect = DoubleLambda { index ->
-            tab.value = index
-            selection.value = ORDER_SEGMENTS[index as Int]
-            Unit
-        }
+        val online = NetworkStatusKt.rememberNetworkStatusListener(composer)
+        val onSelect = DoubleLambda { index -> selection.value = ORDER_SEGMENTS[index as Int]; Unit }
         val content = { _: Any?, cc: Any?, _: Any? ->
             val composer2 = cc as Composer
-            ItemListContent(ArrayList(ORDER_TABS), tab.value as Int, onSelect,
+            NetworkStatusKt.NetworkStatusBanners(ContentStyles.DEFAULT.value == true, online.value == true,
+                AdminOrderListLoaderDisplayTask.flag.value, composer2, 0)
+            ItemListContent(ArrayList(ORDER_TABS), ORDER_SEGMENTS.indexOf(selection.value), onSelect,
                 MaterialTheme.colorScheme(composer2) as ThemeColors, 0).invoke(composer2, 0)
             message(composer2, error.value)
             for (order in orders.value as List<*>) {
