@@ -52,7 +52,10 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
     }
 
     companion object {
-        /** The routes whose screens are not joined yet: they show the app's "Раздел в разработке". */
+        /**
+         * The routes the customer's and the staff's screens register; one that none registers shows the app's
+         * "Раздел в разработке" (admin_menu and admin_couriers; auth_recovery has no screen in the first commit).
+         */
         val ROUTES = listOf(
             "initial_address", "home", "auth_recovery",
             "add_address", "admin_orders", "admin_order_detail/{id}", "admin_stop_list", "admin_menu", "admin_reports",
