@@ -575,6 +575,14 @@ public class Composer {
     }
 
     record Compared(Object value) {
+    // A RememberObserver that a changed* call keeps is not remembered: its slot holds it wrapped, so that forgetting
+    // the slot does not call it (the real slot table calls only the observers remember kept).
+    static final class Kept {
+        final Object value;
+
+        Kept(Object value) {
+            this.value = value;
+        }
     }
 
     final boolean changedValue(Object value, boolean identity) {
@@ -584,6 +592,12 @@ public class Composer {
             Frame f = top;
             // A value kept only to compare is not remembered: leaving the group does not forget it.
             f.group.slots.set(f.lastRead, value instanceof RememberObserver ? new Compared(value) : value);
+        if (old instanceof Kept) {
+            old = ((Kept) old).value;
+        }
+        if (old == EMPTY || (identity ? old != value : !Objects.equals(old, value))) {
+            Frame f = top;
+            f.group.slots.set(f.lastRead, value instanceof RememberObserver ? new Kept(value) : value);
             f.lastRead = -1;
             return true;
         }
