@@ -574,7 +574,6 @@ public class Composer {
         f.lastRead = -1;
     }
 
-    record Compared(Object value) {
     // A RememberObserver that a changed* call keeps is not remembered: its slot holds it wrapped, so that forgetting
     // the slot does not call it (the real slot table calls only the observers remember kept).
     static final class Kept {
@@ -587,11 +586,6 @@ public class Composer {
 
     final boolean changedValue(Object value, boolean identity) {
         Object old = rememberedValue();
-        old = old instanceof Compared ? ((Compared) old).value : old;
-        if (old == EMPTY || (identity ? old != value : !Objects.equals(old, value))) {
-            Frame f = top;
-            // A value kept only to compare is not remembered: leaving the group does not forget it.
-            f.group.slots.set(f.lastRead, value instanceof RememberObserver ? new Compared(value) : value);
         if (old instanceof Kept) {
             old = ((Kept) old).value;
         }
