@@ -265,7 +265,7 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
         /**
          * The operator's panel (route admin_main): ComposeUi.SlotScaffold with the dashboard's actions, the sections
          * (NavigationAction cases 15 to 21), an order's detail, and leaving the panel: the operator's access is given
-         * up in the stored profile and the customer's home follows.
+         * up in the stored profile and the customer's home follows. The new-order alerts (AdminOrderNotifier) start.
          */
         fun adminMain(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
             fun go(action: Int) = object : Supplier {
@@ -287,6 +287,9 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
                 }
             }
             val onOrder = { id: Any? -> NavigationController.navigateTo(navigation, "admin_order_detail/$id") }
+            // While the panel is open, the new orders are polled and alerted (C6).
+            val alerts: suspend CoroutineScope.() -> Unit = { AdminOrderNotifier.startRefresh() }
+            Effects.LaunchedEffect(c as Composer, alerts, Unit)
             ComposeUi.SlotScaffold(leave, go(15), go(16), onOrder, go(17), go(18), go(19), go(20), go(21), c as Composer, 0)
             Unit
         }

@@ -35,8 +35,8 @@ public class AdminAlertsTest extends BackendCase {
         signIn();
         unlockStaff("4321");
         int id = placeOrder(firstDish());
-        notifier.startRefresh();
-        Start.settle();
+        // The operator's start opens the panel, which starts the alerts.
+        assertEquals("admin_main", Start.launch().navigation.router.currentDestination().getRoute());
         assertEquals(List.of(id), ids(notifier.getPendingOrders()));
         assertTrue(notifier.getPollJob().isActive());
         assertEquals(List.of(id), ids(AdminOrdersDiskAccess.load(app()).getNewOrders()));
