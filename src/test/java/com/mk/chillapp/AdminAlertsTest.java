@@ -39,6 +39,7 @@ public class AdminAlertsTest extends BackendCase {
         assertEquals("admin_main", Start.launch().navigation.router.currentDestination().getRoute());
         assertEquals(List.of(id), ids(notifier.getPendingOrders()));
         assertTrue(notifier.getPollJob().isActive());
+        Start.settle();
         assertEquals(List.of(id), ids(AdminOrdersDiskAccess.load(app()).getNewOrders()));
         assertNull(await((scope, k) -> notifier.removeOrder(id, k)));
         assertTrue(notifier.getPendingOrders().isEmpty());
