@@ -11,6 +11,7 @@ import com.mk.chillapp.core.admin.AdminOrderDetailDto;
 import com.mk.chillapp.core.admin.AdminOrderSummaryDto;
 import com.mk.chillapp.features.admin.AdminOrdersDiskAccess;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,8 @@ import unnamed.AdminOrderNotifier;
 public class AdminAlertsTest extends BackendCase {
     private final AdminOrderNotifier notifier = AdminOrderNotifier.INSTANCE;
 
+    // The notifier is one object for the whole run: other tests' panels may have started it.
+    @Before
     @After
     public void stopAlerts() {
         if (notifier.getRefreshJob() != null) {
