@@ -3,14 +3,19 @@ package unnamed
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.mk.chillapp.ChillApplication
+import com.mk.chillapp.core.address.AddressDto
 import com.mk.chillapp.core.model.MenuCategoryDto
 import com.mk.chillapp.core.model.MenuItemDto
+import com.mk.chillapp.core.model.PromotionDto
+import com.mk.chillapp.core.network.UpdateProfileRequest
 import com.mk.chillapp.core.orders.OrderCheckoutItemRequest
 import com.mk.chillapp.core.orders.OrderListItemDto
+import com.mk.chillapp.core.servicenews.ServiceNewsItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.AppNavHost.Companion.remember
 
@@ -126,21 +131,59 @@ object CustomerRoutes {
     /**
      * The menu tab: the catalog (CatalogCache, its cached copy when offline), the search (placeholder ScreenContent
      * case 26), the dishes (MenuItemContentFactory case 1) and the chosen dish (MenuItemContent case 0) with its
-     * options (ModifierScreenKt) and "Добавить" (DialogButtonContent case 8), which puts it into the cart.
+     * options (ModifierScreenKt), its heart (FavoriteToggleJob) and "Добавить" (DialogButtonContent case 8), which puts
+     * it into the cart. Above the dishes, the promotions (one opens ComposeUi.PromotionItem; a pushed one opens through
+     * ContinuationWorker case 1) and the service news by sort_order (SortComparator case 14, ComposeUi.ServiceNewsCard).
      */
     private fun menu(app: ChillApplication, cart: MutableValueState, composer: Composer) {
-        val catalog = app.appContainer().catalog
+        val container = app.appContainer()
+        val catalog = container.catalog
         val categories = remember(composer) { MutableValueState(emptyList<MenuCategoryDto>()) }
         val query = remember(composer) { MutableValueState("") }
         val dish = remember(composer) { MutableValueState(null) }
         val options = remember(composer) { MutableValueState(emptySet<Int>()) }
+        val promotions = remember(composer) { MutableValueState(PromotionList(true, emptyList())) }
+        val news = remember(composer) { MutableValueState(emptyList<ServiceNewsItem>()) }
+        val promotion = remember(composer) { MutableValueState(null) }
+        val story = remember(composer) { MutableValueState(null) }
         val load: suspend CoroutineScope.() -> Unit = {
             categories.value = runCatching { catalog.fetchAndCacheCategories() }.getOrElse { catalog.readCachedCategories() }
+            runCatching { container.favorites.refresh() }
+            promotions.value = PromotionList(false, runCatching { container.dataSource.promotions() }.getOrDefault(emptyList()))
+            news.value = runCatching { container.dataSource.serviceNews() }.getOrDefault(emptyList()).sortedWith(SortComparator(14))
         }
         Effects.LaunchedEffect(composer, load, Unit)
+        val pending = container.pushRouter.pendingDestination
+        val pushed = (pending.value as? PromotionDestination)?.promotionId
+        Effects.LaunchedEffect(composer, ContinuationWorker(pushed, promotions.value as PromotionList,
+            ex0 { pending.value = null; Unit }, story, dish, promotion, null), pushed, promotions.value)
         val chosen = dish.value as MenuItemDto?
-        if (chosen == null) {
+        val open = promotion.value as PromotionDto?
+        val item = story.value as ServiceNewsItem?
+        if (open != null) {
+            composer.startReplaceGroup(4)
+            ComposeUi.PromotionItem(open, supplier { promotion.value = null }, composer, 0)
+            composer.endReplaceGroup()
+        } else if (item != null) {
+            composer.startReplaceGroup(5)
+            Layouts.IconButton({ story.value = null }, null, true, null, null, null, ScreenContent(7), composer, 0, 0)
+            for (line in listOfNotNull(item.title, item.subtitle, item.publishedAt)) {
+                SharedComposables.text(composer, line, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
+            }
+            composer.endReplaceGroup()
+        } else if (chosen == null) {
             composer.startReplaceGroup(1)
+            for (p in (promotions.value as PromotionList).data) {
+                composer.startReplaceGroup(p.id)
+                SharedComposables.button(composer, p.title, { promotion.value = p }, true)
+                composer.endReplaceGroup()
+            }
+            for (n in news.value as List<*>) {
+                n as ServiceNewsItem
+                composer.startReplaceGroup(-n.id)
+                ComposeUi.ServiceNewsCard(n, supplier { story.value = n }, composer, 0)
+                composer.endReplaceGroup()
+            }
             TextFieldLayouts.field(composer, 2, null, query.value, { v: Any? -> query.value = v; Unit }, true, null,
                 ScreenContent(26))
             val text = (query.value as String).trim().lowercase()
@@ -157,8 +200,25 @@ object CustomerRoutes {
             composer.startReplaceGroup(3)
             val loading = remember(composer) { MutableValueState(false) }
             val error = remember(composer) { MutableValueState(null) }
+            val favorite = remember(composer) { MutableValueState(container.favorites.isFavorite(chosen.id)) }
+            val scope = Effects.rememberCoroutineScope(composer) as CoroutineScope
             MenuItemContent(TextStyles.Body, dish, loading, error, MaterialTheme.colorScheme(composer))
                 .content(BoxScopes.INSTANCE, composer, 0)
+            val toggle = {
+                scope.launch {
+                    try {
+                        FavoriteToggleJob(container.favorites, chosen, 0).invoke(this)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        error.value = ErrorMessages.messageFor(e)
+                    }
+                    favorite.value = container.favorites.isFavorite(chosen.id)
+                }
+                Unit
+            }
+            val heart = if (favorite.value == true) DefaultDispatchers.getFavoriteIcon() else Icons.named("Filled.FavoriteBorder")
+            Layouts.IconButton(toggle, null, true, null, null, null, SharedComposables.icon(heart, "Избранное"), composer, 0, 0)
             val picked = options.value as Set<*>
             for (group in chosen.modifierGroups.orEmpty()) {
                 for (option in group.modifiers) {
@@ -296,13 +356,16 @@ object CustomerRoutes {
     }
 
     /**
-     * The profile tab (MenuScreenLambda's default case): "Мои адреса" (add_address), "Уведомления" (the notification
-     * settings, StateHelper.prompt), the staff entry (admin_auth, or admin_main once unlocked), and "Выйти" with its
-     * confirm; the logout (CoroutineCaseLambda case 7) goes to the onboarding or the phone step.
+     * The profile tab (MenuScreenLambda's default case): "Мои адреса" (the address list), "Уведомления" (the notification
+     * settings, StateHelper.prompt), the staff entry (admin_auth, or admin_main once unlocked), "Личные данные"
+     * (ScreenContent case 6), and "Выйти" with its confirm; the logout (CoroutineCaseLambda case 7) goes to the
+     * onboarding or the phone step.
      */
     private fun profile(app: ChillApplication, navigation: NavigationController, composer: Composer) {
         val container = app.appContainer()
         val notifications = remember(composer) { MutableValueState(false) }
+        val addresses = remember(composer) { MutableValueState(false) }
+        val personal = remember(composer) { MutableValueState(false) }
         val confirm = remember(composer) { MutableValueState(false) }
         val scope = Effects.rememberCoroutineScope(composer) as CoroutineScope
         if (notifications.value == true) {
@@ -311,12 +374,25 @@ object CustomerRoutes {
             composer.endReplaceGroup()
             return
         }
+        if (addresses.value == true) {
+            composer.startReplaceGroup(4)
+            addressList(app, navigation, composer) { addresses.value = false }
+            composer.endReplaceGroup()
+            return
+        }
+        if (personal.value == true) {
+            composer.startReplaceGroup(5)
+            personalData(app, composer) { personal.value = false }
+            composer.endReplaceGroup()
+            return
+        }
         composer.startReplaceGroup(2)
         val profile = container.profileStore.getProfile()
         val unlocked = profile?.canUseAdminFeatures == true
         val onStaff = callback { if (unlocked) NavigationAction(navigation, 7).invoke() else NavigationAction(navigation, 27).invoke() }
-        MenuScreenLambda(callback { NavigationAction(navigation, 12).invoke() }, profile, true, unlocked, onStaff,
+        MenuScreenLambda(callback { addresses.value = true }, profile, true, unlocked, onStaff,
             notifications, 1).invoke(composer, 0)
+        Layouts.IconButton({ personal.value = true }, null, true, null, null, null, ScreenContent(6), composer, 0, 0)
         if (confirm.value != true) {
             Layouts.Button({ confirm.value = true }, null, true, null, null, null, null, null, DialogButtonContent(24), composer, 0, 0)
         } else {
@@ -332,5 +408,94 @@ object CustomerRoutes {
             composer.endReplaceGroup()
         }
         composer.endReplaceGroup()
+    }
+
+    /**
+     * The address list (top bar SwitchLambda case 6): the addresses of the container's repository; a row makes its
+     * address the default, "Удалить адрес" (SwitchLambda case 8) deletes it, and "Добавить новый адрес"
+     * (SceneContentRenderer case 0) opens add_address. Failures are kept in AddressListUiState.
+     */
+    private fun addressList(app: ChillApplication, navigation: NavigationController, composer: Composer, onBack: () -> Unit) {
+        val repository = app.appContainer().addresses
+        val list = remember(composer) { MutableValueState(repository.cache.addresses.value) }
+        val state = remember(composer) { MutableValueState(AddressListUiState(null, null, null)) }
+        val scope = Effects.rememberCoroutineScope(composer) as CoroutineScope
+        val run = { block: suspend () -> Unit, failed: (AddressListUiState, String) -> AddressListUiState ->
+            scope.launch {
+                try {
+                    block()
+                    list.value = repository.cache.addresses.value
+                    state.value = AddressListUiState(null, null, null)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    state.value = failed(state.value as AddressListUiState, ErrorMessages.messageFor(e))
+                }
+            }
+            Unit
+        }
+        val load: suspend CoroutineScope.() -> Unit = {
+            run({ suspendCoroutineUninterceptedOrReturn<Any?> { repository.refresh(it) } }) { s, m -> AddressListUiState.copy(s, m, null, null, 6) }
+        }
+        Effects.LaunchedEffect(composer, load, Unit)
+        Layouts.IconButton(onBack, null, true, null, null, null, SwitchLambda(7, 0.toByte()), composer, 0, 0)
+        Composer.call2(SwitchLambda(6, 0.toByte()), composer, 0)
+        for (address in list.value as List<*>) {
+            address as AddressDto
+            val id = address.id ?: continue
+            composer.startReplaceGroup(id)
+            val text = address.title + " · " + listOfNotNull(address.city, address.street, address.house).joinToString(", ")
+            SharedComposables.button(composer, text, {
+                run({ repository.makeDefault(id) }) { s, m -> AddressListUiState.copy(s, null, m, null, 5) }
+            }, !address.isDefault)
+            Layouts.IconButton({ run({ repository.delete(id) }) { s, m -> AddressListUiState.copy(s, null, null, m, 3) } },
+                null, true, null, null, null, SwitchLambda(8, 0.toByte()), composer, 0, 0)
+            composer.endReplaceGroup()
+        }
+        Layouts.Button({ NavigationAction(navigation, 12).invoke() }, null, true, null, null, null, null, null,
+            SceneContentRenderer(FontSizes.DEFAULT, 0), composer, 0, 0)
+        val errors = state.value as AddressListUiState
+        for (message in listOfNotNull(errors.listError, errors.selectionError, errors.deletionError)) {
+            SharedComposables.text(composer, message, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
+        }
+    }
+
+    /**
+     * Personal data (title ScreenContent case 6): the name (placeholder ScreenContent case 28), saved as the profile's
+     * first_name (UpdateProfileRequest) by "Сохранить изменения" (SaveButtonComposable case 1, "Сохраняем…" meanwhile).
+     */
+    private fun personalData(app: ChillApplication, composer: Composer, onBack: () -> Unit) {
+        val container = app.appContainer()
+        val name = remember(composer) { MutableValueState(container.profileStore.getProfile()?.name ?: "") }
+        val saving = remember(composer) { MutableValueState(false) }
+        val error = remember(composer) { MutableValueState(null) }
+        val scope = Effects.rememberCoroutineScope(composer) as CoroutineScope
+        Layouts.IconButton(onBack, null, true, null, null, null, ScreenContent(7), composer, 0, 0)
+        Composer.call2(ScreenContent(6), composer, 0)
+        TextFieldLayouts.field(composer, 1, null, name.value, { v: Any? -> name.value = v; Unit },
+            saving.value == false, null, ScreenContent(28))
+        val save = {
+            val value = (name.value as String).trim()
+            if (value.isNotEmpty() && saving.value == false) {
+                saving.value = true
+                error.value = null
+                scope.launch {
+                    try {
+                        container.authUseCase.updateProfile(UpdateProfileRequest(firstName = value))
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        error.value = ErrorMessages.messageFor(e)
+                    } finally {
+                        saving.value = false
+                    }
+                }
+            }
+            Unit
+        }
+        Layouts.Button(save, null, true, null, null, null, null, null,
+            SaveButtonComposable(1, FontSizes.DEFAULT, saving), composer, 0, 0)
+        val message = error.value
+        if (message != null) SharedComposables.text(composer, message as String, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
     }
 }

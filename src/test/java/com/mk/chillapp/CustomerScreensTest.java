@@ -1,21 +1,31 @@
 package com.mk.chillapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import com.mk.chillapp.core.address.AddressDto;
+import com.mk.chillapp.core.favorites.FavoritesRepository;
 import com.mk.chillapp.core.model.MenuCategoryDto;
 import com.mk.chillapp.core.model.MenuItemDto;
 import com.mk.chillapp.core.model.ModifierDto;
+import com.mk.chillapp.core.model.PromotionDto;
+import com.mk.chillapp.core.network.CreateAddressRequest;
+import com.mk.chillapp.core.network.FavoriteSyncResponse;
 import com.mk.chillapp.core.orders.OrderListItemDto;
+import com.mk.chillapp.core.servicenews.ServiceNewsItem;
 import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppStartupState;
+import unnamed.DataRepository;
+import unnamed.PendingDestination;
+import unnamed.PromotionDestination;
 import unnamed.ResultWrapper;
 import unnamed.SuspendTask;
 
@@ -156,7 +166,95 @@ public class CustomerScreensTest extends BackendCase {
         Start.settle();
         assertTrue(activity.view.click("Мои адреса"));
         Start.settle();
+        assertTrue(activity.view.click("Добавить новый адрес"));
+        Start.settle();
         assertEquals("add_address", AuthJobsTest.route(activity));
         assertNotNull(activity.view.findNode("Добавить новый адрес"));
+    }
+
+    @Test
+    public void theMenuShowsPromotionsAndNewsAndOpensAPushedOne() throws Exception {
+        MainActivity activity = home();
+        List<PromotionDto> promotions = await((scope, k) -> app().appContainer().dataSource.promotions(k));
+        List<ServiceNewsItem> news = await((scope, k) -> app().appContainer().dataSource.serviceNews(k));
+        news.sort(java.util.Comparator.comparing(ServiceNewsItem::getSortOrder));
+        assertTrue(activity.view.click(promotions.get(0).getTitle()));
+        Start.settle();
+        assertNotNull(activity.view.findNode(promotions.get(0).getDetailText()));
+        assertTrue(activity.view.click("Назад"));
+        Start.settle();
+        // The first news card by sort_order, read in full.
+        assertTrue(activity.view.click("Читать полностью"));
+        Start.settle();
+        assertNotNull(activity.view.findNode(news.get(0).getSubtitle()));
+        assertNull(activity.view.findNode(news.get(1).getTitle()));
+        assertTrue(activity.view.click("Назад"));
+        Start.settle();
+        // A tapped push's promotion opens once the promotions are loaded; the push is then taken.
+        PendingDestination pending = app().appContainer().pushRouter.getPendingDestination();
+        pending.setValue(new PromotionDestination(promotions.get(1).getId()));
+        Start.settle();
+        assertNotNull(activity.view.findNode(promotions.get(1).getDetailText()));
+        assertNull(pending.getValue());
+    }
+
+    @Test
+    public void theDishsHeartTogglesItsFavourite() throws Exception {
+        MainActivity activity = home();
+        MenuItemDto dish = dish();
+        FavoritesRepository favorites = app().appContainer().favorites;
+        boolean before = favorites.isFavorite(dish.getId());
+        assertTrue(activity.view.click(dish.getName()));
+        Start.settle();
+        assertTrue(activity.view.click("Избранное"));
+        Start.settle();
+        assertEquals(!before, favorites.isFavorite(dish.getId()));
+        List<FavoriteSyncResponse> server = await((scope, k) -> app().appContainer().dataSource.favorites(k));
+        assertEquals(!before, server.stream().anyMatch(f -> f.getProduct() == dish.getId()));
+        assertTrue(activity.view.click("Избранное"));
+        Start.settle();
+        assertEquals(before, favorites.isFavorite(dish.getId()));
+    }
+
+    @Test
+    public void theAddressListSetsTheDefaultAndDeletes() throws Exception {
+        MainActivity activity = home();
+        DataRepository addresses = app().appContainer().addresses;
+        await((scope, k) -> addresses.create(new CreateAddressRequest("Работа", "Казань", "Пушкина", "5", null, null, null,
+                null, null, null, "home", false), k));
+        await((scope, k) -> addresses.create(new CreateAddressRequest("Учёба", "Казань", "Ямашева", "93", null, null, null,
+                null, null, null, "home", false), k));
+        activity.view.click("Профиль");
+        Start.settle();
+        assertTrue(activity.view.click("Мои адреса"));
+        Start.settle();
+        assertTrue(activity.view.click("Учёба · Казань, Ямашева, 93"));
+        Start.settle();
+        List<AddressDto> list = addresses.getCache().getAddresses().getValue();
+        assertTrue(list.stream().anyMatch(a -> a.getStreet().equals("Ямашева") && a.isDefault()));
+        assertFalse(activity.view.click("Учёба · Казань, Ямашева, 93"));
+        assertTrue(activity.view.click("Удалить адрес"));
+        Start.settle();
+        assertEquals(list.size() - 1, addresses.getCache().getAddresses().getValue().size());
+        // The backend is the class's: the first-address test starts with none.
+        for (AddressDto address : addresses.getCache().getAddresses().getValue()) {
+            await((scope, k) -> addresses.delete(address.getId(), k));
+        }
+    }
+
+    @Test
+    public void personalDataSavesTheName() throws Exception {
+        MainActivity activity = home();
+        activity.view.click("Профиль");
+        Start.settle();
+        assertTrue(activity.view.click("Личные данные"));
+        Start.settle();
+        String name = app().appContainer().profileStore.getProfile().getName();
+        assertTrue(activity.view.type(name.isEmpty() ? "Имя или никнейм" : name, "Анна"));
+        Start.settle();
+        assertTrue(activity.view.click("Сохранить изменения"));
+        Start.settle();
+        assertEquals("Анна", app().appContainer().profileStore.getProfile().getName());
+        assertNotNull(activity.view.findNode("Сохранить изменения"));
     }
 }
