@@ -20,7 +20,28 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
         val navigation = remember(composer) { graph(NavigationController(activity)) }
         activity.navigation = navigation
         navigation.router.compose(composer)
+        openPushedOrder(composer, navigation)
         return Unit
+    }
+
+    /**
+     * A tapped push of a new order (AdminNewOrderDestination) opens its detail in the operator's panel
+     * (SuspendStateMachine case 2) once the start is over, if the panel may be used.
+     */
+    private fun openPushedOrder(composer: Composer, navigation: NavigationController) {
+        val container = (activity.application as ChillApplication).appContainer()
+        val pending = container.pushRouter.pendingDestination
+        val pushed = pending.value
+        val route = navigation.router.currentDestination()?.route
+        if (pushed is AdminNewOrderDestination && route != "splash" && AdminOrderNotifier.canUseAdminFeatures(container)) {
+            composer.startReplaceGroup(1)
+            val open: suspend CoroutineScope.() -> Unit = {
+                pending.value = null
+                CoroutineBuilders.launch(this, null, SuspendStateMachine(Navigator(navigation.router), pushed.orderId, null, 2), 3)
+            }
+            Effects.LaunchedEffect(composer, open, pushed)
+            composer.endReplaceGroup()
+        }
     }
 
     private fun graph(navigation: NavigationController): NavigationController {

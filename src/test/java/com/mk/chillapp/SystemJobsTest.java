@@ -27,6 +27,7 @@ import unnamed.MutableState;
 import unnamed.NetworkStatusKt;
 import unnamed.OrderStatusDestination;
 import unnamed.PushEventBus;
+import unnamed.ProgressItem;
 
 // E1 (push receive and route) and E3 (network status watcher).
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +45,23 @@ public class SystemJobsTest extends BackendCase {
         PushEventBus.deliverMessage(app(), Map.of("cr_type", "order_status", "order_id", "43"));
         Start.settle();
         assertEquals(new OrderStatusDestination(43), app().appContainer().pushRouter.getPendingDestination().getValue());
+        service.destroy();
+    }
+
+    @Test
+    public void aNewOrderPushOpensTheOrderInTheOperatorsPanel() throws Exception {
+        signIn();
+        unlockStaff("4321");
+        int id = placeOrder(firstDish());
+        MainActivity activity = Start.launch();
+        ServiceController<ChillRuStoreMessagingService> service =
+                Robolectric.buildService(ChillRuStoreMessagingService.class).create();
+        PushEventBus.deliverMessage(app(), Map.of("cr_type", "admin_new_order", "order_id", String.valueOf(id)));
+        Start.settle();
+        ProgressItem entry = activity.navigation.router.currentEntry();
+        assertEquals("admin_order_detail/{id}", entry.destination.getRoute());
+        assertEquals(String.valueOf(id), String.valueOf(entry.arguments.get("id")));
+        assertEquals(null, app().appContainer().pushRouter.getPendingDestination().getValue());
         service.destroy();
     }
 
