@@ -107,8 +107,10 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
             val message = error.value
             if (message != null) {
                 composer.startReplaceGroup(1)
-                SharedComposables.text(composer, message as String, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
-                SharedComposables.button(composer, "Повторить", { load.get() }, true)
+                val retry = object : Supplier {
+                    override fun invoke(): Any? = load.get()
+                }
+                ComposeUi.NoConnectionPlaceholder(0, composer, retry, message as String, isLoading.value == true)
                 composer.endReplaceGroup()
             }
             Unit
@@ -234,12 +236,7 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
                     SceneContentRenderer(FontSizes.DEFAULT, 16), composer, 0, 0)
                 composer.endReplaceGroup()
             }
-            val message = error.value ?: state.error ?: (inboundState.value as InboundCallUiState).error
-            if (message != null) {
-                composer.startReplaceGroup(5)
-                SharedComposables.text(composer, message as String, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
-                composer.endReplaceGroup()
-            }
+            errorText(composer, 5, error.value ?: state.error ?: (inboundState.value as InboundCallUiState).error)
             Unit
         }
 
@@ -275,11 +272,7 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
             }
             Layouts.Button(submit, null, checking.value == false, null, null, null, null, null,
                 ScreenRouter("Войти", 3, checking), composer, 0, 0)
-            if (errorFlag.value == true) {
-                composer.startReplaceGroup(2)
-                SharedComposables.text(composer, error.value as String, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
-                composer.endReplaceGroup()
-            }
+            errorText(composer, 2, if (errorFlag.value == true) error.value else null)
             Unit
         }
 
@@ -365,12 +358,7 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
             }
             Layouts.Button(save, null, true, null, null, null, null, null,
                 SaveButtonComposable(0, FontSizes.DEFAULT, saving), composer, 0, 0)
-            val message = error.value
-            if (message != null) {
-                composer.startReplaceGroup(2)
-                SharedComposables.text(composer, message as String, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
-                composer.endReplaceGroup()
-            }
+            errorText(composer, 2, error.value)
             Unit
         }
 
@@ -381,6 +369,15 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
                 options.setInclusive(true)
                 Unit
             })
+
+        /** A failure's message under the screen, in a group of its own [key] while there is one. */
+        fun errorText(composer: Composer, key: Int, message: Any?) {
+            if (message != null) {
+                composer.startReplaceGroup(key)
+                SharedComposables.text(composer, message as String, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
+                composer.endReplaceGroup()
+            }
+        }
 
         /** A field's label. */
         fun label(text: String) = { c: Any?, _: Any? ->

@@ -4,44 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import stubs.backend.Backend;
 import unnamed.AppStartupState;
 
 // The start-up and sign-in jobs through MainActivity, against the backend replacement.
 @RunWith(RobolectricTestRunner.class)
-public class AuthJobsTest {
-    private static Backend.Running backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = Backend.start();
-        backend.settings().forEach(System::setProperty);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+public class AuthJobsTest extends BackendCase {
 
     @Test
     public void signsInWithTheTestPhoneThroughThePhoneStep() throws Exception {
-        ChillApplication app = (ChillApplication) RuntimeEnvironment.getApplication();
-        new AppStartupState(app).preferences.edit().putBoolean("has_seen_marketing_onboarding", true).apply();
-        MainActivity activity = Start.launch();
-        assertEquals("phone", route(activity));
-        assertTrue(activity.view.type("Номер телефона", "9000000010"));
-        assertTrue(activity.view.click("Далее"));
-        Start.settle();
-        assertTrue(activity.view.type("Код", "1234"));
-        assertTrue(activity.view.click("Войти"));
-        Start.settle();
+        ChillApplication app = app();
+        MainActivity activity = enterCode("1234");
         assertEquals("push_permission", route(activity));
         assertNotNull(app.appContainer().sessionStore.accessToken());
         assertEquals("+79000000010", app.appContainer().profileStore.getProfile().getPhone());
@@ -58,7 +33,7 @@ public class AuthJobsTest {
 
     @Test
     public void signsInByCallingTheInboundNumber() throws Exception {
-        ChillApplication app = (ChillApplication) RuntimeEnvironment.getApplication();
+        ChillApplication app = app();
         new AppStartupState(app).preferences.edit().putBoolean("has_seen_marketing_onboarding", true).apply();
         MainActivity activity = Start.launch();
         activity.view.type("Номер телефона", "9001234567");
@@ -73,15 +48,8 @@ public class AuthJobsTest {
 
     @Test
     public void aWrongCodeShowsWhyAndKeepsThePhoneStep() throws Exception {
-        ChillApplication app = (ChillApplication) RuntimeEnvironment.getApplication();
-        new AppStartupState(app).preferences.edit().putBoolean("has_seen_marketing_onboarding", true).apply();
-        MainActivity activity = Start.launch();
-        activity.view.type("Номер телефона", "9000000010");
-        activity.view.click("Далее");
-        Start.settle();
-        activity.view.type("Код", "0000");
-        activity.view.click("Войти");
-        Start.settle();
+        ChillApplication app = app();
+        MainActivity activity = enterCode("0000");
         assertEquals("phone", route(activity));
         assertEquals(null, app.appContainer().sessionStore.accessToken());
         assertNotNull(activity.view.findNode("Неверный или просроченный код."));
@@ -89,15 +57,8 @@ public class AuthJobsTest {
 
     @Test
     public void theOperatorsCodeOpensThePanelWhoseKitchenPausesAndAShortCodeIsRefused() throws Exception {
-        ChillApplication app = (ChillApplication) RuntimeEnvironment.getApplication();
-        new AppStartupState(app).preferences.edit().putBoolean("has_seen_marketing_onboarding", true).apply();
-        MainActivity activity = Start.launch();
-        activity.view.type("Номер телефона", "9000000010");
-        activity.view.click("Далее");
-        Start.settle();
-        activity.view.type("Код", "1234");
-        activity.view.click("Войти");
-        Start.settle();
+        ChillApplication app = app();
+        MainActivity activity = enterCode("1234");
         activity.navigation.navigate("admin_auth", null);
         Start.settle();
         assertTrue(activity.view.type("Только цифры", "12"));
@@ -122,6 +83,32 @@ public class AuthJobsTest {
         Start.settle();
         assertEquals("admin_revenue", route(activity));
         assertNotNull(activity.view.findNode("Выручка за сегодня"));
+    }
+
+    @Test
+    public void aStaleSessionsStartOffersToTryAgainThenStartsSignedOut() throws Exception {
+        app().appContainer().sessionStore.save("stale", "stale");
+        MainActivity activity = Start.launch();
+        assertEquals("splash", route(activity));
+        assertNotNull(activity.view.findNode("Нет соединения"));
+        // The refused refresh ended the session: the next try starts signed out.
+        assertTrue(activity.view.click("Повторить"));
+        Start.settle();
+        assertEquals("onboarding", route(activity));
+    }
+
+    // From a start that has seen the onboarding: the phone step, the test phone's code asked for, then [code] typed.
+    static MainActivity enterCode(String code) throws InterruptedException {
+        new AppStartupState(app()).preferences.edit().putBoolean("has_seen_marketing_onboarding", true).apply();
+        MainActivity activity = Start.launch();
+        assertEquals("phone", route(activity));
+        assertTrue(activity.view.type("Номер телефона", "9000000010"));
+        assertTrue(activity.view.click("Далее"));
+        Start.settle();
+        assertTrue(activity.view.type("Код", code));
+        assertTrue(activity.view.click("Войти"));
+        Start.settle();
+        return activity;
     }
 
     static String route(MainActivity activity) {

@@ -23,7 +23,7 @@ import unnamed.ApiClient;
 import unnamed.MutableValueState;
 import unnamed.SubmitCodeLambda;
 
-// The backend replacement for a test class (its settings set before the app starts, as AuthJobsTest does), and the
+// The backend replacement for a test class (its settings set before the app starts), and the
 // app's own sign-in, staff code and checkout calls that the job tests start from.
 abstract class BackendCase {
     static Backend.Running backend;

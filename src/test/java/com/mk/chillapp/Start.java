@@ -8,8 +8,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,27 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
-import stubs.backend.Backend;
 
-// The README's start: runs MainActivity under Robolectric, prints what it shows, then reads commands from standard
-// input: print, click <text>, type <field's text> = <value>, back, quit. Not part of the test suite; run it with
-// -Dtest=Start (README).
+// The README's start: with the backend replacement (BackendCase), runs MainActivity under Robolectric, prints what
+// it shows, then reads commands from standard input: print, click <text>, type <field's text> = <value>, back, quit.
+// Not part of the test suite; run it with -Dtest=Start (README).
 @RunWith(RobolectricTestRunner.class)
-public class Start {
-    private static Backend.Running backend;
-
-    // The backend and DaData replacement (stubs/backend), started before the app reads its settings.
-    @BeforeClass
-    public static void startBackend() {
-        backend = Backend.start();
-        backend.settings().forEach(System::setProperty);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
+public class Start extends BackendCase {
     @Test
     public void start() throws Exception {
         online();
