@@ -2,6 +2,7 @@ package unnamed
 
 import com.mk.chillapp.ChillApplication
 import com.mk.chillapp.MainActivity
+import com.mk.chillapp.core.admin.AdminOrderSummaryDto
 import com.mk.chillapp.core.auth.PhoneNumberInput
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -48,9 +49,11 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
         val app = activity.application as ChillApplication
         val router = navigation.router
         app.appContainer().profileStore.courierCodeListener = ApplicationLauncher(CancellableScope(), app, navigation, 0)
+        app.appContainer().sessionStore.sessionLostListener = ApplicationLauncher(CancellableScope(), app, navigation, 3)
         router.addDestination("splash", splash(app, navigation))
         router.addDestination("onboarding", onboarding(app, navigation))
         router.addDestination("phone", phone(app, navigation))
+        router.addDestination("auth_recovery", phone(app, navigation))
         router.addDestination("admin_auth", staffCode(app, navigation))
         router.addDestination("push_permission", pushPermission(app, navigation))
         router.addDestination("name", name(app, navigation))
@@ -75,10 +78,11 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
     companion object {
         /**
          * The routes the customer's and the staff's screens register; one that none registers shows the app's
-         * "Раздел в разработке" (admin_menu and admin_couriers; auth_recovery has no screen in the first commit).
+         * "Раздел в разработке" (admin_menu and admin_couriers). auth_recovery, where a refused session goes, has no
+         * screen in the first commit: it is the phone step, signing in again.
          */
         val ROUTES = listOf(
-            "initial_address", "home", "auth_recovery",
+            "initial_address", "home",
             "add_address", "admin_orders", "admin_order_detail/{id}", "admin_stop_list", "admin_menu", "admin_reports",
             "admin_couriers", "courier_main",
         )
@@ -300,7 +304,9 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
                     return Unit
                 }
             }
-            val onOrder = { id: Any? -> NavigationController.navigateTo(navigation, "admin_order_detail/$id") }
+            val onOrder = { order: Any? ->
+                NavigationController.navigateTo(navigation, "admin_order_detail/${(order as AdminOrderSummaryDto).id}")
+            }
             // While the panel is open, the new orders are polled and alerted (C6).
             val alerts: suspend CoroutineScope.() -> Unit = { AdminOrderNotifier.startRefresh() }
             Effects.LaunchedEffect(c as Composer, alerts, Unit)
@@ -420,6 +426,15 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
                     resolver.launchAction(onStart, onFailed, onDone)
                 }
             }
+
+        /**
+         * A state kept in the shown back-stack entry's saved state (rememberSaveable in a NavHost), not in the
+         * composition: the screen shows it again when the user comes back to the entry.
+         */
+        fun saveable(navigation: NavigationController, key: String, initial: Any?): MutableValueState {
+            val handle = navigation.router.currentEntry()!!.handle
+            return handle.get(key) as MutableValueState? ?: MutableValueState(initial).also { handle.set(key, it) }
+        }
 
         inline fun <T> remember(composer: Composer, make: () -> T): T {
             var value = composer.rememberedValue()

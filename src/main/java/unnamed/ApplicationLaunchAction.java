@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // What ApplicationLauncher starts when the profile loses access: the staff's (kind 1) takes the app back to the
-// customer's home; the session's (kind 0) ends it and goes to the phone step.
+// customer's home; the session's (kind 0) ends it and goes to signing in again (NavigationAction case 0).
 public final class ApplicationLaunchAction implements Function2 {
     public final ChillApplication application;
     public final NavigationController navigation;
@@ -23,8 +23,8 @@ public final class ApplicationLaunchAction implements Function2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         if (kind == 0) {
-            application.appContainer().sessionStore.clear();
-            NavigationController.navigateTo(navigation, "phone");
+            StartupKt.endSession(application);
+            new NavigationAction(navigation, 0).invoke();
         } else {
             NavigationController.navigateTo(navigation, "home");
         }

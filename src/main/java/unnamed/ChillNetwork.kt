@@ -62,13 +62,16 @@ class ValidationException(@JvmField val userMessage: String?) : Exception(userMe
 
 /**
  * The OkHttp client of the backend: the access token as a Bearer header; on a 401 [refresher]
- * (TokenRefreshAuthenticator) refreshes it and the request is sent again.
+ * (TokenRefreshAuthenticator) refreshes it and the request is sent again. A 401 that ended the session (the refresh
+ * refused, the tokens cleared) calls the session-lost listener.
  */
 fun chillHttpClient(tokens: TokenStore, refresher: Authenticator): OkHttpClient = OkHttpClient.Builder()
     .addInterceptor { chain ->
         val token = tokens.accessToken()
         val request = chain.request()
-        chain.proceed(if (token == null) request else request.newBuilder().header("Authorization", "Bearer $token").build())
+        val response = chain.proceed(if (token == null) request else request.newBuilder().header("Authorization", "Bearer $token").build())
+        if (response.code == 401 && token != null && tokens.accessToken() == null) tokens.sessionLostListener?.get()
+        response
     }
     .authenticator(refresher)
     .build()

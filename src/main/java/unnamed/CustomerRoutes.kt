@@ -107,11 +107,12 @@ object CustomerRoutes {
 
     /**
      * Home (route home): the open tab (NavigationBars.bottomBar: Меню, Корзина, Заказы, Профиль) and its content.
-     * The cart's lines are kept by the graph, so they outlive the screens.
+     * The cart's lines are kept by the graph, so they outlive the screens; the tab and the sub-screen open in it (an
+     * order's card, the address list...) are kept in the entry's saved state, so they are there again on return.
      */
     fun home(app: ChillApplication, navigation: NavigationController, cart: MutableValueState) = { _: Any?, c: Any?, _: Any? ->
         val composer = c as Composer
-        val tab = remember(composer) { MutableValueState(0) }
+        val tab = AppNavHost.saveable(navigation, "tab", 0)
         val selected = tab.value as Int
         composer.startReplaceGroup(10 + selected)
         when (selected) {
@@ -316,7 +317,7 @@ object CustomerRoutes {
     private fun orders(app: ChillApplication, navigation: NavigationController, composer: Composer) {
         val lists = remember(composer) { MutableValueState(null) }
         val error = remember(composer) { MutableValueState(null) }
-        val open = remember(composer) { MutableValueState(null) }
+        val open = AppNavHost.saveable(navigation, "order", null)
         val load: suspend CoroutineScope.() -> Unit = {
             val task = SuspendTask(app.appContainer().orders, null, 1)
             val loaded = suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(this, it) } as ResultWrapper
@@ -363,9 +364,9 @@ object CustomerRoutes {
      */
     private fun profile(app: ChillApplication, navigation: NavigationController, composer: Composer) {
         val container = app.appContainer()
-        val notifications = remember(composer) { MutableValueState(false) }
-        val addresses = remember(composer) { MutableValueState(false) }
-        val personal = remember(composer) { MutableValueState(false) }
+        val notifications = AppNavHost.saveable(navigation, "notifications", false)
+        val addresses = AppNavHost.saveable(navigation, "addresses", false)
+        val personal = AppNavHost.saveable(navigation, "personal", false)
         val confirm = remember(composer) { MutableValueState(false) }
         val scope = Effects.rememberCoroutineScope(composer) as CoroutineScope
         if (notifications.value == true) {

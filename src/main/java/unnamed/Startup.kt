@@ -106,5 +106,13 @@ object MarketingOnboardingFlag {
 /** Signing out's IO work (kind 1): what is left of the session is cleared. */
 class MarketingOnboardingAction(private val application: ChillApplication, completion: Any?, private val kind: Int) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = application.appContainer().sessionStore.clear()
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = endSession(application)
+}
+
+/** The session ends (signed out or refused): its tokens and the stored profile go, so the next user starts clean. */
+fun endSession(application: ChillApplication) {
+    val container = application.appContainer()
+    container.sessionStore.clear()
+    container.profileStore.prefs.edit().clear().apply()
+    container.profileStore.profileState.value = null
 }

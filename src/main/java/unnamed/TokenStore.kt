@@ -5,11 +5,15 @@ import android.content.SharedPreferences
 
 /**
  * The signed-in session's JWT pair (the container's sessionStore), kept in SharedPreferences "chillapp.session";
- * TokenRefreshAuthenticator writes a refreshed access token to the same [prefs].
+ * TokenRefreshAuthenticator writes a refreshed access token to the same [prefs], or clears them when the refresh is
+ * refused; then [sessionLostListener] (set by AppNavHost, as UserProfileStore's courierCodeListener) is called.
  */
 class TokenStore(context: Context) {
     @JvmField
     val prefs: SharedPreferences = context.applicationContext.getSharedPreferences("chillapp.session", Context.MODE_PRIVATE)
+
+    @JvmField
+    var sessionLostListener: ApplicationLauncher? = null
 
     fun accessToken(): String? = prefs.getString("access_token", null)
 

@@ -23,6 +23,11 @@ public final class NavOptionsFactory extends NavigationOptions {
         popUpTo(route, null);
     }
 
+    public void popUpTo(int destinationId) {
+        popUpToId = destinationId;
+        popUpToInclusive = false;
+    }
+
     public void setInclusive(boolean inclusive) {
         popUpToInclusive = inclusive;
     }

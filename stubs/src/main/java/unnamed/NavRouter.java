@@ -90,6 +90,9 @@ public class NavRouter extends BackStackManager {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph " + graph.nodes);
         }
+        if (options != null && options.popUpToId == graph.info.id && !backStack.isEmpty()) {
+            popUpTo(backStack.get(0), true);
+        }
         if (options != null && options.popUpToRoute != null) {
             for (int i = backStack.size() - 1; i >= 0; i--) {
                 ProgressItem entry = backStack.get(i);

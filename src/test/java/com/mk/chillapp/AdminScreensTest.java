@@ -2,6 +2,7 @@ package com.mk.chillapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -125,6 +126,22 @@ public class AdminScreensTest extends BackendCase {
         assertEquals("courier_main", AuthJobsTest.route(activity));
         assertNotNull(activity.view.findNode("Готовится"));
         assertNotNull(activity.view.findNode("№" + id));
+        // The panel opened by its code leaves no code screen behind it.
+        activity.onBackPressed();
+        Start.settle();
+        assertNotEquals("admin_auth", AuthJobsTest.route(activity));
+    }
+
+    @Test
+    public void theDashboardIsOnlineAndItsOrderRowOpensTheOrder() throws Exception {
+        signIn();
+        int id = placeOrder(firstDish());
+        MainActivity activity = staff("4321");
+        assertNull(activity.view.findNode("Нет подключения к интернету"));
+        assertTrue(activity.view.click("№" + id));
+        Start.settle();
+        assertEquals("admin_order_detail/{id}", AuthJobsTest.route(activity));
+        assertNotNull(activity.view.findNode("Заказ №" + id));
     }
 
     // The signed-in test phone opens the app and types a staff code on admin_auth.

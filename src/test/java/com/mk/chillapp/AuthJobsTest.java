@@ -2,6 +2,7 @@ package com.mk.chillapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -18,6 +19,8 @@ public class AuthJobsTest extends BackendCase {
         ChillApplication app = app();
         MainActivity activity = enterCode("1234");
         assertEquals("push_permission", route(activity));
+        // The started session leaves no sign-in step behind it.
+        assertEquals(1, activity.navigation.router.backStack.size());
         assertNotNull(app.appContainer().sessionStore.accessToken());
         assertEquals("+79000000010", app.appContainer().profileStore.getProfile().getPhone());
         // Then the start-up load picks the route: no name yet, then no address yet.
@@ -86,15 +89,20 @@ public class AuthJobsTest extends BackendCase {
     }
 
     @Test
-    public void aStaleSessionsStartOffersToTryAgainThenStartsSignedOut() throws Exception {
-        app().appContainer().sessionStore.save("stale", "stale");
+    public void aRefusedSessionTakesTheUserToSigningInAgain() throws Exception {
+        ChillApplication app = app();
+        new AppStartupState(app).preferences.edit().putBoolean("has_seen_marketing_onboarding", true).apply();
+        signIn();
         MainActivity activity = Start.launch();
-        assertEquals("splash", route(activity));
-        assertNotNull(activity.view.findNode("Нет соединения"));
-        // The refused refresh ended the session: the next try starts signed out.
-        assertTrue(activity.view.click("Повторить"));
+        activity.navigation.navigate("home", null);
         Start.settle();
-        assertEquals("onboarding", route(activity));
+        app.appContainer().sessionStore.save("access-expired", "refresh-revoked");
+        assertTrue(activity.view.click("Заказы"));
+        Start.settle();
+        assertEquals("auth_recovery", route(activity));
+        assertEquals(1, activity.navigation.router.backStack.size());
+        assertNotNull(activity.view.findNode("Номер телефона"));
+        assertNull(app.appContainer().profileStore.getProfile());
     }
 
     // From a start that has seen the onboarding: the phone step, the test phone's code asked for, then [code] typed.

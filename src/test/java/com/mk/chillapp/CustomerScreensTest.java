@@ -147,6 +147,10 @@ public class CustomerScreensTest extends BackendCase {
         Start.settle();
         assertEquals("phone", AuthJobsTest.route(activity));
         assertNull(app().appContainer().sessionStore.accessToken());
+        // The ended session leaves no signed-in screen behind it, nor the stored profile.
+        assertEquals(1, activity.navigation.router.backStack.size());
+        assertNull(app().appContainer().profileStore.getProfile());
+        assertFalse(app().getSharedPreferences("chillapp.user", 0).contains("current_user_profile"));
     }
 
     @Test
@@ -170,6 +174,11 @@ public class CustomerScreensTest extends BackendCase {
         Start.settle();
         assertEquals("add_address", AuthJobsTest.route(activity));
         assertNotNull(activity.view.findNode("Добавить новый адрес"));
+        // Back comes to the address list of the profile tab, where it was opened.
+        activity.onBackPressed();
+        Start.settle();
+        assertNotNull(activity.view.findNode("Мои адреса"));
+        assertNotNull(activity.view.findNode("Дом · Казань, Баумана, 12"));
     }
 
     @Test

@@ -22,4 +22,17 @@ public class StartTest {
         Start.settle();
         assertEquals("onboarding", activity.navigation.router.currentDestination().getRoute());
     }
+
+    // Signed in, with no server to load the profile from: the splash shows the app's NoConnectionPlaceholder.
+    @Test
+    public void aSignedInStartWithNoServerOffersToTryAgain() throws Exception {
+        ((ChillApplication) RuntimeEnvironment.getApplication()).appContainer().sessionStore.save("access", "refresh");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.settle();
+        assertEquals("splash", activity.navigation.router.currentDestination().getRoute());
+        assertNotNull(activity.view.findNode("Нет соединения"));
+        assertTrue(activity.view.click("Повторить"));
+        Start.settle();
+        assertNotNull(activity.view.findNode("Нет соединения"));
+    }
 }
