@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.mk.chillapp.ChillApplication
 import com.mk.chillapp.core.address.AddressDto
+import com.mk.chillapp.core.model.CartUpsellItem
 import com.mk.chillapp.core.model.MenuCategoryDto
 import com.mk.chillapp.core.model.MenuItemDto
 import com.mk.chillapp.core.model.PromotionDto
@@ -11,10 +12,14 @@ import com.mk.chillapp.core.network.UpdateProfileRequest
 import com.mk.chillapp.core.orders.OrderCheckoutItemRequest
 import com.mk.chillapp.core.orders.OrderListItemDto
 import com.mk.chillapp.core.servicenews.ServiceNewsItem
+import com.mk.chillapp.core.timeslots.AvailableSlotsPostBody
+import com.mk.chillapp.core.timeslots.TimeSlotEntryDto
+import com.mk.chillapp.core.timeslots.TimeSlotResponseDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.time.LocalDate
-import java.time.ZoneId
+import java.time.OffsetDateTime
+import java.time.format.DateTimeFormatter
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.AppNavHost.Companion.remember
@@ -237,11 +242,7 @@ object CustomerRoutes {
                 }
             }
             val add = {
-                val ids = picked.map { it as Int }.sorted()
-                val lines = (cart.value as List<*>).map { it as OrderCheckoutItemRequest }
-                val same = lines.firstOrNull { it.productId == chosen.id && it.modifierIds.sorted() == ids }
-                cart.value = if (same == null) lines + OrderCheckoutItemRequest(chosen.id, 1, ids)
-                    else lines.map { if (it === same) it.copy(quantity = it.quantity + 1) else it }
+                put(cart, chosen.id, chosen.name, picked.map { it as Int }.sorted())
                 dish.value = null
             }
             Layouts.Button(add, null, true, null, null, null, null, null, DialogButtonContent(8), composer, 0, 0)
@@ -250,16 +251,67 @@ object CustomerRoutes {
         }
     }
 
+    /** The names of the dishes put in the cart, so that a line keeps its name once its dish leaves the menu. */
+    private val dishNames = HashMap<Int, String>()
+
+    /** Puts one [id] with the options [ids] in the cart: a line of its own, or one more of the same line. */
+    private fun put(cart: MutableValueState, id: Int, name: String, ids: List<Int>) {
+        dishNames[id] = name
+        val lines = (cart.value as List<*>).map { it as OrderCheckoutItemRequest }
+        val same = lines.firstOrNull { it.productId == id && it.modifierIds.sorted() == ids }
+        cart.value = if (same == null) lines + OrderCheckoutItemRequest(id, 1, ids)
+            else lines.map { if (it === same) it.copy(quantity = it.quantity + 1) else it }
+    }
+
     /**
-     * The cart tab: its lines and "Подтвердить заказ" (SceneContentRenderer case 11), then the checkout host
-     * (ComposeUi.CatalogItemCard: the server's draft, then SubmitOrderAction's confirm), then the placed order
-     * (MenuItemContent case 1) with its way to the orders (SceneContentRenderer case 12), help (case 13) and the menu (case 15).
+     * The cart tab: its lines (under the names their dishes had when put in), the add-ons offered for them
+     * (CatalogCache.loadCartUpsell; a tap puts one in), the delivery to the default address (none: a pickup), the slots
+     * open to the cart (SlotsRepository.availableSlots; the chosen one with "Изменить", SceneContentRenderer case 6), the
+     * payment (StateAssigner cases 1 and 2, then DispatchLambda case 1), the comment (placeholder ScreenContent case 1)
+     * and "Продолжить" (case 8); empty, "Перейти в меню" (case 7). Then the checkout host (ComposeUi.CatalogItemCard: the
+     * server's draft, then SubmitOrderAction's confirm), then the placed order (MenuItemContent case 1) with its way to
+     * the orders (case 12), help (case 13), the menu (case 15), and "Готово" (ContentLambda2 case 0), which closes it.
+     * With no slot open, the draft's warnings give the server's reason.
      */
     private fun cart(app: ChillApplication, navigation: NavigationController, cart: MutableValueState, composer: Composer, toTab: (Int) -> Unit) {
         val container = app.appContainer()
-        val checkout = remember(composer) { MutableValueState(false) }
+        val checkout = remember(composer) { MutableValueState(null) }
         val placed = remember(composer) { MutableValueState(null) }
+        val address = remember(composer) { MutableValueState(null) }
+        val answer = remember(composer) { MutableValueState(null) }
+        val slotError = remember(composer) { MutableValueState(null) }
+        val upsell = remember(composer) { MutableValueState(emptyList<CartUpsellItem>()) }
+        val slot = remember(composer) { MutableValueState(null) }
+        val payment = remember(composer) { MutableValueState(CheckoutState(emptyList<Any>(), false, "", 1, null, null, "CASH")) }
+        val method = remember(composer) { MutableValueState("CASH") }
+        val picker = remember(composer) { MutableValueState(false) }
+        val chosen = remember(composer) { MutableValueState(false) }
+        val comment = remember(composer) { MutableValueState("") }
         val lines = (cart.value as List<*>).map { it as OrderCheckoutItemRequest }
+        val loadAddress: suspend CoroutineScope.() -> Unit = {
+            runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { container.addresses.refresh(it) } }
+            address.value = container.addresses.cache.addresses.value.firstOrNull { it.isDefault }
+        }
+        Effects.LaunchedEffect(composer, loadAddress, Unit)
+        // The slots of today, or of the next day once today's are over (a paused kitchen opens none).
+        val load: suspend CoroutineScope.() -> Unit = load@{
+            if (lines.isEmpty()) return@load
+            upsell.value = runCatching { container.catalog.loadCartUpsell(ArrayList(lines.map { it.productId.toString() })) }
+                .getOrDefault(emptyList())
+            try {
+                var day = container.slots.availableSlots(AvailableSlotsPostBody(null, lines))
+                if (!day.paused && day.slots.none { it.available }) {
+                    day = container.slots.availableSlots(AvailableSlotsPostBody(LocalDate.parse(day.date).plusDays(1).toString(), lines))
+                }
+                answer.value = day
+                slotError.value = null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                slotError.value = ErrorMessages.messageFor(e)
+            }
+        }
+        Effects.LaunchedEffect(composer, load, lines)
         if (placed.value != null) {
             composer.startReplaceGroup(1)
             val loading = remember(composer) { MutableValueState(false) }
@@ -272,39 +324,84 @@ object CustomerRoutes {
                 SceneContentRenderer(FontSizes.DEFAULT, 13), composer, 0, 0)
             Layouts.Button({ placed.value = null; toTab(0) }, null, true, null, null, null, null, null,
                 SceneContentRenderer(FontSizes.DEFAULT, 15), composer, 0, 0)
+            ContentLambda2(0, FontSizes.DEFAULT, supplier { placed.value = null }).invoke(jr2.INSTANCE, composer, 0)
             composer.endReplaceGroup()
-        } else if (checkout.value == true && lines.isNotEmpty()) {
+        } else if (checkout.value != null) {
             composer.startReplaceGroup(2)
-            // The slot picker is not in the first commit: the form takes tomorrow's noon, within opening hours.
-            val form = remember(composer) {
-                CheckoutState(lines, true, "12:00", 1, LocalDate.now(ZoneId.of("Europe/Moscow")).plusDays(1), null, "CASH")
-            }
             val onConfirmed = object : Producer {
                 override fun invoke(id: Any?): Any? {
                     cart.value = emptyList<OrderCheckoutItemRequest>()
-                    checkout.value = false
+                    checkout.value = null
+                    slot.value = null
+                    comment.value = ""
                     placed.value = OrderState("Заказ №$id оформлен", "Статус заказа — во вкладке «Заказы».")
                     return Unit
                 }
             }
-            ComposeUi.CatalogItemCard(form, null, container.orders, container.catalog, supplier { checkout.value = false },
-                onConfirmed, composer, 0)
+            ComposeUi.CatalogItemCard(checkout.value as CheckoutState, (address.value as AddressDto?)?.id, container.orders,
+                container.catalog, supplier { checkout.value = null }, onConfirmed, composer, 0)
+            composer.endReplaceGroup()
+        } else if (lines.isEmpty()) {
+            composer.startReplaceGroup(4)
+            Layouts.Button({ toTab(0) }, null, true, null, null, null, null, null, SceneContentRenderer(FontSizes.DEFAULT, 7), composer, 0, 0)
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(3)
-            val names = remember(composer) { MutableValueState(emptyMap<Int, String>()) }
-            val load: suspend CoroutineScope.() -> Unit = {
-                names.value = container.catalog.readCachedCategories().orEmpty().flatMap { it.products }.associate { it.id to it.name }
-            }
-            Effects.LaunchedEffect(composer, load, Unit)
+            val text = { line: String -> SharedComposables.text(composer, line, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY) }
             for (line in lines) {
                 composer.startReplaceGroup(line.hashCode())
-                val name = (names.value as Map<*, *>)[line.productId] ?: "№${line.productId}"
-                SharedComposables.text(composer, "$name × ${line.quantity}", FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
+                text("${dishNames[line.productId] ?: "№${line.productId}"} × ${line.quantity}")
                 composer.endReplaceGroup()
             }
-            Layouts.Button({ checkout.value = true }, null, lines.isNotEmpty(), null, null, null, null, null,
-                SceneContentRenderer(FontSizes.DEFAULT, 11), composer, 0, 0)
+            for (item in upsell.value as List<*>) {
+                item as CartUpsellItem
+                composer.startReplaceGroup(-item.id)
+                SharedComposables.button(composer, "${item.name} · ${item.price} ₽", { put(cart, item.id, item.name, emptyList()) }, true)
+                composer.endReplaceGroup()
+            }
+            val home = address.value as AddressDto?
+            text(if (home == null) "Самовывоз из ресторана" else "Доставка: " + listOfNotNull(home.city, home.street, home.house).joinToString(", "))
+            val day = answer.value as TimeSlotResponseDto?
+            val open = day?.slots.orEmpty().filter { it.available }
+            val picked = slot.value as TimeSlotEntryDto?
+            val slotText = { s: TimeSlotEntryDto ->
+                OffsetDateTime.parse(s.start).format(DateTimeFormatter.ofPattern("dd.MM HH:mm")) +
+                    (s.end?.let { "–" + OffsetDateTime.parse(it).toLocalTime() } ?: "")
+            }
+            if (picked != null) {
+                text(slotText(picked))
+                Layouts.Button({ slot.value = null }, null, true, null, null, null, null, null, SceneContentRenderer(FontSizes.DEFAULT, 6), composer, 0, 0)
+            } else {
+                for (s in open) {
+                    composer.startReplaceGroup(s.start.hashCode())
+                    SharedComposables.button(composer, slotText(s), { slot.value = s }, true)
+                    composer.endReplaceGroup()
+                }
+            }
+            val form = payment.value as CheckoutState
+            if (picker.value == true || chosen.value != true) {
+                for ((index, label) in listOf(1 to "СБП", 2 to "Наличными при получении")) {
+                    composer.startReplaceGroup(100 + index)
+                    SharedComposables.button(composer, label, {
+                        StateAssigner(method, index).a()
+                        DispatchLambda(form, payment, picker, chosen, 1).invoke(method.value)
+                    }, true)
+                    composer.endReplaceGroup()
+                }
+            } else {
+                SharedComposables.button(composer, "Оплата: " + if (form.paymentMethod == "CASH") "Наличными при получении" else "СБП",
+                    { picker.value = true }, true)
+            }
+            TextFieldLayouts.field(composer, 5, null, comment.value, { v: Any? -> comment.value = v; Unit }, true, null, ScreenContent(1))
+            val next = {
+                val start = picked?.let { OffsetDateTime.parse(it.start) }
+                checkout.value = CheckoutState(lines, start != null, start?.toLocalTime()?.toString() ?: "", 1, start?.toLocalDate(),
+                    (comment.value as String).trim().ifEmpty { null }, form.paymentMethod)
+            }
+            Layouts.Button(next, null, chosen.value == true && (picked != null || day != null && open.isEmpty()), null, null, null,
+                null, null, SceneContentRenderer(FontSizes.DEFAULT, 8), composer, 0, 0)
+            val message = slotError.value
+            if (message != null) text(message as String)
             composer.endReplaceGroup()
         }
     }

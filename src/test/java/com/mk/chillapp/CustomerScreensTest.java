@@ -7,8 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import com.mk.chillapp.core.address.AddressDto;
+import com.mk.chillapp.core.admin.AdminOrderDetailDto;
 import com.mk.chillapp.core.favorites.FavoritesRepository;
 import com.mk.chillapp.core.model.MenuCategoryDto;
 import com.mk.chillapp.core.model.MenuItemDto;
@@ -75,9 +78,73 @@ public class CustomerScreensTest extends BackendCase {
         assertNotNull(activity.view.findNode(dish.getName() + " × 1"));
     }
 
+    // The backend is the class's: the address tests start and end with none.
+    private static void clearAddresses() throws Exception {
+        DataRepository addresses = app().appContainer().addresses;
+        await((scope, k) -> addresses.refresh(k));
+        for (AddressDto address : addresses.getCache().getAddresses().getValue()) {
+            await((scope, k) -> addresses.delete(address.getId(), k));
+        }
+    }
+
+    // The first slot the cart offers ("dd.MM HH:mm–HH:mm").
+    private static String firstSlot(MainActivity activity) {
+        Matcher slot = Pattern.compile("\\d\\d\\.\\d\\d \\d\\d:\\d\\d–\\d\\d:\\d\\d").matcher(activity.view.dumpTree());
+        assertTrue(slot.find());
+        return slot.group();
+    }
+
+    private static List<OrderListItemDto> orders() throws Exception {
+        return await((scope, k) -> app().appContainer().dataSource.fetchOrdersByStatus("", k));
+    }
+
+    @Test
+    public void anOrderGoesToTheDefaultAddressOnceOverItsZonesMinimum() throws Exception {
+        MainActivity activity = home();
+        clearAddresses();
+        await((scope, k) -> app().appContainer().addresses.create(new CreateAddressRequest("Дом", "Казань", "Пушкина", "5",
+                null, null, null, null, 55.7907, 49.1222, "home", true), k));
+        int before = orders().size();
+        addToCart(activity, dish());
+        assertTrue(activity.view.click("Корзина"));
+        Start.settle();
+        assertNotNull(activity.view.findNode("Доставка: Казань, Пушкина, 5"));
+        assertTrue(activity.view.click(firstSlot(activity)));
+        assertTrue(activity.view.click("Наличными при получении"));
+        Start.settle();
+        assertTrue(activity.view.click("Продолжить"));
+        Start.settle();
+        // The zone's delivery price; below its minimum the server's warning, and nothing is placed.
+        assertNotNull(activity.view.findNode("99.00 ₽"));
+        assertNotNull(activity.view.findNode("Минимальная сумма заказа в зоне «Центр» — 600.00 ₽."));
+        assertTrue(activity.view.click("Подтвердить заказ"));
+        Start.settle();
+        assertEquals(before, orders().size());
+        // An add-on from the cart's upsell takes it over the minimum.
+        assertTrue(activity.view.click("Назад"));
+        Start.settle();
+        assertTrue(activity.view.click("Морс клюквенный · 150.00 ₽"));
+        Start.settle();
+        assertTrue(activity.view.click("Продолжить"));
+        Start.settle();
+        assertTrue(activity.view.click("Подтвердить заказ"));
+        Start.settle();
+        assertTrue(activity.view.click("Готово"));
+        Start.settle();
+        assertNotNull(activity.view.findNode("Перейти в меню"));
+        OrderListItemDto order = orders().get(0);
+        assertEquals("DELIVERY", order.getDeliveryType());
+        assertEquals("Казань, Пушкина, 5", order.getAddressText());
+        assertTrue(activity.view.click("Заказы"));
+        Start.settle();
+        assertNotNull(activity.view.findNode("Заказ №" + order.getId() + " · NEW · 699.00 ₽"));
+        clearAddresses();
+    }
+
     @Test
     public void anOrderPlacedFromTheCartIsInMyOrders() throws Exception {
         MainActivity activity = home();
+        clearAddresses();
         // The dish with an option picked (its group, name and price on the row of its switch).
         MenuItemDto dish = dish();
         ModifierDto option = dish.getModifierGroups().get(1).getModifiers().get(0);
@@ -90,9 +157,17 @@ public class CustomerScreensTest extends BackendCase {
         Start.settle();
         activity.view.click("Корзина");
         Start.settle();
-        assertTrue(activity.view.click("Подтвердить заказ"));
+        // With no address a pickup, at the slot chosen, paid by СБП, with a comment.
+        assertNotNull(activity.view.findNode("Самовывоз из ресторана"));
+        String slot = firstSlot(activity);
+        assertTrue(activity.view.click(slot));
+        assertTrue(activity.view.click("СБП"));
+        assertTrue(activity.view.type("Например: без лука, позвонить в звонок...", "Без лука"));
+        Start.settle();
+        assertTrue(activity.view.click("Продолжить"));
         Start.settle();
         assertNotNull(activity.view.findNode("Подтверждение заказа"));
+        assertNotNull(activity.view.findNode("СБП"));
         String items = new java.math.BigDecimal(dish.getPrice()).add(new java.math.BigDecimal(option.getPrice())) + " ₽";
         assertNotNull(activity.view.findNode(items));
         assertTrue(activity.view.click("Подтвердить заказ"));
@@ -102,6 +177,11 @@ public class CustomerScreensTest extends BackendCase {
         Start.settle();
         ResultWrapper loaded = await(new SuspendTask(app().appContainer().orders, null, 1));
         OrderListItemDto order = (OrderListItemDto) ((List<?>) ((Pair<?, ?>) loaded.value).getFirst()).get(0);
+        assertEquals("Без лука", order.getComment());
+        assertTrue(order.getScheduledTime().contains("T" + slot.substring(6, 11)));
+        unlockStaff("4321");
+        AdminOrderDetailDto detail = await((scope, k) -> app().appContainer().dataSource.fetchOrderDetail(order.getId(), k));
+        assertEquals("SBP", detail.getPaymentMethod());
         String row = "Заказ №" + order.getId() + " · NEW · " + order.getTotalPrice() + " ₽";
         assertNotNull(activity.view.findNode(row));
         // The order's card, then help from it: the contacts and sections, the FAQ, then back.
@@ -236,10 +316,7 @@ public class CustomerScreensTest extends BackendCase {
         assertTrue(activity.view.click("Удалить адрес"));
         Start.settle();
         assertEquals(list.size() - 1, addresses.getCache().getAddresses().getValue().size());
-        // The backend is the class's: the first-address test starts with none.
-        for (AddressDto address : addresses.getCache().getAddresses().getValue()) {
-            await((scope, k) -> addresses.delete(address.getId(), k));
-        }
+        clearAddresses();
     }
 
     @Test
