@@ -121,7 +121,8 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
 
         /**
          * The marketing onboarding: the pager's button (ScreenRouter case 6) turns the pages, and "Начать" on the last
-         * one ends it; then has_seen_marketing_onboarding is set and the phone step follows.
+         * one ends it, as "Пропустить" (DialogButtonContent case 22) does before; then has_seen_marketing_onboarding is
+         * set and the phone step follows.
          */
         fun onboarding(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
             val composer = c as Composer
@@ -139,13 +140,19 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
             val next = { if (pager.l() < ONBOARDING_PAGES.size - 1) page.value = pager.l() + 1 else finish() }
             Layouts.Button(next, null, true, null, null, null, null, null, ScreenRouter(pager, 6, ONBOARDING_PAGES),
                 composer, 0, 0)
+            if (pager.l() < ONBOARDING_PAGES.size - 1) {
+                composer.startReplaceGroup(1)
+                Layouts.Button(finish, null, true, null, null, null, null, null, DialogButtonContent(22), composer, 0, 0)
+                composer.endReplaceGroup()
+            }
             Unit
         }
 
         /**
          * The phone step (top bar SwitchLambda case 27): the number, then the code asked for by SMS (OrderRequest
-         * case 0 with the RequestKind state), then the code is checked (case 10, ConfirmViewModel); once signed in
-         * the push-permission step follows (NavigationAction case 2).
+         * case 0 with the RequestKind state), then the code is checked (case 10, ConfirmViewModel), or "Изменить
+         * номер" (DialogButtonContent case 16) goes back to the number; once signed in the push-permission step follows
+         * (NavigationAction case 2).
          */
         fun phone(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
             val composer = c as Composer
@@ -234,6 +241,9 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
                     label("Код"), null)
                 Layouts.Button({ signIn(code.value as String) }, null, !state.isLoading, null, null, null, null, null,
                     SceneContentRenderer(FontSizes.DEFAULT, 16), composer, 0, 0)
+                val changeNumber = { codeSent.value = false; code.value = ""; confirm.uiState.value = ConfirmUiState() }
+                Layouts.Button(changeNumber, null, !state.isLoading, null, null, null, null, null, DialogButtonContent(16),
+                    composer, 0, 0)
                 composer.endReplaceGroup()
             }
             errorText(composer, 5, error.value ?: state.error ?: (inboundState.value as InboundCallUiState).error)
