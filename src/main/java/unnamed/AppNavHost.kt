@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Intent
+import android.os.Build
+import android.provider.Settings
 import com.mk.chillapp.ChillApplication
 import com.mk.chillapp.MainActivity
 import com.mk.chillapp.core.auth.PhoneNumberInput
@@ -322,16 +325,44 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
         fun back(navigation: NavigationController) = Action { NavigationAction(navigation, 14).invoke() }
 
         /**
-         * The push-permission step after signing in: "Перейти в настройки" (SceneContentRenderer case 10) opens the
-         * app's notification settings (ContextAction kind 3); "Пока нет" (DialogButtonContent case 26) goes on. Either
-         * way the start-up load picks the next route again.
+         * The push-permission step after signing in: "Перейти в настройки" (SceneContentRenderer case 10) goes on if
+         * notifications are allowed (ComposeUi.checkNotificationPermission), else asks for POST_NOTIFICATIONS (the
+         * RequestPermission contract, ComposeUi kind 0) or, before Android 13, opens the app's notification settings.
+         * A refusal offers the settings ("В настройки", DialogButtonContent case 18); on return from them
+         * DispatchLambda's default case checks again. "Пока нет" (DialogButtonContent case 26) goes on. Going on, the
+         * start-up load picks the next route again.
          */
         fun pushPermission(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
             val composer = c as Composer
+            val activity = navigation.activity
             val next = { replace(navigation, "push_permission", "splash") }
-            Layouts.Button({ ContextAction(app, 3).get(); next() }, null, true, null, null, null, null, null,
-                SceneContentRenderer(FontSizes.DEFAULT, 10), composer, 0, 0)
+            val dialog = remember(composer) { MutableValueState(false) }
+            val message = remember(composer) { MutableValueState(null) }
+            val onEnabled = remember(composer) { MutableValueState(ex0 { next() }) }
+            val settings = remember(composer) {
+                PermissionLauncher(activity, ComposeUi(1), DispatchLambda(activity, dialog, message, onEnabled, 10))
+            }
+            val request = remember(composer) {
+                PermissionLauncher(activity, ComposeUi(0)) { granted -> if (granted == true) next() else dialog.value = true; Unit }
+            }
+            val openSettings = {
+                settings.launch(Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                    .putExtra(Settings.EXTRA_APP_PACKAGE, activity.packageName))
+            }
+            val allow = {
+                val permission = "android.permission.POST_NOTIFICATIONS"
+                if (ComposeUi.checkNotificationPermission(activity, permission) == 0) next()
+                else if (Build.VERSION.SDK_INT >= 33) request.launch(permission) else openSettings()
+            }
+            Layouts.Button(allow, null, true, null, null, null, null, null, SceneContentRenderer(FontSizes.DEFAULT, 10),
+                composer, 0, 0)
             Layouts.Button(next, null, true, null, null, null, null, null, DialogButtonContent(26), composer, 0, 0)
+            if (dialog.value == true) {
+                composer.startReplaceGroup(3)
+                Layouts.Button(openSettings, null, true, null, null, null, null, null, DialogButtonContent(18), composer, 0, 0)
+                composer.endReplaceGroup()
+            }
+            errorText(composer, 4, message.value)
             Unit
         }
 

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 // The notification settings' switch: a signed-in user's pushes on or off on the server (SettingsBindingKt.
-// savePushSettings); turning them on first asks for the notification permission where the system needs it.
+// savePushSettings); turning them on first asks for the notification permission where the system needs it, and the
+// launcher's answer goes on (StateHelper.prompt).
 public final class PermissionToggleCallback implements Function1 {
     public final UserProfileStore userSettings;
     public final ScopeProvider scope;
@@ -44,6 +45,7 @@ public final class PermissionToggleCallback implements Function1 {
         if (enabled && Build.VERSION.SDK_INT >= 33
                 && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
             permissionLauncher.launch(permission);
+            return Unit.INSTANCE;
         }
         CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(scope.context()), null,
                 (jobScope, completion) -> SettingsBindingKt.savePushSettings(useCase, enabled, loading, error,

@@ -1,10 +1,6 @@
-// Stand-in for an activity-result callback's value (a permission request's result).
+// Stand-in for androidx.activity.result.ActivityResult as a StartActivityForResult callback (DispatchLambda's
+// default case) names it; ResultWrapper, the contract's result under its other name, extends it.
 package unnamed;
 
-public final class LaunchResult {
-    public final boolean granted;
-
-    public LaunchResult(boolean granted) {
-        this.granted = granted;
-    }
+public class LaunchResult {
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import android.content.Intent;
 
-public class ResultWrapper implements java.io.Serializable {
+public class ResultWrapper extends LaunchResult implements java.io.Serializable {
     public final Throwable exception;
     public final int resultCode;
     public final Intent data;

@@ -80,7 +80,8 @@ public class StateHelper {
     public static final ResolveLauncher launchHelper = new ResolveLauncher();
 
     // The notification settings screen (R8 merged here; its content is NotificationSettingsContent): a top bar with
-    // back (onBack), and for the signed-in user one switch for every push kind, on while any kind is on.
+    // back (onBack), and for the signed-in user one switch for every push kind, on while all are on (as the profile's
+    // row says); turning it on asks for the notification permission, and a denial keeps the pushes off.
     public static void prompt(com.mk.chillapp.core.user.UserProfileStore profileStore, DeviceIdUseCase useCase,
             Supplier onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1904281513);
@@ -94,15 +95,17 @@ public class StateHelper {
         }
         MutableState error = ((MutableState[]) remembered)[0];
         MutableState loading = ((MutableState[]) remembered)[1];
-        PermissionLauncher launcher = new PermissionLauncher(context, granted -> {
+        PermissionLauncher launcher = new PermissionLauncher(context, new ComposeUi(0), granted -> {
             if (!(Boolean) granted) {
                 error.setValue("Уведомления выключены в системе. Включите их в системных настройках.");
+            } else {
+                new PermissionToggleCallback(profileStore, scope, error, null, context, loading, useCase).invoke(true);
             }
             return kotlin.Unit.INSTANCE;
         });
         com.mk.chillapp.core.user.UserProfile user = profileStore.getProfile();
         boolean enabled = user != null
-                && (user.getPushOrderStatusEnabled() || user.getPushPromosEnabled() || user.getPushServiceNewsEnabled());
+                && user.getPushOrderStatusEnabled() && user.getPushPromosEnabled() && user.getPushServiceNewsEnabled();
         kotlin.jvm.functions.Function2 topBar = (c, f) -> {
             kotlin.jvm.functions.Function2 title = (cc, ff) -> {
                 SharedComposables.text((Composer) cc, "Уведомления", FontSizes.DEFAULT.title, FontWeight.BOLD,

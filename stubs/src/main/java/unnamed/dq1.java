@@ -5,8 +5,8 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
 public final class dq1 extends PermissionLauncher {
-    public dq1(Context context, Function1<Object, Object> callback) {
-        super(context, callback);
+    public dq1(Context context, ComposeUi contract, Function1<Object, Object> callback) {
+        super(context, contract, callback);
     }
 
     public void a0(Object permission) {

@@ -4,9 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.NotificationManager;
+import android.os.Build;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNotificationManager;
+import org.robolectric.util.ReflectionHelpers;
 import unnamed.AppStartupState;
 
 // The start-up and sign-in jobs through MainActivity, against the backend replacement.
@@ -29,6 +35,30 @@ public class AuthJobsTest extends BackendCase {
         Start.settle();
         assertEquals("initial_address", route(activity));
         assertEquals("Анна", app.appContainer().profileStore.getProfile().getName());
+    }
+
+    @Test
+    public void thePushStepAsksForThePermissionAndChecksTheSettingsAgainOnReturn() throws Exception {
+        MainActivity activity = enterCode("1234");
+        // Refused (Robolectric grants nothing): the settings are offered.
+        assertTrue(activity.view.click("Перейти в настройки"));
+        Start.settle();
+        assertEquals("push_permission", route(activity));
+        // Before Android 13 the settings are checked again on return from them.
+        ShadowNotificationManager notifications = Shadows.shadowOf(activity.getSystemService(NotificationManager.class));
+        notifications.setNotificationsEnabled(false);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
+        try {
+            assertTrue(activity.view.click("В настройки"));
+            Start.settle();
+            assertNotNull(activity.view.findNode("Уведомления всё ещё выключены."));
+            notifications.setNotificationsEnabled(true);
+            assertTrue(activity.view.click("В настройки"));
+            Start.settle();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+        }
+        assertEquals("name", route(activity));
     }
 
     @Test

@@ -22,6 +22,7 @@ import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import unnamed.AppStartupState;
 import unnamed.DataRepository;
 import unnamed.PendingDestination;
@@ -170,6 +171,28 @@ public class CustomerScreensTest extends BackendCase {
         Start.settle();
         assertEquals("add_address", AuthJobsTest.route(activity));
         assertNotNull(activity.view.findNode("Добавить новый адрес"));
+    }
+
+    @Test
+    public void theNotificationSwitchAgreesWithTheProfileRowAndNeedsThePermission() throws Exception {
+        MainActivity activity = home();
+        activity.view.click("Профиль");
+        Start.settle();
+        assertNotNull(activity.view.findNode("Выключены"));
+        assertTrue(activity.view.click("Уведомления"));
+        Start.settle();
+        // Off, as the row says; turned on with the permission refused, the pushes stay off.
+        assertTrue(activity.view.click("false"));
+        Start.settle();
+        assertNotNull(activity.view.findNode("Уведомления выключены в системе."));
+        assertFalse(app().appContainer().profileStore.getProfile().getPushPromosEnabled());
+        Shadows.shadowOf(app()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        assertTrue(activity.view.click("false"));
+        Start.settle();
+        assertNotNull(activity.view.findNode("true"));
+        assertTrue(activity.view.click("Назад"));
+        Start.settle();
+        assertNotNull(activity.view.findNode("Включены"));
     }
 
     @Test
