@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.Collections;
 import java.util.function.UnaryOperator;
 
@@ -9,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // The add-address screen (LocationPickerViewModel): the address typed, with DaData's suggestions to pick from, its
-// type (home, work, other with its own title), a comment for the courier, the errors, and "Сохранить"; and the
-// app's text field (AddressTextField).
+// type (home, work, other with its own title), a comment for the courier, the errors, and "Сохранить"; the address
+// found at the device's location; and the app's text field (AddressTextField).
 public final class AddressScreenKt {
     private AddressScreenKt() {
     }
@@ -49,10 +55,48 @@ public final class AddressScreenKt {
             return Unit.INSTANCE;
         };
         Scaffolds.scaffoldLayout(0, topBar, content, null, null, null, null, composer, 0);
+        locate(composer, viewModel, flow);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ConsumerAction(viewModel, onBack, showBack, makeDefault, onConfirmedAddress, changed);
         }
+    }
+
+    // The address at the device's location, once the screen shows (OrderRequest case 9): with ACCESS_FINE_LOCATION
+    // the location is asked for (DeviceLocation) and its address looked up (OmicronTaskAdapter), else the permission
+    // is (DispatchLambda case 5); refused for good, the settings dialog offers the app's settings.
+    private static void locate(Composer composer, LocationPickerViewModel viewModel, NotificationRouter flow) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            ResultPair pair = new ResultPair(new OmicronTaskAdapter(viewModel), new ComposeUi(0));
+            ex0 fetch = () -> {
+                update(flow, s -> AddressState.copy(s, null, null, false, null, null, null, null, true, null, false, null,
+                        0, 7423));
+                DeviceLocation.getCurrentLocation(pair.first);
+                return Unit.INSTANCE;
+            };
+            MutableValueState settingsPrompt = new MutableValueState(false);
+            dq1 launcher = new dq1(context, pair.second, new DispatchLambda(fetch, context, viewModel, settingsPrompt, 5));
+            remembered = new Object[] {settingsPrompt, new OrderRequest(context, fetch, launcher,
+                    new MutableValueState(new e71(true)), null, 9)};
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValueState settingsPrompt = (MutableValueState) ((Object[]) remembered)[0];
+        Effects.LaunchedEffect(composer, ((Object[]) remembered)[1], viewModel);
+        ex0 dismiss = () -> {
+            settingsPrompt.setValue(false);
+            return Unit.INSTANCE;
+        };
+        ex0 toSettings = () -> {
+            settingsPrompt.setValue(false);
+            context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    Uri.fromParts("package", context.getPackageName(), null)));
+            return Unit.INSTANCE;
+        };
+        Dialogs.confirmDialog(new LayoutConfig(1, new ScreenContent(11), false), new LayoutConfig(2,
+                new ScreenContent(12), false), ComposeUi.scaleSpring, ComposeUi.slideSpring,
+                Boolean.TRUE.equals(settingsPrompt.getValue()), toSettings, dismiss, composer, 0);
     }
 
     private static void form(Composer composer, LocationPickerViewModel viewModel, NotificationRouter flow,
@@ -74,9 +118,14 @@ public final class AddressScreenKt {
             u81.a(0, (Composer) c);
             return Unit.INSTANCE;
         };
-        TextFieldLayouts.layout(state.query, onQuery, null, null, null, placeholder, searchIcon, true, idle, null, null,
-                null, null, composer, 0, 0);
-        if (state.searching) {
+        // The field's clear icon (ScreenContent case 13) resets the query (AddressTypeClickHandler case 0).
+        Function2 clear = state.query.isEmpty() ? null : (c, f) -> {
+            Layouts.IconButton(new AddressTypeClickHandler(viewModel, 0), null, idle, null, null, null,
+                    new ScreenContent(13), (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        TextFieldLayouts.field(composer, 1513344955, null, state.query, onQuery, idle, null, placeholder, searchIcon, clear);
+        if (state.searching || state.locating) {
             ProgressIndicators.circular(null, AppColors.ACCENT, 2.0F, 0L, 0, 0.0F, composer, 0, 0);
         }
         for (Object suggestion : state.suggestions) {

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import android.location.Location;
+
 import com.mk.chillapp.core.address.AddressDto;
 import com.mk.chillapp.core.favorites.FavoritesRepository;
 import com.mk.chillapp.core.model.MenuCategoryDto;
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import unnamed.AppStartupState;
 import unnamed.DataRepository;
+import unnamed.DeviceLocation;
 import unnamed.PendingDestination;
 import unnamed.PromotionDestination;
 import unnamed.ResultWrapper;
@@ -171,6 +174,43 @@ public class CustomerScreensTest extends BackendCase {
         Start.settle();
         assertEquals("add_address", AuthJobsTest.route(activity));
         assertNotNull(activity.view.findNode("Добавить новый адрес"));
+    }
+
+    @Test
+    public void addAddressFindsTheAddressAtTheDevicesLocation() throws Exception {
+        MainActivity activity = home();
+        String location = "android.permission.ACCESS_FINE_LOCATION";
+        // Refused for good (no rationale to show): the settings dialog; refused once: why.
+        activity.navigation.navigate("add_address", null);
+        Start.settle();
+        assertNotNull(activity.view.findNode("Доступ к геопозиции"));
+        assertTrue(activity.view.click("Отмена"));
+        Start.settle();
+        assertNull(activity.view.findNode("Доступ к геопозиции"));
+        Shadows.shadowOf(app().getPackageManager()).setShouldShowRequestPermissionRationale(location, true);
+        activity.navigation.navigate("add_address", null);
+        Start.settle();
+        assertNotNull(activity.view.findNode("Разрешите доступ к геопозиции в настройках."));
+        // Granted: a point in Kazan gives its address, which the field's icon clears; one outside gives none.
+        Shadows.shadowOf(app()).grantPermissions(location);
+        DeviceLocation.set(point(55.7904, 49.1142));
+        activity.navigation.navigate("add_address", null);
+        Start.settle();
+        assertNotNull(activity.view.findNode("г Казань, ул Баумана, д 12"));
+        assertTrue(activity.view.click("Очистить"));
+        Start.settle();
+        assertNull(activity.view.findNode("г Казань, ул Баумана, д 12"));
+        DeviceLocation.set(point(55.7558, 37.6173));
+        activity.navigation.navigate("add_address", null);
+        Start.settle();
+        assertNotNull(activity.view.findNode("Не удалось определить адрес по координатам."));
+    }
+
+    private static Location point(double latitude, double longitude) {
+        Location point = new Location("test");
+        point.setLatitude(latitude);
+        point.setLongitude(longitude);
+        return point;
     }
 
     @Test
