@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import android.location.Location;
+
 import com.mk.chillapp.core.address.AddressDto;
 import com.mk.chillapp.core.admin.AdminOrderDetailDto;
 import com.mk.chillapp.core.favorites.FavoritesRepository;
@@ -25,8 +27,10 @@ import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import unnamed.AppStartupState;
 import unnamed.DataRepository;
+import unnamed.DeviceLocation;
 import unnamed.PendingDestination;
 import unnamed.PromotionDestination;
 import unnamed.ResultWrapper;
@@ -259,6 +263,65 @@ public class CustomerScreensTest extends BackendCase {
         Start.settle();
         assertNotNull(activity.view.findNode("Мои адреса"));
         assertNotNull(activity.view.findNode("Дом · Казань, Баумана, 12"));
+    }
+
+    @Test
+    public void addAddressFindsTheAddressAtTheDevicesLocation() throws Exception {
+        MainActivity activity = home();
+        String location = "android.permission.ACCESS_FINE_LOCATION";
+        // Refused for good (no rationale to show): the settings dialog; refused once: why.
+        activity.navigation.navigate("add_address", null);
+        Start.settle();
+        assertNotNull(activity.view.findNode("Доступ к геопозиции"));
+        assertTrue(activity.view.click("Отмена"));
+        Start.settle();
+        assertNull(activity.view.findNode("Доступ к геопозиции"));
+        Shadows.shadowOf(app().getPackageManager()).setShouldShowRequestPermissionRationale(location, true);
+        activity.navigation.navigate("add_address", null);
+        Start.settle();
+        assertNotNull(activity.view.findNode("Разрешите доступ к геопозиции в настройках."));
+        // Granted: a point in Kazan gives its address, which the field's icon clears; one outside gives none.
+        Shadows.shadowOf(app()).grantPermissions(location);
+        DeviceLocation.set(point(55.7904, 49.1142));
+        activity.navigation.navigate("add_address", null);
+        Start.settle();
+        assertNotNull(activity.view.findNode("г Казань, ул Баумана, д 12"));
+        assertTrue(activity.view.click("Очистить"));
+        Start.settle();
+        assertNull(activity.view.findNode("г Казань, ул Баумана, д 12"));
+        DeviceLocation.set(point(55.7558, 37.6173));
+        activity.navigation.navigate("add_address", null);
+        Start.settle();
+        assertNotNull(activity.view.findNode("Не удалось определить адрес по координатам."));
+    }
+
+    private static Location point(double latitude, double longitude) {
+        Location point = new Location("test");
+        point.setLatitude(latitude);
+        point.setLongitude(longitude);
+        return point;
+    }
+
+    @Test
+    public void theNotificationSwitchAgreesWithTheProfileRowAndNeedsThePermission() throws Exception {
+        MainActivity activity = home();
+        activity.view.click("Профиль");
+        Start.settle();
+        assertNotNull(activity.view.findNode("Выключены"));
+        assertTrue(activity.view.click("Уведомления"));
+        Start.settle();
+        // Off, as the row says; turned on with the permission refused, the pushes stay off.
+        assertTrue(activity.view.click("false"));
+        Start.settle();
+        assertNotNull(activity.view.findNode("Уведомления выключены в системе."));
+        assertFalse(app().appContainer().profileStore.getProfile().getPushPromosEnabled());
+        Shadows.shadowOf(app()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        assertTrue(activity.view.click("false"));
+        Start.settle();
+        assertNotNull(activity.view.findNode("true"));
+        assertTrue(activity.view.click("Назад"));
+        Start.settle();
+        assertNotNull(activity.view.findNode("Включены"));
     }
 
     @Test
