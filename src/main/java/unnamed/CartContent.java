@@ -3,16 +3,17 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-// A detail screen's content (ComposeUi.CartButton): a progress indicator while it loads, else the detail; a failed
-// load shows its message in a dialog closed with "Отмена".
+// A detail screen's content (ComposeUi.CartButton): a progress indicator while it loads, else the customer's order
+// (OrderTracking.show); a failed load shows its message in a dialog closed with "Отмена".
 public final class CartContent implements Function3 {
     public final MutableState loading;
     public final MutableState detail;
     public final MutableState error;
     public final MutableState errorDialog;
+    public final ScopeProvider scope;
+    public final Context context;
 
     public CartContent(MutableState loading, MutableState detail, MutableState error, ScopeProvider scope,
             ProviderList provider, int id, MutableState errorDialog, Context context) {
@@ -20,6 +21,8 @@ public final class CartContent implements Function3 {
         this.detail = detail;
         this.error = error;
         this.errorDialog = errorDialog;
+        this.scope = scope;
+        this.context = context;
     }
 
     @Override
@@ -28,7 +31,7 @@ public final class CartContent implements Function3 {
         if ((Boolean) loading.getValue()) {
             ProgressIndicators.circular(null, AppColors.ACCENT, 0.0F, 0L, 0, 0.0F, c, 0, 0);
         } else if (detail.getValue() != null) {
-            SharedComposables.text(c, String.valueOf(detail.getValue()), FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY);
+            OrderTracking.show(c, this);
         }
         ScaffoldContentLambda.errorDialog(c, error, errorDialog);
         return Unit.INSTANCE;

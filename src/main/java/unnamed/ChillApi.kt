@@ -131,13 +131,16 @@ interface CustomerApi {
     suspend fun serviceNews(): List<ServiceNewsItem>
 }
 
-/** The customer's orders: lists by status, one order, draft pricing and placing (OrdersRepository.api, OrdersCache.api). */
+/** The customer's orders: lists by status, one order and its cancelling, draft pricing and placing (OrdersRepository.api, OrdersCache.api). */
 interface OrdersApi {
     @GET("v1/orders/")
     suspend fun fetchOrdersByStatus(@Query("status") statuses: String): List<OrderListItemDto>
 
     @GET("v1/orders/{id}/")
     suspend fun fetchOrder(@Path("id") orderId: Int): OrderListItemDto
+
+    @POST("v1/orders/{id}/cancel/")
+    suspend fun cancelOrder(@Path("id") orderId: Int): OrderListItemDto
 
     @POST("v1/orders/draft/")
     suspend fun submitDraft(@Body body: OrderCheckoutBodyRequest): OrderDraftResponseDto

@@ -33,6 +33,7 @@ object CustomerRoutes {
         })
         router.addDestination("initial_address", initialAddress(app, navigation))
         router.addDestination("help", help(navigation))
+        router.addDestination("order/{id}", OrderTracking.route(navigation))
     }
 
     private fun addressViewModel(navigation: NavigationController) =
@@ -253,12 +254,14 @@ object CustomerRoutes {
     /**
      * The cart tab: its lines and "Подтвердить заказ" (SceneContentRenderer case 11), then the checkout host
      * (ComposeUi.CatalogItemCard: the server's draft, then SubmitOrderAction's confirm), then the placed order
-     * (MenuItemContent case 1) with its way to the orders (SceneContentRenderer case 12), help (case 13) and the menu (case 15).
+     * (MenuItemContent case 1) with its tracking (SceneContentRenderer case 12: order/{id}), help (case 13) and the menu
+     * (case 15).
      */
     private fun cart(app: ChillApplication, navigation: NavigationController, cart: MutableValueState, composer: Composer, toTab: (Int) -> Unit) {
         val container = app.appContainer()
         val checkout = remember(composer) { MutableValueState(false) }
         val placed = remember(composer) { MutableValueState(null) }
+        val placedId = remember(composer) { MutableValueState(null) }
         val lines = (cart.value as List<*>).map { it as OrderCheckoutItemRequest }
         if (placed.value != null) {
             composer.startReplaceGroup(1)
@@ -266,8 +269,8 @@ object CustomerRoutes {
             val error = remember(composer) { MutableValueState(null) }
             MenuItemContent(TextStyles.Body, MaterialTheme.colorScheme(composer), loading, placed, error)
                 .content(BoxScopes.INSTANCE, composer, 0)
-            Layouts.Button({ placed.value = null; toTab(2) }, null, true, null, null, null, null, null,
-                SceneContentRenderer(FontSizes.DEFAULT, 12), composer, 0, 0)
+            val track = { placed.value = null; NavigationController.navigateTo(navigation, "order/${placedId.value}") }
+            Layouts.Button(track, null, true, null, null, null, null, null, SceneContentRenderer(FontSizes.DEFAULT, 12), composer, 0, 0)
             Layouts.Button({ NavigationController.navigateTo(navigation, "help") }, null, true, null, null, null, null, null,
                 SceneContentRenderer(FontSizes.DEFAULT, 13), composer, 0, 0)
             Layouts.Button({ placed.value = null; toTab(0) }, null, true, null, null, null, null, null,
@@ -283,6 +286,7 @@ object CustomerRoutes {
                 override fun invoke(id: Any?): Any? {
                     cart.value = emptyList<OrderCheckoutItemRequest>()
                     checkout.value = false
+                    placedId.value = id
                     placed.value = OrderState("Заказ №$id оформлен", "Статус заказа — во вкладке «Заказы».")
                     return Unit
                 }
@@ -311,7 +315,7 @@ object CustomerRoutes {
 
     /**
      * The orders tab: active and past orders loaded together (SuspendTask case 1, OrderRequest case 12); an order
-     * opens its card (OrderCard), whose "Помощь по заказу" opens help.
+     * opens its card (OrderCard), whose "Трекинг заказа" opens order/{id} and "Помощь по заказу" help.
      */
     private fun orders(app: ChillApplication, navigation: NavigationController, composer: Composer) {
         val lists = remember(composer) { MutableValueState(null) }
@@ -327,13 +331,17 @@ object CustomerRoutes {
         if (order != null) {
             composer.startReplaceGroup(1)
             Layouts.IconButton({ open.value = null }, null, true, null, null, null, ScreenContent(7), composer, 0, 0)
-            val card = OrderDto(order.status, "", order.deliveryType, order.addressText ?: "", order.createdAt,
-                order.scheduledTime ?: "", order.personsCount ?: 1, order.comment ?: "", order.totalPrice.toString())
+            val card = OrderDto(order.status, OrderStatusLabels.q(order.status), order.deliveryType, order.addressText ?: "",
+                OrderDateUtils.a(order.createdAt), order.scheduledTime?.let(OrderDateUtils::a) ?: "", order.personsCount ?: 1,
+                order.comment ?: "", order.totalPrice.toString())
             val lines = ArrayList(order.items.map {
                 val price = it.priceAtOrder.toString().toDouble().toInt()
-                OrderLineUi(it.quantity, price, price * it.quantity, it.productDetails?.name ?: "")
+                val options = it.itemModifiers.mapNotNull { m -> m.modifierDetails?.name }.joinToString(", ")
+                val title = (it.productDetails?.name ?: "") + if (options.isEmpty()) "" else " ($options)"
+                OrderLineUi(it.quantity, price, price * it.quantity, title)
             })
-            OrderCard(AppTheme.dimens(composer), null, card, supplier { NavigationController.navigateTo(navigation, "help") },
+            val track = supplier { NavigationController.navigateTo(navigation, "order/${order.id}") }
+            OrderCard(AppTheme.dimens(composer), track, card, supplier { NavigationController.navigateTo(navigation, "help") },
                 AppColors.ACCENT, TypeScale(), order.deliveryType == "PICKUP", lines, emptyList<Any>(), 0)
                 .invoke(BoxScopes.INSTANCE, composer, 0)
             composer.endReplaceGroup()
@@ -346,7 +354,8 @@ object CustomerRoutes {
             for (item in (part as List<*>?).orEmpty()) {
                 item as OrderListItemDto
                 composer.startReplaceGroup(item.id)
-                SharedComposables.button(composer, "Заказ №${item.id} · ${item.status} · ${item.totalPrice} ₽", { open.value = item }, true)
+                val row = "Заказ №${item.id} · ${OrderStatusLabels.q(item.status)} · ${item.totalPrice} ₽"
+                SharedComposables.button(composer, row, { open.value = item }, true)
                 composer.endReplaceGroup()
             }
             composer.endReplaceGroup()

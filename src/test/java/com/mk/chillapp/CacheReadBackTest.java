@@ -3,7 +3,6 @@ package com.mk.chillapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -19,18 +18,14 @@ import com.mk.chillapp.features.admin.AdminOrdersCache;
 import com.mk.chillapp.features.admin.AdminOrdersDiskAccess;
 import com.mk.chillapp.features.admin.AdminOrdersDiskCache$Store;
 import com.mk.chillapp.features.admin.OrdersPatcher;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializersKt;
-import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppContainer;
 import unnamed.CachedOrdersList;
-import unnamed.ChillNetworkKt;
-import unnamed.OrderDetailsStore;
 
-// Issue 4: each disk cache's DTO reads back what it wrote (the catalog's and the time slots' are in CustomerJobsTest),
+// Issue 4: each disk cache's DTO reads back what it wrote (the catalog's and the time slots' are in CustomerJobsTest, the
+// customer's order details in CustomerScreensTest),
 // with orders the backend replacement served.
 @RunWith(RobolectricTestRunner.class)
 public class CacheReadBackTest extends BackendCase {
@@ -47,7 +42,7 @@ public class CacheReadBackTest extends BackendCase {
     }
 
     @Test
-    public void theOrderDetailCachesReadBackWhatTheyWrote() throws Exception {
+    public void theOperatorsOrderDetailCacheReadsBackWhatItWrote() throws Exception {
         signIn();
         unlockStaff("4321");
         int id = placeOrder(firstDish());
@@ -56,15 +51,6 @@ public class CacheReadBackTest extends BackendCase {
         AdminOrderDetailDto detail = await((scope, k) -> c.dataSource.fetchOrderDetail(id, k));
         await(new AdminOrderCacheTask(app(), detail, null, 0));
         assertEquals(detail, await(new AdminOrderDetailLoader(app(), id, null)));
-        // The customer's (OrderDetailsStore's file; no code reads or writes it yet): its DTO through the app's Json.
-        OrderListItemDto order = await((scope, k) -> c.dataSource.fetchOrder(id, k));
-        Json json = ChillNetworkKt.getAppJson();
-        KSerializer<Object> store = SerializersKt.serializer(Class.forName("com.mk.chillapp.core.orders.OrderDetailCacheStoreDto"));
-        Object written = json.decodeFromString(store, "{\"baseUrl\":\"" + backend.apiBaseUrl + "\",\"byOrderId\":{\"" + id + "\":"
-                + json.encodeToString(OrderListItemDto.Companion.serializer(), order) + "}}");
-        OrderDetailsStore details = new OrderDetailsStore(app(), null);
-        Files.writeString(details.file.toPath(), json.encodeToString(store, written));
-        assertEquals(written, json.decodeFromString(store, Files.readString(details.file.toPath())));
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 
 import com.mk.chillapp.core.address.AddressDto;
+import com.mk.chillapp.core.admin.AdminCancelReasonRequest;
 import com.mk.chillapp.core.favorites.FavoritesRepository;
 import com.mk.chillapp.core.model.MenuCategoryDto;
 import com.mk.chillapp.core.model.MenuItemDto;
@@ -23,11 +24,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppStartupState;
+import unnamed.ChillNetworkKt;
 import unnamed.DataRepository;
+import unnamed.OrderDetailsStore;
 import unnamed.PendingDestination;
+import unnamed.PriceValue;
 import unnamed.PromotionDestination;
 import unnamed.ResultWrapper;
 import unnamed.SuspendTask;
+import unnamed.uc1;
 
 // The customer's screens through MainActivity: home's tabs, the menu, the cart and checkout, my orders, the profile.
 @RunWith(RobolectricTestRunner.class)
@@ -98,15 +103,22 @@ public class CustomerScreensTest extends BackendCase {
         assertTrue(activity.view.click("Подтвердить заказ"));
         Start.settle();
         assertNotNull(activity.view.findNode("Ланч Бокс в пути!"));
-        assertTrue(activity.view.click("Трекинг заказа"));
-        Start.settle();
         ResultWrapper loaded = await(new SuspendTask(app().appContainer().orders, null, 1));
         OrderListItemDto order = (OrderListItemDto) ((List<?>) ((Pair<?, ?>) loaded.value).getFirst()).get(0);
-        String row = "Заказ №" + order.getId() + " · NEW · " + order.getTotalPrice() + " ₽";
-        assertNotNull(activity.view.findNode(row));
-        // The order's card, then help from it: the contacts and sections, the FAQ, then back.
+        assertTrue(activity.view.click("Трекинг заказа"));
+        Start.settle();
+        assertNotNull(activity.view.findNode("Заказ №" + order.getId()));
+        activity.onBackPressed();
+        Start.settle();
+        activity.view.click("Заказы");
+        Start.settle();
+        String row = "Заказ №" + order.getId() + " · Новый · " + order.getTotalPrice() + " ₽";
+        // The order's card (its line with the option, priced as ordered), then help from it: the contacts and
+        // sections, the FAQ, then back.
         assertTrue(activity.view.click(row));
         Start.settle();
+        assertNotNull(activity.view.findNode(dish.getName() + " (" + option.getName() + ")"));
+        assertNotNull(activity.view.findNode("1 шт. • " + items.replace(".00", "") + "/шт"));
         assertNotNull(activity.view.findNode("Итого"));
         assertNotNull(activity.view.findNode(order.getTotalPrice().toString()));
         assertTrue(activity.view.click("Помощь по заказу"));
@@ -120,6 +132,60 @@ public class CustomerScreensTest extends BackendCase {
         assertTrue(activity.view.click("Назад"));
         Start.settle();
         assertEquals("home", AuthJobsTest.route(activity));
+    }
+
+    // Tracking (order/{id}) loads the order by its id, again on "Обновить", and keeps it (OrderDetailsStore): an order
+    // that does not load is the one kept.
+    @Test
+    public void anOrdersTrackingFollowsItsStatusAndShowsTheOneKeptWhenItDoesNotLoad() throws Exception {
+        MainActivity activity = home();
+        unlockStaff("4321");
+        int id = placeOrder(dish().getId());
+        OrderListItemDto order = await((scope, k) -> app().appContainer().dataSource.fetchOrder(id, k));
+        activity.view.click("Заказы");
+        Start.settle();
+        assertTrue(activity.view.click("Заказ №" + id + " · Новый · " + order.getTotalPrice() + " ₽"));
+        Start.settle();
+        assertTrue(activity.view.click("Трекинг заказа"));
+        Start.settle();
+        assertNotNull(activity.view.findNode("Статус: Новый"));
+        assertNotNull(activity.view.findNode("○ Принят"));
+        await((scope, k) -> app().appContainer().adminApi.acceptOrder(id, k));
+        assertTrue(activity.view.click("Обновить"));
+        Start.settle();
+        assertNotNull(activity.view.findNode("Статус: Принят"));
+        assertNotNull(activity.view.findNode("● Принят"));
+        OrderDetailsStore store = new OrderDetailsStore(app(), new uc1(ChillNetworkKt.getAppJson()));
+        assertEquals("ACCEPTED", store.read(id).getStatus());
+        store.write(new OrderListItemDto(999, "PREPARING", "DELIVERY", "2025-06-01T12:00:00+03:00", null, null, null, null,
+                new PriceValue("100.00"), List.of()));
+        activity.navigation.navigate("order/999", null);
+        Start.settle();
+        assertNotNull(activity.view.findNode("Статус: Готовится"));
+        assertNotNull(activity.view.findNode("○ В доставке"));
+    }
+
+    // "Отменить заказ" on an order in progress cancels it on the server; one the restaurant cancelled meanwhile is refused.
+    @Test
+    public void theCustomerCancelsAnOrderInProgressButNotOneCancelledMeanwhile() throws Exception {
+        MainActivity activity = home();
+        unlockStaff("4321");
+        int id = placeOrder(dish().getId());
+        int other = placeOrder(dish().getId());
+        activity.navigation.navigate("order/" + id, null);
+        Start.settle();
+        assertTrue(activity.view.click("Отменить заказ"));
+        Start.settle();
+        assertNotNull(activity.view.findNode("Заказ отменён"));
+        assertNull(activity.view.findNode("Отменить заказ"));
+        OrderListItemDto cancelled = await((scope, k) -> app().appContainer().dataSource.fetchOrder(id, k));
+        assertEquals("CANCELLED", cancelled.getStatus());
+        activity.navigation.navigate("order/" + other, null);
+        Start.settle();
+        await((scope, k) -> app().appContainer().adminApi.cancelOrder(other, new AdminCancelReasonRequest(null), k));
+        assertTrue(activity.view.click("Отменить заказ"));
+        Start.settle();
+        assertNotNull(activity.view.findNode("Заказ уже отменён."));
     }
 
     @Test

@@ -297,10 +297,8 @@ internal class BackendState(val data: Data) {
             "GET v1/menu/categories" -> ok(shop.menu())
             "POST v1/menu/cart_upsell" -> ok(upsell(q.body()))
             "GET v1/orders" -> ok(shop.ordersOf(user(q), statuses(q.query["status"])))
-            "GET v1/orders/#" -> {
-                val u = user(q)
-                ok(shop.listDto(shop.order(id).takeIf { it.user == u } ?: throw ApiError(404, "Заказ не найден.")))
-            }
+            "GET v1/orders/#" -> ok(shop.listDto(own(q, id)))
+            "POST v1/orders/#/cancel" -> ok(shop.listDto(shop.cancel(own(q, id), null)))
             "POST v1/orders/draft" -> {
                 val p = shop.price(customer(q), q.body())
                 ok(OrderDraftResponseDto(p.ok, shop.pricing(p), p.warnings))
@@ -410,6 +408,9 @@ internal class BackendState(val data: Data) {
             ?: throw ApiError(401, "Токен недействителен или просрочен.", "token_not_valid")
         return users.first { it.id == uid }
     }
+
+    /** The signed-in customer's order [id]; another's is not found. */
+    private fun own(q: Req, id: Int): Order = user(q).let { u -> shop.order(id).takeIf { it.user == u } ?: throw ApiError(404, "Заказ не найден.") }
 
     private fun customer(q: Req): User = user(q).also {
         if (it.blacklisted) throw ApiError(403, "Оформление заказов для вашего аккаунта ограничено.", "USER_BLACKLISTED")

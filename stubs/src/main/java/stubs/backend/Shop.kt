@@ -226,7 +226,7 @@ internal class Shop(private val s: BackendState) {
         o.body.personsCount, PriceValue(m(o.priced.total)),
         o.priced.lines.mapIndexed { i, l ->
             val lineId = o.id * 100 + i + 1
-            OrderListItemLineDto(lineId, l.qty, OrderListProductDetailsDto(l.dish.dto.name), PriceValue(m(l.unit)),
+            OrderListItemLineDto(lineId, l.qty, OrderListProductDetailsDto(l.dish.dto.name), PriceValue(m(l.paid / l.qty.toBigDecimal())),
                 l.mods.mapIndexed { j, md -> OrderItemModifierLineDto(lineId * 100 + j + 1, OrderModifierDetailsDto(md.name)) })
         },
     )

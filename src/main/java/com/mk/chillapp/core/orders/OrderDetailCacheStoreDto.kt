@@ -3,7 +3,7 @@ package com.mk.chillapp.core.orders
 import kotlinx.serialization.Serializable
 
 @Serializable
-private data class OrderDetailCacheStoreDto(
+data class OrderDetailCacheStoreDto(
     val baseUrl: String,
     val byOrderId: Map<String, OrderListItemDto> = emptyMap(),
 )
