@@ -108,11 +108,22 @@ object CustomerRoutes {
 
     /**
      * Home (route home): the open tab (NavigationBars.bottomBar: Меню, Корзина, Заказы, Профиль) and its content.
-     * The cart's lines are kept by the graph, so they outlive the screens.
+     * The cart's lines are kept by the graph, so they outlive the screens. A tapped order-status push opens its order
+     * (order/{id}, or the orders tab), a service-news push the menu, which opens the news item.
      */
     fun home(app: ChillApplication, navigation: NavigationController, cart: MutableValueState) = { _: Any?, c: Any?, _: Any? ->
         val composer = c as Composer
         val tab = remember(composer) { MutableValueState(0) }
+        val pending = app.appContainer().pushRouter.pendingDestination
+        val pushed = pending.value
+        val open: suspend CoroutineScope.() -> Unit = {
+            if (pushed is ServiceNewsDestination) tab.value = 0
+            if (pushed is OrderStatusDestination) {
+                pending.value = null
+                if (pushed.orderId == null) tab.value = 2 else NavigationController.navigateTo(navigation, "order/${pushed.orderId}")
+            }
+        }
+        Effects.LaunchedEffect(composer, open, pushed)
         val selected = tab.value as Int
         composer.startReplaceGroup(10 + selected)
         when (selected) {
@@ -134,7 +145,8 @@ object CustomerRoutes {
      * case 26), the dishes (MenuItemContentFactory case 1) and the chosen dish (MenuItemContent case 0) with its
      * options (ModifierScreenKt), its heart (FavoriteToggleJob) and "Добавить" (DialogButtonContent case 8), which puts
      * it into the cart. Above the dishes, the promotions (one opens ComposeUi.PromotionItem; a pushed one opens through
-     * ContinuationWorker case 1) and the service news by sort_order (SortComparator case 14, ComposeUi.ServiceNewsCard).
+     * ContinuationWorker case 1) and the service news by sort_order (SortComparator case 14, ComposeUi.ServiceNewsCard;
+     * a pushed one opens once they are loaded).
      */
     private fun menu(app: ChillApplication, cart: MutableValueState, composer: Composer) {
         val container = app.appContainer()
@@ -144,7 +156,7 @@ object CustomerRoutes {
         val dish = remember(composer) { MutableValueState(null) }
         val options = remember(composer) { MutableValueState(emptySet<Int>()) }
         val promotions = remember(composer) { MutableValueState(PromotionList(true, emptyList())) }
-        val news = remember(composer) { MutableValueState(emptyList<ServiceNewsItem>()) }
+        val news = remember(composer) { MutableValueState(null) }
         val promotion = remember(composer) { MutableValueState(null) }
         val story = remember(composer) { MutableValueState(null) }
         val load: suspend CoroutineScope.() -> Unit = {
@@ -158,6 +170,18 @@ object CustomerRoutes {
         val pushed = (pending.value as? PromotionDestination)?.promotionId
         Effects.LaunchedEffect(composer, ContinuationWorker(pushed, promotions.value as PromotionList,
             ex0 { pending.value = null; Unit }, story, dish, promotion, null), pushed, promotions.value)
+        val newsPushed = pending.value as? ServiceNewsDestination
+        val openNews: suspend CoroutineScope.() -> Unit = {
+            val loaded = news.value as List<*>?
+            if (newsPushed != null && (newsPushed.newsId == null || loaded != null)) {
+                val named = loaded?.firstOrNull { (it as ServiceNewsItem).id == newsPushed.newsId }
+                if (named != null) story.value = named
+                dish.value = null
+                promotion.value = null
+                pending.value = null
+            }
+        }
+        Effects.LaunchedEffect(composer, openNews, newsPushed, news.value)
         val chosen = dish.value as MenuItemDto?
         val open = promotion.value as PromotionDto?
         val item = story.value as ServiceNewsItem?
@@ -179,7 +203,7 @@ object CustomerRoutes {
                 SharedComposables.button(composer, p.title, { promotion.value = p }, true)
                 composer.endReplaceGroup()
             }
-            for (n in news.value as List<*>) {
+            for (n in (news.value as List<*>?).orEmpty()) {
                 n as ServiceNewsItem
                 composer.startReplaceGroup(-n.id)
                 ComposeUi.ServiceNewsCard(n, supplier { story.value = n }, composer, 0)

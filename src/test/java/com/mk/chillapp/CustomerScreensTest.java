@@ -39,7 +39,7 @@ import unnamed.uc1;
 public class CustomerScreensTest extends BackendCase {
 
     // Signed in (with the onboarding seen), the app started and home open.
-    private static MainActivity home() throws Exception {
+    static MainActivity home() throws Exception {
         new AppStartupState(app()).preferences.edit().putBoolean("has_seen_marketing_onboarding", true).apply();
         signIn();
         MainActivity activity = Start.launch();

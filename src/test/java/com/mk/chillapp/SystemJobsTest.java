@@ -1,9 +1,11 @@
 package com.mk.chillapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -12,6 +14,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 import com.mk.chillapp.core.push.ChillRuStoreMessagingService;
+import com.mk.chillapp.core.servicenews.ServiceNewsItem;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +64,28 @@ public class SystemJobsTest extends BackendCase {
         ProgressItem entry = activity.navigation.router.currentEntry();
         assertEquals("admin_order_detail/{id}", entry.destination.getRoute());
         assertEquals(String.valueOf(id), String.valueOf(entry.arguments.get("id")));
+        assertEquals(null, app().appContainer().pushRouter.getPendingDestination().getValue());
+        service.destroy();
+    }
+
+    @Test
+    public void orderStatusAndServiceNewsPushesOpenWhatTheyName() throws Exception {
+        MainActivity activity = CustomerScreensTest.home();
+        int id = placeOrder(firstDish());
+        List<ServiceNewsItem> news = await((scope, k) -> app().appContainer().dataSource.serviceNews(k));
+        ServiceController<ChillRuStoreMessagingService> service =
+                Robolectric.buildService(ChillRuStoreMessagingService.class).create();
+        PushEventBus.deliverMessage(app(), Map.of("cr_type", "order_status", "order_id", String.valueOf(id)));
+        Start.settle();
+        assertEquals("order/{id}", activity.navigation.router.currentEntry().destination.getRoute());
+        assertNotNull(activity.view.findNode("Заказ №" + id));
+        activity.onBackPressed();
+        Start.settle();
+        PushEventBus.deliverMessage(app(), Map.of("cr_type", "service_news", "service_news_id",
+                String.valueOf(news.get(1).getId())));
+        Start.settle();
+        assertNotNull(activity.view.findNode(news.get(1).getSubtitle()));
+        assertEquals(null, activity.view.findNode(news.get(0).getTitle()));
         assertEquals(null, app().appContainer().pushRouter.getPendingDestination().getValue());
         service.destroy();
     }
