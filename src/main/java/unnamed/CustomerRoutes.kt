@@ -38,6 +38,7 @@ object CustomerRoutes {
         })
         router.addDestination("initial_address", initialAddress(app, navigation))
         router.addDestination("help", help(navigation))
+        router.addDestination("order/{id}", OrderTracking.route(navigation))
     }
 
     private fun addressViewModel(navigation: NavigationController) =
@@ -113,11 +114,23 @@ object CustomerRoutes {
     /**
      * Home (route home): the open tab (NavigationBars.bottomBar: Меню, Корзина, Заказы, Профиль) and its content.
      * The cart's lines are kept by the graph, so they outlive the screens; the tab and the sub-screen open in it (an
-     * order's card, the address list...) are kept in the entry's saved state, so they are there again on return.
+     * order's card, the address list...) are kept in the entry's saved state, so they are there again on return. A
+     * tapped order-status push opens its order (order/{id}, or the orders tab), a service-news push the menu, which
+     * opens the news item.
      */
     fun home(app: ChillApplication, navigation: NavigationController, cart: MutableValueState) = { _: Any?, c: Any?, _: Any? ->
         val composer = c as Composer
         val tab = AppNavHost.saveable(navigation, "tab", 0)
+        val pending = app.appContainer().pushRouter.pendingDestination
+        val pushed = pending.value
+        val open: suspend CoroutineScope.() -> Unit = {
+            if (pushed is ServiceNewsDestination) tab.value = 0
+            if (pushed is OrderStatusDestination) {
+                pending.value = null
+                if (pushed.orderId == null) tab.value = 2 else NavigationController.navigateTo(navigation, "order/${pushed.orderId}")
+            }
+        }
+        Effects.LaunchedEffect(composer, open, pushed)
         val selected = tab.value as Int
         composer.startReplaceGroup(10 + selected)
         when (selected) {
@@ -139,7 +152,8 @@ object CustomerRoutes {
      * case 26), the dishes (MenuItemContentFactory case 1) and the chosen dish (MenuItemContent case 0) with its
      * options (ModifierScreenKt), its heart (FavoriteToggleJob) and "Добавить" (DialogButtonContent case 8), which puts
      * it into the cart. Above the dishes, the promotions (one opens ComposeUi.PromotionItem; a pushed one opens through
-     * ContinuationWorker case 1) and the service news by sort_order (SortComparator case 14, ComposeUi.ServiceNewsCard).
+     * ContinuationWorker case 1) and the service news by sort_order (SortComparator case 14, ComposeUi.ServiceNewsCard;
+     * a pushed one opens once they are loaded).
      */
     private fun menu(app: ChillApplication, cart: MutableValueState, composer: Composer) {
         val container = app.appContainer()
@@ -149,7 +163,7 @@ object CustomerRoutes {
         val dish = remember(composer) { MutableValueState(null) }
         val options = remember(composer) { MutableValueState(emptySet<Int>()) }
         val promotions = remember(composer) { MutableValueState(PromotionList(true, emptyList())) }
-        val news = remember(composer) { MutableValueState(emptyList<ServiceNewsItem>()) }
+        val news = remember(composer) { MutableValueState(null) }
         val promotion = remember(composer) { MutableValueState(null) }
         val story = remember(composer) { MutableValueState(null) }
         val load: suspend CoroutineScope.() -> Unit = {
@@ -163,6 +177,18 @@ object CustomerRoutes {
         val pushed = (pending.value as? PromotionDestination)?.promotionId
         Effects.LaunchedEffect(composer, ContinuationWorker(pushed, promotions.value as PromotionList,
             ex0 { pending.value = null; Unit }, story, dish, promotion, null), pushed, promotions.value)
+        val newsPushed = pending.value as? ServiceNewsDestination
+        val openNews: suspend CoroutineScope.() -> Unit = {
+            val loaded = news.value as List<*>?
+            if (newsPushed != null && (newsPushed.newsId == null || loaded != null)) {
+                val named = loaded?.firstOrNull { (it as ServiceNewsItem).id == newsPushed.newsId }
+                if (named != null) story.value = named
+                dish.value = null
+                promotion.value = null
+                pending.value = null
+            }
+        }
+        Effects.LaunchedEffect(composer, openNews, newsPushed, news.value)
         val chosen = dish.value as MenuItemDto?
         val open = promotion.value as PromotionDto?
         val item = story.value as ServiceNewsItem?
@@ -184,7 +210,7 @@ object CustomerRoutes {
                 SharedComposables.button(composer, p.title, { promotion.value = p }, true)
                 composer.endReplaceGroup()
             }
-            for (n in news.value as List<*>) {
+            for (n in (news.value as List<*>?).orEmpty()) {
                 n as ServiceNewsItem
                 composer.startReplaceGroup(-n.id)
                 ComposeUi.ServiceNewsCard(n, supplier { story.value = n }, composer, 0)
@@ -271,7 +297,7 @@ object CustomerRoutes {
      * payment (StateAssigner cases 1 and 2, then DispatchLambda case 1), the comment (placeholder ScreenContent case 1)
      * and "Продолжить" (case 8); empty, "Перейти в меню" (case 7). Then the checkout host (ComposeUi.CatalogItemCard: the
      * server's draft, then SubmitOrderAction's confirm), then the placed order (MenuItemContent case 1) with its way to
-     * the orders (case 12), help (case 13), the menu (case 15), and "Готово" (ContentLambda2 case 0), which closes it.
+     * its tracking (case 12: order/{id}), help (case 13), the menu (case 15), and "Готово" (ContentLambda2 case 0), which closes it.
      * With no slot open, the draft's warnings give the server's reason.
      */
     private fun cart(app: ChillApplication, navigation: NavigationController, cart: MutableValueState, composer: Composer, toTab: (Int) -> Unit) {
@@ -288,6 +314,7 @@ object CustomerRoutes {
         val picker = remember(composer) { MutableValueState(false) }
         val chosen = remember(composer) { MutableValueState(false) }
         val comment = remember(composer) { MutableValueState("") }
+        val placedId = remember(composer) { MutableValueState(null) }
         val lines = (cart.value as List<*>).map { it as OrderCheckoutItemRequest }
         val loadAddress: suspend CoroutineScope.() -> Unit = {
             runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { container.addresses.refresh(it) } }
@@ -319,8 +346,8 @@ object CustomerRoutes {
             val error = remember(composer) { MutableValueState(null) }
             MenuItemContent(TextStyles.Body, MaterialTheme.colorScheme(composer), loading, placed, error)
                 .content(BoxScopes.INSTANCE, composer, 0)
-            Layouts.Button({ placed.value = null; toTab(2) }, null, true, null, null, null, null, null,
-                SceneContentRenderer(FontSizes.DEFAULT, 12), composer, 0, 0)
+            val track = { placed.value = null; NavigationController.navigateTo(navigation, "order/${placedId.value}") }
+            Layouts.Button(track, null, true, null, null, null, null, null, SceneContentRenderer(FontSizes.DEFAULT, 12), composer, 0, 0)
             Layouts.Button({ NavigationController.navigateTo(navigation, "help") }, null, true, null, null, null, null, null,
                 SceneContentRenderer(FontSizes.DEFAULT, 13), composer, 0, 0)
             Layouts.Button({ placed.value = null; toTab(0) }, null, true, null, null, null, null, null,
@@ -335,6 +362,7 @@ object CustomerRoutes {
                     checkout.value = null
                     slot.value = null
                     comment.value = ""
+                    placedId.value = id
                     placed.value = OrderState("Заказ №$id оформлен", "Статус заказа — во вкладке «Заказы».")
                     return Unit
                 }
@@ -409,7 +437,7 @@ object CustomerRoutes {
 
     /**
      * The orders tab: active and past orders loaded together (SuspendTask case 1, OrderRequest case 12); an order
-     * opens its card (OrderCard), whose "Помощь по заказу" opens help.
+     * opens its card (OrderCard), whose "Трекинг заказа" opens order/{id} and "Помощь по заказу" help.
      */
     private fun orders(app: ChillApplication, navigation: NavigationController, composer: Composer) {
         val lists = remember(composer) { MutableValueState(null) }
@@ -425,13 +453,17 @@ object CustomerRoutes {
         if (order != null) {
             composer.startReplaceGroup(1)
             Layouts.IconButton({ open.value = null }, null, true, null, null, null, ScreenContent(7), composer, 0, 0)
-            val card = OrderDto(order.status, "", order.deliveryType, order.addressText ?: "", order.createdAt,
-                order.scheduledTime ?: "", order.personsCount ?: 1, order.comment ?: "", order.totalPrice.toString())
+            val card = OrderDto(order.status, OrderStatusLabels.q(order.status), order.deliveryType, order.addressText ?: "",
+                OrderDateUtils.a(order.createdAt), order.scheduledTime?.let(OrderDateUtils::a) ?: "", order.personsCount ?: 1,
+                order.comment ?: "", order.totalPrice.toString())
             val lines = ArrayList(order.items.map {
                 val price = it.priceAtOrder.toString().toDouble().toInt()
-                OrderLineUi(it.quantity, price, price * it.quantity, it.productDetails?.name ?: "")
+                val options = it.itemModifiers.mapNotNull { m -> m.modifierDetails?.name }.joinToString(", ")
+                val title = (it.productDetails?.name ?: "") + if (options.isEmpty()) "" else " ($options)"
+                OrderLineUi(it.quantity, price, price * it.quantity, title)
             })
-            OrderCard(AppTheme.dimens(composer), null, card, supplier { NavigationController.navigateTo(navigation, "help") },
+            val track = supplier { NavigationController.navigateTo(navigation, "order/${order.id}") }
+            OrderCard(AppTheme.dimens(composer), track, card, supplier { NavigationController.navigateTo(navigation, "help") },
                 AppColors.ACCENT, TypeScale(), order.deliveryType == "PICKUP", lines, emptyList<Any>(), 0)
                 .invoke(BoxScopes.INSTANCE, composer, 0)
             composer.endReplaceGroup()
@@ -444,7 +476,8 @@ object CustomerRoutes {
             for (item in (part as List<*>?).orEmpty()) {
                 item as OrderListItemDto
                 composer.startReplaceGroup(item.id)
-                SharedComposables.button(composer, "Заказ №${item.id} · ${item.status} · ${item.totalPrice} ₽", { open.value = item }, true)
+                val row = "Заказ №${item.id} · ${OrderStatusLabels.q(item.status)} · ${item.totalPrice} ₽"
+                SharedComposables.button(composer, row, { open.value = item }, true)
                 composer.endReplaceGroup()
             }
             composer.endReplaceGroup()
