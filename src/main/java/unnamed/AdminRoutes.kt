@@ -277,6 +277,36 @@ object AdminRoutes {
         Unit
     }
 
+    /**
+     * The new-order alerts on admin_main (C6): for each NEW order AdminOrderNotifier holds, a card with "Напоминание"
+     * (SwitchLambda case 19), the order (ComposeUi.AdminOrderSummary, which opens it), "Принять заказ"
+     * (SceneContentRenderer case 1: AdminOrderNotifier.removeOrder) and "К заказам" (case 2: admin_orders).
+     */
+    fun newOrderAlerts(navigation: NavigationController, composer: Composer) {
+        val scope = Effects.rememberCoroutineScope(composer)
+        val error = remember(composer) { MutableValueState(null) }
+        composer.startReplaceGroup(1)
+        for (order in AdminOrderNotifier.pendingOrders.toList()) {
+            composer.startReplaceGroup(order.id)
+            val card = { c: Any?, _: Any? ->
+                val composer2 = c as Composer
+                SwitchLambda(19, 0.toByte()).invoke(composer2, 0)
+                ComposeUi.AdminOrderSummary(order, supplier {
+                    NavigationController.navigateTo(navigation, "admin_order_detail/${order.id}")
+                }, composer2, 0)
+                Layouts.Button({ scope.launch { error.value = AdminOrderNotifier.removeOrder(order.id) } }, null, true, null,
+                    null, null, null, null, SceneContentRenderer(FontSizes.DEFAULT, 1), composer2, 0, 0)
+                Layouts.Button({ NavigationController.navigateTo(navigation, "admin_orders") }, null, true, null, null, null,
+                    null, null, SceneContentRenderer(FontSizes.DEFAULT, 2), composer2, 0, 0)
+                Unit
+            }
+            Surfaces.surface(null, null, AppColors.CARD, 0L, 0.0f, 0.0f, null, card, composer, 0, 0)
+            composer.endReplaceGroup()
+        }
+        composer.endReplaceGroup()
+        message(composer, error.value)
+    }
+
     /** A click's action. */
     fun supplier(action: () -> Any?) = object : Supplier {
         override fun invoke(): Any? = action()

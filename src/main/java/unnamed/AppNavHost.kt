@@ -305,6 +305,7 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
             val alerts: suspend CoroutineScope.() -> Unit = { AdminOrderNotifier.startRefresh() }
             Effects.LaunchedEffect(c as Composer, alerts, Unit)
             ComposeUi.SlotScaffold(leave, go(15), go(16), onOrder, go(17), go(18), go(19), go(20), go(21), c as Composer, 0)
+            AdminRoutes.newOrderAlerts(navigation, c)
             Unit
         }
 

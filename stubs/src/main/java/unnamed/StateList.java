@@ -21,6 +21,17 @@ public class StateList<E> extends AbstractList<E> implements RandomAccess {
         return items.size();
     }
 
+    // Equal only to itself, as the real one: a composition's read set holds it.
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+
     @Override
     public E set(int index, E element) {
         E old = items.set(index, element);

@@ -1,11 +1,15 @@
 package com.mk.chillapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
+
+import android.os.Looper;
 
 import com.mk.chillapp.core.admin.AdminOrderDetailDto;
 import com.mk.chillapp.core.admin.AdminOrderSummaryDto;
@@ -15,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import unnamed.AdminOrderNotifier;
 
 // C6: the operator's new-order alerts (AdminOrderNotifier), against the backend replacement.
@@ -37,17 +42,26 @@ public class AdminAlertsTest extends BackendCase {
     public void aNewOrderIsAlertedKeptOnDiskAndAcceptedFromTheAlert() throws Exception {
         signIn();
         unlockStaff("4321");
+        // The operator's start opens the panel, which starts the alerts; an order placed then comes with the next poll.
+        MainActivity activity = Start.launch();
+        assertEquals("admin_main", activity.navigation.router.currentDestination().getRoute());
+        assertNull(activity.view.findNode("Напоминание"));
         int id = placeOrder(firstDish());
-        // The operator's start opens the panel, which starts the alerts.
-        assertEquals("admin_main", Start.launch().navigation.router.currentDestination().getRoute());
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        Start.settle();
         assertEquals(List.of(id), ids(notifier.getPendingOrders()));
         assertTrue(notifier.getPollJob().isActive());
-        Start.settle();
         assertEquals(List.of(id), ids(AdminOrdersDiskAccess.load(app()).getNewOrders()));
-        assertNull(await((scope, k) -> notifier.removeOrder(id, k)));
+        assertNotNull(activity.view.findNode("Напоминание"));
+        assertNotNull(activity.view.findNode("Новый"));
+        assertTrue(activity.view.click("Принять заказ"));
+        Start.settle();
         assertTrue(notifier.getPendingOrders().isEmpty());
         AdminOrderDetailDto accepted = await((scope, k) -> app().appContainer().dataSource.fetchOrderDetail(id, k));
         assertEquals("ACCEPTED", accepted.getStatus());
+        // The card leaves and the dashboard's list follows.
+        assertNull(activity.view.findNode("Напоминание"));
+        assertNotNull(activity.view.findNode("Принят"));
     }
 
     private static List<Integer> ids(List<AdminOrderSummaryDto> orders) {
