@@ -6,8 +6,14 @@ import com.mk.chillapp.core.admin.AdminOrderDetailDto
 import com.mk.chillapp.core.admin.AdminOrderSummaryDto
 import com.mk.chillapp.core.admin.CourierOrdersBucketsResponseDto
 import com.mk.chillapp.core.model.MenuItemDto
+import com.mk.chillapp.features.admin.AdminOrderCacheTask
+import com.mk.chillapp.features.admin.AdminOrderDetailLoader
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.time.LocalDate
 import unnamed.AppNavHost.Companion.back
 import unnamed.AppNavHost.Companion.remember
@@ -29,9 +35,10 @@ object AdminRoutes {
     /**
      * The operator's orders (C3): the filter tabs (ItemListContent case 0), the tab's orders loaded by
      * OrderSyncCoroutine (AdminOrderListLoader, with the disk cache while offline, which the banners tell) and a row
-     * for each (OrderComposables.OrderSummaryRow), which opens the order.
+     * for each (OrderComposables.OrderSummaryRow), which opens the order. The tab loads again when an order's detail
+     * sets `admin_orders_refresh` on this entry (NavigationAction case 28).
      */
-    fun orders(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
+    fun orders(app: ChillApplication, navigation: NavigationController) = { entry: Any?, c: Any?, _: Any? ->
         val composer = c as Composer
         val loaded = remember(composer) { MutableValueState(null) }
         val selection = remember(composer) { MutableValueState(ORDER_SEGMENTS[0]) }
@@ -40,7 +47,8 @@ object AdminRoutes {
         val error = remember(composer) { MutableValueState(null) }
         val scope = Effects.rememberCoroutineScope(composer)
         Effects.LaunchedEffect(composer, OrderSyncCoroutine(scope, loaded, selection, orders, loading, error, app,
-            app.appContainer().dataSource, null), selection.value)
+            app.appContainer().dataSource, null), selection.value,
+            (entry as ProgressItem).savedStateHandle.get("admin_orders_refresh"))
         val online = NetworkStatusKt.rememberNetworkStatusListener(composer)
         val onSelect = DoubleLambda { index -> selection.value = ORDER_SEGMENTS[index as Int]; Unit }
         val content = { _: Any?, cc: Any?, _: Any? ->
@@ -68,7 +76,10 @@ object AdminRoutes {
      * An order's detail (C4, C5): the order loaded by OrderDetailFetchSuspendLambda, shown by OrderDetailScreen
      * (case 1, the scaffold's content, with the customer's card and its blacklist), and for a NEW order its actions
      * (AdminOrderUi.orderActions): "Принять заказ" through NetworkLoadAction (OrderLoader), "Отменить заказ" through
-     * CoroutineCaseLambda case 2. The order is loaded again after each.
+     * the sheet (OrderDetailSheetContent) with the reason, sent by CoroutineCaseLambda case 2. The order is loaded again
+     * after each; the sheet's "К заказам" goes back with NavigationAction case 28. Each loaded order is kept on disk
+     * (AdminOrderCacheTask mode 0); when the load fails, the kept one is shown (AdminOrderDetailLoader) with the
+     * cached-data banner.
      */
     fun orderDetail(app: ChillApplication, navigation: NavigationController) = { entry: Any?, c: Any?, _: Any? ->
         val composer = c as Composer
@@ -77,9 +88,10 @@ object AdminRoutes {
         val order = remember(composer) { MutableValueState(null) }
         val loading = remember(composer) { MutableValueState(true) }
         val error = remember(composer) { MutableValueState(null) }
-        val refreshing = remember(composer) { MutableValueState(false) }
+        val cached = remember(composer) { MutableValueState(false) }
         val submitting = remember(composer) { MutableValueState(false) }
         val reason = remember(composer) { MutableValueState("") }
+        val cancelReason = remember(composer) { MutableValueState("") }
         val sending = remember(composer) { MutableValueState(false) }
         val note = remember(composer) { MutableValueState(null) }
         val result = remember(composer) { MutableValueState(null) }
@@ -89,11 +101,21 @@ object AdminRoutes {
         val online = NetworkStatusKt.rememberNetworkStatusListener(composer) as MutableValue
         val scope = Effects.rememberCoroutineScope(composer)
         val load: suspend CoroutineScope.() -> Unit = {
-            refreshing.value = true
             OrderDetailFetchSuspendLambda(api, id).fetchFresh()
-                .onSuccess { order.value = it; error.value = null }
-                .onFailure { error.value = ErrorMessages.messageFor(it) }
-            refreshing.value = false
+                .onSuccess {
+                    order.value = it
+                    error.value = null
+                    cached.value = false
+                    withContext(Dispatchers.IO, AdminOrderCacheTask(app, it, null, 0) as suspend CoroutineScope.() -> Any?)
+                }
+                .onFailure {
+                    val saved = withContext(Dispatchers.IO, AdminOrderDetailLoader(app, id, null) as suspend CoroutineScope.() -> Any?)
+                    if (saved != null) {
+                        order.value = saved
+                        cached.value = true
+                    }
+                    error.value = ErrorMessages.messageFor(it)
+                }
             loading.value = false
         }
         Effects.LaunchedEffect(composer, load, id, reloads.value, result.value)
@@ -105,29 +127,37 @@ object AdminRoutes {
             }
         }
         val loader = detail?.let { OrderLoader(submitting, error, api, it, reload::get, null) }
-        val screen = OrderDetailScreen(false, ContentStyles.DEFAULT, online, refreshing, submitting, detail,
+        val screen = OrderDetailScreen(false, ContentStyles.DEFAULT, online, cached, submitting, detail,
             AppTheme.fontSizes(composer), loading, error, detail?.status ?: "", ContentStyles.DEFAULT.value == true,
             scope, loader, 0, app, reason, sending, note, result, customer, 1)
         val content = { box: Any?, cc: Any?, _: Any? ->
             val composer2 = cc as Composer
             screen.invoke(box, composer2, 0)
+            val dismiss = supplier { action.value = null; Unit }
+            val confirm = supplier {
+                if (action.value == "Принять заказ") {
+                    NetworkLoadAction(scope, app, error, submitting, api, detail!!, reload).get()
+                } else scope.launch {
+                    submitting.whileBusy(error) {
+                        val request = AdminCancelReasonRequest((cancelReason.value as String).ifBlank { null })
+                        CoroutineCaseLambda(api, detail!!, request, 2).invoke(this)
+                        reload.get()
+                    }
+                }
+                action.value = null
+                Unit
+            }
             if (detail != null && detail.status == "NEW") {
                 composer2.startReplaceGroup(1)
-                val confirm = supplier {
-                    if (action.value == "Принять заказ") {
-                        NetworkLoadAction(scope, app, error, submitting, api, detail, reload).get()
-                    } else scope.launch {
-                        submitting.whileBusy(error) {
-                            CoroutineCaseLambda(api, detail, AdminCancelReasonRequest(null), 2).invoke(this)
-                            reload.get()
-                        }
-                    }
-                    action.value = null
-                    Unit
-                }
                 AdminOrderUi.orderActions(detail, (action.value ?: "") as String, DoubleLambda { action.value = it; Unit },
-                    submitting.value == false, action.value != null, confirm, supplier { action.value = null; Unit },
-                    composer2, 0)
+                    submitting.value == false, action.value == "Принять заказ", confirm, dismiss, composer2, 0)
+                composer2.endReplaceGroup()
+            }
+            if (detail != null) {
+                composer2.startReplaceGroup(4)
+                OrderDetailSheetContent(detail, "Отменить заказ", PaddingUtils.n(id), DoubleLambda { cancelReason.value = it; Unit },
+                    submitting.value == false, cancelReason.value as String, action.value == "Отменить заказ", null, confirm,
+                    dismiss, supplier { NavigationAction(navigation, 28).invoke() }, 0).invoke(composer2, 0)
                 composer2.endReplaceGroup()
             }
             val customerId = customer.value as Int?

@@ -249,6 +249,7 @@ public final class OrderDetailScreen implements Callback3 {
                             }
                             composer.end(false);
                             String status = this.$status;
+                            if (!status.equals("NEW")) // a NEW order shows its actions instead of a status note
                             switch (status.hashCode()) {
                                 case -1031784143:
                                     if (status.equals("CANCELLED")) {

@@ -53,8 +53,9 @@ public class StateHelper {
     }
 
     // The admin order's action sheet (OrderDetailSheetContent): the action picked (title) and what it means
-    // (subtitle); while visible, the reason typed (value, its placeholder hint, each change handed to onValueChange),
-    // "Подтвердить" (onConfirm, while enabled), "Отмена" (onDismiss) and "К заказам" (onBack).
+    // (subtitle); while visible, the reason typed (value, its placeholder SwitchLambda case 20, each change handed to
+    // onValueChange; the hint is not shown), "Подтвердить" (onConfirm, while enabled), "Отмена" (onDismiss); and
+    // "К заказам" (onBack).
     public static void OrderDetailSheet(com.mk.chillapp.core.admin.AdminOrderDetailDto order, String title,
             String subtitle, Object onValueChange, boolean enabled, String value, boolean visible, String hint,
             Object onConfirm, Object onDismiss, Object onBack, Composer composer, int changed) {
@@ -62,18 +63,14 @@ public class StateHelper {
         if (visible) {
             SharedComposables.text(composer, title, FontSizes.DEFAULT.title, FontWeight.BOLD, AppColors.TEXT_PRIMARY);
             SharedComposables.text(composer, subtitle, FontSizes.DEFAULT.subtitle, null, AppColors.TEXT_SECONDARY);
-            kotlin.jvm.functions.Function2 placeholder = (c, f) -> {
-                SharedComposables.text((Composer) c, hint, FontSizes.DEFAULT.subtitle, null, AppColors.TEXT_SECONDARY);
-                return kotlin.Unit.INSTANCE;
-            };
-            TextFieldLayouts.field(composer, -1617342141, null, value, onValueChange, enabled, null, placeholder);
-            Layouts.Button(onConfirm, null, enabled, null, null, null, null, null, SharedComposables.label("Подтвердить"),
-                    composer, 0, 0);
-            Layouts.Button(onDismiss, null, true, null, null, null, null, null, SharedComposables.label("Отмена"),
-                    composer, 0, 0);
+            TextFieldLayouts.field(composer, -1617342141, null, value, onValueChange, enabled, null,
+                    new SwitchLambda(20, (byte) 0));
+            Layouts.Button(onConfirm, null, enabled, null, null, null, null, null, new DialogButtonContent(10), composer,
+                    0, 0);
+            Layouts.Button(onDismiss, null, true, null, null, null, null, null, new DialogButtonContent(9), composer, 0, 0);
         }
-        Layouts.Button(onBack, null, true, null, null, null, null, null, SharedComposables.label("К заказам"), composer,
-                0, 0);
+        Layouts.Button(onBack, null, true, null, null, null, null, null, new SceneContentRenderer(FontSizes.DEFAULT, 2),
+                composer, 0, 0);
         composer.endReplaceGroup();
     }
     // The push SDK's service launcher, R8 put here (see ResolveLauncher).

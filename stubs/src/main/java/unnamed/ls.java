@@ -25,9 +25,6 @@ public class ls extends Effects {
     public static f51 R() {
         return Icons.named("AutoMirrored.Filled.ArrowForward");
     }
-    // The blacklist reason field's label (a composable singleton): its text.
-    public static final d40 j = new d40(-1862106370, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        TextKt.Text("Причина", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    // The blacklist reason field's label (a composable singleton): its text, SwitchLambda case 21.
+    public static final d40 j = new d40(-1862106370, new SwitchLambda(21, (byte) 0), false);
 }

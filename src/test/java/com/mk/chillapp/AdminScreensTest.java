@@ -60,7 +60,7 @@ public class AdminScreensTest extends BackendCase {
         MainActivity activity = staff("4321");
         activity.navigation.navigate("admin_order_detail/" + id, null);
         Start.settle();
-        assertTrue(activity.view.type("Причина", "Не забирает заказы"));
+        assertTrue(activity.view.type("Например: злоупотребление промокодами", "Не забирает заказы"));
         assertTrue(activity.view.click("Добавить клиента в черный список"));
         Start.settle();
         assertTrue(activity.view.click("Подтвердить"));
@@ -72,10 +72,30 @@ public class AdminScreensTest extends BackendCase {
         assertEquals(Boolean.FALSE, detail(id).getCustomerIsBlacklisted());
         assertTrue(activity.view.click("Отменить заказ"));
         Start.settle();
+        assertTrue(activity.view.type("Например: кухня перегружена", "Кухня перегружена"));
         assertTrue(activity.view.click("Подтвердить"));
         Start.settle();
         assertEquals("CANCELLED", detail(id).getStatus());
+        assertEquals("Кухня перегружена", backend.cancelReason(id));
         assertNotNull(activity.view.findNode("Заказ отменён"));
+    }
+
+    @Test
+    public void anOrdersDetailOpensFromItsCacheWhenTheServerCannotBeReached() throws Exception {
+        signIn();
+        int id = placeOrder(firstDish());
+        MainActivity activity = staff("4321");
+        activity.navigation.navigate("admin_order_detail/" + id, null);
+        Start.settle();
+        backend.stop();
+        try {
+            activity.navigation.navigate("admin_order_detail/" + id, null);
+            Start.settle();
+            assertNotNull(activity.view.findNode("Заказ №" + id));
+            assertNotNull(activity.view.findNode("Показаны сохранённые данные"));
+        } finally {
+            startBackend();
+        }
     }
 
     @Test
@@ -119,6 +139,7 @@ public class AdminScreensTest extends BackendCase {
     @Test
     public void theCourierSeesTheAcceptedDeliveryOrders() throws Exception {
         signIn();
+        unlockStaff("4321");
         int id = placeDeliveryOrder();
         await((scope, k) -> app().appContainer().dataSource.acceptOrder(id, k));
         MainActivity activity = staff("2468");

@@ -104,6 +104,9 @@ object Backend {
         /** A call from [phone] reaches the inbound-call number, as the phone network would report it; false if none was awaited. */
         fun inboundCall(phone: String): Boolean = synchronized(state) { state.called(state.phone(phone)) }
 
+        /** The reason order [id] was cancelled with, as the kitchen keeps it; null if none. */
+        fun cancelReason(id: Int): String? = synchronized(state) { state.shop.order(id).cancelReason }
+
         fun stop() = server.stop(0)
     }
 
