@@ -7,8 +7,8 @@ import com.mk.chillapp.core.admin.AdminOrderStatsDto;
 import java.util.List;
 
 // The reports screen's widgets (AdminStatsWidgets joins this class): the period tabs, the figures of the period
-// (AdminStatsScreens' grid, revenue summary and hourly chart), its daily sales, top dishes and category shares, the
-// date dialog of a custom period, and setting a state (R8 merged it here).
+// (AdminStatsScreens' grid, revenue summary and hourly chart), its daily sales (a line and rows), top dishes and
+// category shares, the date dialog of a custom period, and setting a state (R8 merged it here).
 public class AdminOrderStatsCharts {
     AdminOrderStatsCharts() {
     }
@@ -58,6 +58,15 @@ public class AdminOrderStatsCharts {
         composer.startRestartGroup(-1325711186);
         if (!stats.getDailySales().isEmpty()) {
             card(composer, "Продажи по дням");
+            // The daily revenue line (ChartDrawer case 0), scaled to the best day.
+            List<LoadResult> points = new java.util.ArrayList<>();
+            float best = 1.0F;
+            for (AdminOrderStatsDto.DailyPointDto point : stats.getDailySales()) {
+                points.add(new LoadResult(Float.parseFloat(point.getRevenue())));
+                best = Math.max(best, Float.parseFloat(point.getRevenue()));
+            }
+            ComposeFactory.Spacer(composer, CoroutineUtils.drawBehind(SizeUtils.heightOf(SizeUtils.fillMaxWidth(
+                    EmptyModifier.INSTANCE, 1.0F), 120.0F), new ChartDrawer(points, best, 0)));
             for (AdminOrderStatsDto.DailyPointDto point : stats.getDailySales()) {
                 InfoRows.infoRow(point.getDate(), PriceFormatter.formatCurrency(point.getRevenue()) + " · "
                         + point.getOrdersCount(), composer, 0);

@@ -76,9 +76,9 @@ object AdminRoutes {
      * An order's detail (C4, C5): the order loaded by OrderDetailFetchSuspendLambda, shown by OrderDetailScreen
      * (case 1, the scaffold's content, with the customer's card and its blacklist), and for a NEW order its actions
      * (AdminOrderUi.orderActions): "Принять заказ" through NetworkLoadAction (OrderLoader), "Отменить заказ" through
-     * the sheet (OrderDetailSheetContent) with the reason, sent by CoroutineCaseLambda case 2. The order is loaded again
-     * after each; the sheet's "К заказам" goes back with NavigationAction case 28. Each loaded order is kept on disk
-     * (AdminOrderCacheTask mode 0); when the load fails, the kept one is shown (AdminOrderDetailLoader) with the
+     * the sheet (OrderDetailSheetContent) with the reason, sent by CoroutineCaseLambda case 2. The order is loaded
+     * again after each; the sheet's "К заказам" goes back with NavigationAction case 28. Each loaded order is kept on
+     * disk (AdminOrderCacheTask mode 0); when the load fails, the kept one is shown (AdminOrderDetailLoader) with the
      * cached-data banner.
      */
     fun orderDetail(app: ChillApplication, navigation: NavigationController) = { entry: Any?, c: Any?, _: Any? ->
@@ -106,10 +106,12 @@ object AdminRoutes {
                     order.value = it
                     error.value = null
                     cached.value = false
-                    withContext(Dispatchers.IO, AdminOrderCacheTask(app, it, null, 0) as suspend CoroutineScope.() -> Any?)
+                    val keep = AdminOrderCacheTask(app, it, null, 0) as suspend CoroutineScope.() -> Any?
+                    withContext(Dispatchers.IO, keep)
                 }
                 .onFailure {
-                    val saved = withContext(Dispatchers.IO, AdminOrderDetailLoader(app, id, null) as suspend CoroutineScope.() -> Any?)
+                    val read = AdminOrderDetailLoader(app, id, null) as suspend CoroutineScope.() -> Any?
+                    val saved = withContext(Dispatchers.IO, read)
                     if (saved != null) {
                         order.value = saved
                         cached.value = true
@@ -155,9 +157,12 @@ object AdminRoutes {
             }
             if (detail != null) {
                 composer2.startReplaceGroup(4)
-                OrderDetailSheetContent(detail, "Отменить заказ", PaddingUtils.n(id), DoubleLambda { cancelReason.value = it; Unit },
-                    submitting.value == false, cancelReason.value as String, action.value == "Отменить заказ", null, confirm,
-                    dismiss, supplier { NavigationAction(navigation, 28).invoke() }, 0).invoke(composer2, 0)
+                val toOrders = supplier { NavigationAction(navigation, 28).invoke() }
+                val onReason = DoubleLambda { cancelReason.value = it; Unit }
+                val sheet = action.value == "Отменить заказ"
+                OrderDetailSheetContent(detail, "Отменить заказ", PaddingUtils.n(id), onReason,
+                    submitting.value == false, cancelReason.value as String, sheet, null, confirm, dismiss, toOrders, 0)
+                    .invoke(composer2, 0)
                 composer2.endReplaceGroup()
             }
             val customerId = customer.value as Int?
@@ -194,17 +199,18 @@ object AdminRoutes {
         val error = remember(composer) { MutableValueState(null) }
         Effects.LaunchedEffect(composer, OrderActionJob(loading, error, period, start, end, api, stats), period.value,
             start.value, end.value)
-        val content = AdminStatsContent(StatsRange.entries[period.value as Int], MaterialTheme.colorScheme(composer), app,
-            period, stats, start, end, loading, error, 0)
+        val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+        val content = AdminStatsContent(StatsRange.entries[period.value as Int], MaterialTheme.colorScheme(composer),
+            context, period, stats, start, end, loading, error, 0)
         ComposeFactory.Scaffold(null, topBar("Отчеты", navigation), null, null, null, 0, 0L, 0L, null, content, composer,
             0, 0)
         Unit
     }
 
     /**
-     * The stop list (C10): the search (placeholder SwitchLambda case 15; StopListSyncWork case 1), the dishes loaded
-     * by SyncAdminRoutine, each as its card (MenuScreenLambda case 0) with a switch: putting a dish in the stop list
-     * asks first (the dialog's CheckoutSectionLambda), taking it out is done at once (AddressSaveTask).
+     * The stop list (C10): the search (placeholder SwitchLambda case 15; StopListSyncWork case 1), every dish while it
+     * is blank (SyncAdminRoutine), each as its card (MenuScreenLambda case 0) with a switch: putting a dish in the stop
+     * list asks first (the dialog's CheckoutSectionLambda), taking it out is done at once (AddressSaveTask).
      */
     fun stopList(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
         val composer = c as Composer
@@ -220,10 +226,11 @@ object AdminRoutes {
         val done = remember(composer) { MutableValueState(null) }
         val confirm = remember(composer) { MutableValueState(null) }
         val scope = Effects.rememberCoroutineScope(composer)
-        Effects.LaunchedEffect(composer, SyncAdminRoutine(loading, listError, api, dishes, stopped, null, 0), Unit)
         val find: suspend CoroutineScope.() -> Unit = {
             val text = search.value as String
-            if (text.isNotBlank()) {
+            if (text.isBlank()) {
+                SyncAdminRoutine(loading, listError, api, dishes, stopped, null, 0).invoke(this)
+            } else {
                 val label = MutableValueState(object : LabeledState {
                     override val label = text
                 })
@@ -271,7 +278,10 @@ object AdminRoutes {
         Unit
     }
 
-    /** The courier's orders (D1): those being prepared and those on their way, from the container's API. */
+    /**
+     * The courier's orders (D1): those being prepared and those on their way, from the container's API, each as its
+     * card with the address, payment, comment and items (OrderCardContent case 2).
+     */
     fun courier(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
         val composer = c as Composer
         val buckets = remember(composer) { MutableValueState(null) }
@@ -294,7 +304,7 @@ object AdminRoutes {
                         FontWeight.BOLD, AppColors.TEXT_PRIMARY)
                     for (order in list) {
                         composer2.startReplaceGroup(order.id)
-                        OrderComposables.OrderSummaryRow(order, supplier { Unit }, composer2, 0)
+                        OrderComposables.card(order, supplier { Unit }, 2, composer2)
                         composer2.endReplaceGroup()
                     }
                     composer2.endReplaceGroup()
@@ -324,10 +334,12 @@ object AdminRoutes {
                 ComposeUi.AdminOrderSummary(order, supplier {
                     NavigationController.navigateTo(navigation, "admin_order_detail/${order.id}")
                 }, composer2, 0)
-                Layouts.Button({ scope.launch { error.value = AdminOrderNotifier.removeOrder(order.id) } }, null, true, null,
-                    null, null, null, null, SceneContentRenderer(FontSizes.DEFAULT, 1), composer2, 0, 0)
-                Layouts.Button({ NavigationController.navigateTo(navigation, "admin_orders") }, null, true, null, null, null,
-                    null, null, SceneContentRenderer(FontSizes.DEFAULT, 2), composer2, 0, 0)
+                val accept = { scope.launch { error.value = AdminOrderNotifier.removeOrder(order.id) } }
+                Layouts.Button(accept, null, true, null, null, null, null, null,
+                    SceneContentRenderer(FontSizes.DEFAULT, 1), composer2, 0, 0)
+                val toOrders = { NavigationController.navigateTo(navigation, "admin_orders") }
+                Layouts.Button(toOrders, null, true, null, null, null, null, null,
+                    SceneContentRenderer(FontSizes.DEFAULT, 2), composer2, 0, 0)
                 Unit
             }
             Surfaces.surface(null, null, AppColors.CARD, 0L, 0.0f, 0.0f, null, card, composer, 0, 0)

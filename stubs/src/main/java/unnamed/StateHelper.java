@@ -65,9 +65,10 @@ public class StateHelper {
             SharedComposables.text(composer, subtitle, FontSizes.DEFAULT.subtitle, null, AppColors.TEXT_SECONDARY);
             TextFieldLayouts.field(composer, -1617342141, null, value, onValueChange, enabled, null,
                     new SwitchLambda(20, (byte) 0));
-            Layouts.Button(onConfirm, null, enabled, null, null, null, null, null, new DialogButtonContent(10), composer,
+            Layouts.Button(onConfirm, null, enabled, null, null, null, null, null, new DialogButtonContent(10),
+                    composer, 0, 0);
+            Layouts.Button(onDismiss, null, true, null, null, null, null, null, new DialogButtonContent(9), composer,
                     0, 0);
-            Layouts.Button(onDismiss, null, true, null, null, null, null, null, new DialogButtonContent(9), composer, 0, 0);
         }
         Layouts.Button(onBack, null, true, null, null, null, null, null, new SceneContentRenderer(FontSizes.DEFAULT, 2),
                 composer, 0, 0);

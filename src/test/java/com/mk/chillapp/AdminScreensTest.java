@@ -124,6 +124,9 @@ public class AdminScreensTest extends BackendCase {
         assertTrue(activity.view.type("Поиск по меню...", "Чиз"));
         Start.settle();
         assertNull(activity.view.findNode("Маргарита"));
+        assertTrue(activity.view.type("Чиз", ""));
+        Start.settle();
+        assertNotNull(activity.view.findNode("Маргарита"));
         assertTrue(switchOf(activity, "Чизкейк").click());
         Start.settle();
         assertTrue(activity.view.click("Подтвердить"));
