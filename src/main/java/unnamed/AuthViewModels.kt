@@ -2,6 +2,7 @@ package unnamed
 
 import com.mk.chillapp.core.admin.AdminOrderStatsDto
 import com.mk.chillapp.core.network.InboundWaitCallResponse
+import com.mk.chillapp.core.orders.OrdersCache
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -64,8 +65,8 @@ class z5(private val api: AdminApi, completion: Any?, private val kind: Int) : S
     }
 }
 
-/** The orders list's two loads (case 12): the active orders (kind 0) and the past ones (1). */
+/** The orders list's two loads (case 12): the active orders (kind 0) and the past ones (1), by OrderStatusQuerySuspendLambda. */
 class v72(private val repository: OrdersRepository, completion: Any?, private val kind: Int) : SuspendBody() {
-    override suspend fun run(receiver: Any?): Any? =
-        repository.api.fetchOrdersByStatus(if (kind == 0) "NEW,ACCEPTED,PREPARING,DELIVERING" else "COMPLETED,CANCELLED")
+    override suspend fun run(receiver: Any?): Any? = OrderStatusQuerySuspendLambda(repository as OrdersCache)
+        .let { if (kind == 0) it() else it.fetchClosed() }
 }

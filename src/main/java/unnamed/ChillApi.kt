@@ -16,8 +16,6 @@ import com.mk.chillapp.core.admin.KitchenUpdateDto
 import com.mk.chillapp.core.dadata.DaDataGeolocateRequest
 import com.mk.chillapp.core.dadata.DaDataSuggestRequest
 import com.mk.chillapp.core.dadata.DaDataSuggestResponse
-import com.mk.chillapp.core.delivery.DeliveryQuoteDto
-import com.mk.chillapp.core.delivery.DeliveryQuoteRequest
 import com.mk.chillapp.core.model.CartUpsellRequestBody
 import com.mk.chillapp.core.model.CartUpsellResponseDto
 import com.mk.chillapp.core.model.MenuCategoryDto
@@ -120,9 +118,6 @@ interface CustomerApi {
 
     @POST("v1/delivery/slots/")
     suspend fun availableSlots(@Body body: AvailableSlotsPostBody): TimeSlotResponseDto
-
-    @POST("v1/delivery/quote/")
-    suspend fun deliveryQuote(@Body body: DeliveryQuoteRequest): DeliveryQuoteDto
 
     @GET("v1/promotions/")
     suspend fun promotions(): List<PromotionDto>

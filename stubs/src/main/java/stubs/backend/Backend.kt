@@ -17,8 +17,6 @@ import com.mk.chillapp.core.dadata.DaDataGeolocateRequest
 import com.mk.chillapp.core.dadata.DaDataSuggestRequest
 import com.mk.chillapp.core.dadata.DaDataSuggestResponse
 import com.mk.chillapp.core.dadata.DaDataSuggestionDto
-import com.mk.chillapp.core.delivery.DeliveryQuoteDto
-import com.mk.chillapp.core.delivery.DeliveryQuoteRequest
 import com.mk.chillapp.core.model.CartUpsellItem
 import com.mk.chillapp.core.model.CartUpsellRequestBody
 import com.mk.chillapp.core.model.CartUpsellResponseDto
@@ -291,7 +289,6 @@ internal class BackendState(val data: Data) {
             }
             "DELETE v1/favorites/#" -> if (user(q).favorites.removeIf { it.id == id }) 204 to null else throw ApiError(404, "Не найдено.")
             "POST v1/delivery/slots" -> ok(slots(q.body()))
-            "POST v1/delivery/quote" -> ok(quote(q.body()))
             "GET v1/promotions" -> ok(promotions)
             "GET v1/service_news" -> ok(data.news.sortedWith(compareBy({ it.sortOrder }, { it.publishedAt })))
             "GET v1/menu/categories" -> ok(shop.menu())
@@ -456,21 +453,6 @@ internal class BackendState(val data: Data) {
             .takeWhile { !it.plusMinutes(step).isAfter(closes) }
             .map { TimeSlotEntryDto(iso(it), iso(it.plusMinutes(step)), !shop.paused && shop.open(it, lead)) }.toList()
         return TimeSlotResponseDto(date.toString(), r.slotMinutes, longest, slots, shop.paused)
-    }
-
-    private fun quote(b: DeliveryQuoteRequest): DeliveryQuoteDto {
-        val date = LocalDate.parse(b.date)
-        val z = shop.zoneAt(b.lat, b.lng)
-            ?: return DeliveryQuoteDto(false, detail = "Адрес вне зоны доставки.", restaurantId = r.id, zonesConfiguredCount = data.zones.size)
-        val subtotal = b.subtotal.toBigDecimal()
-        val meets = subtotal >= z.minOrder.toBigDecimal()
-        val fee = if (subtotal >= z.freeFrom.toBigDecimal()) "0.00" else z.price
-        val detail = when {
-            shop.paused && date == now().toLocalDate() -> "Ресторан временно не принимает заказы."
-            !meets -> "Минимальная сумма заказа в зоне «${z.name}» — ${z.minOrder} ₽."
-            else -> null
-        }
-        return DeliveryQuoteDto(true, z.id, z.name, z.price, z.minOrder, z.freeFrom, fee, meets, detail, r.id, data.zones.size)
     }
 
     /** Add-ons from the upsell categories that the cart lacks, those of categories not yet in it first. */
