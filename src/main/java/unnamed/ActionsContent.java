@@ -1,13 +1,13 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
-// A list screen's top-bar actions (ScaffoldLambda): "Обновить" loads the list again, unless it is loading.
+// A list screen's top-bar actions (ScaffoldLambda): the refresh icon (ScreenContent2 case 3) loads the list again,
+// unless it is loading.
 public final class ActionsContent implements Function3 {
     public final ScopeProvider scope;
     public final ListProvider provider;
@@ -28,11 +28,9 @@ public final class ActionsContent implements Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        kotlin.jvm.functions.Function0 reload = () -> BuildersKt.launch(CoroutineScopeKt.CoroutineScope(scope.context()),
+        ex0 reload = () -> BuildersKt.launch(CoroutineScopeKt.CoroutineScope(scope.context()),
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new ListSyncRoutine(loading, error, provider, items, errorDialog, null, 13));
-        Layouts.IconButton(reload, null, !(Boolean) loading.getValue(), null, null, null,
-                SharedComposables.icon(Icons.named("Filled.Refresh"), "Обновить"), (Composer) composer, 0, 0);
-        return Unit.INSTANCE;
+        return new ScreenContent2(reload, (yw1) loading, 3).invoke(composer, changed);
     }
 }

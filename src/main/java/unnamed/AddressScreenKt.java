@@ -37,8 +37,7 @@ public final class AddressScreenKt {
                 return Unit.INSTANCE;
             };
             Function2 back = !showBack ? null : (cc, ff) -> {
-                Layouts.IconButton(onBack, null, true, null, null, null,
-                        SharedComposables.icon(Icons.getArrowBack(), "Назад"), (Composer) cc, 0, 0);
+                Layouts.IconButton(onBack, null, true, null, null, null, new ScreenContent(10), (Composer) cc, 0, 0);
                 return Unit.INSTANCE;
             };
             TopBar.render(title, null, back, null, 0.0F, null, null, (Composer) c, 0, 0);

@@ -297,15 +297,15 @@ object AdminRoutes {
         }
     }
 
-    /** A top bar with [title] and the back button (as UiKit.screenScaffold's). */
+    /** A top bar with [title] and the back button (SwitchLambda case 26, as UiKit.screenScaffold's). */
     fun topBar(title: String, navigation: NavigationController) = { c: Any?, _: Any? ->
         val titleText = { cc: Any?, _: Any? ->
             SharedComposables.text(cc as Composer, title, FontSizes.DEFAULT.title, FontWeight.BOLD, AppColors.TEXT_PRIMARY)
             Unit
         }
         val icon = { cc: Any?, _: Any? ->
-            Layouts.IconButton(back(navigation), null, true, null, null, null,
-                SharedComposables.icon(Icons.getArrowBack(), "Назад"), cc as Composer, 0, 0)
+            Layouts.IconButton(back(navigation), null, true, null, null, null, SwitchLambda(26, 0.toByte()), cc as Composer,
+                0, 0)
             Unit
         }
         TopBar.render(titleText, null, icon, null, 0.0f, null, null, c as Composer, 0, 0)

@@ -177,6 +177,9 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
                 }
                 CoroutineBuilders.launch(scope as CoroutineScope, null, OrderRequest(confirm, value, onDone, null, 10), 3)
             }
+            // Back (SwitchLambda case 28): NavigationAction case 23.
+            Layouts.IconButton(NavigationAction(navigation, 23), null, true, null, null, null, SwitchLambda(28, 0.toByte()),
+                composer, 0, 0)
             Composer.call2(SwitchLambda(27, 0.toByte()), composer, 0)
             TextFieldLayouts.field(composer, 1, null, number.value, { v: Any? -> number.value = v; Unit }, !codeSent.value.let { it as Boolean },
                 label("Номер телефона"), null)
@@ -258,6 +261,9 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
             val checking = remember(composer) { MutableValueState(false) }
             val loading = remember(composer) { MutableValueState(false) }
             val scope = Effects.rememberCoroutineScope(composer)
+            // Back (SwitchLambda case 10).
+            Layouts.IconButton(back(navigation), null, true, null, null, null, SwitchLambda(10, 0.toByte()), composer,
+                0, 0)
             Composer.call2(SwitchLambda(9, 0.toByte()), composer, 0)
             Composer.callN(SceneContentRenderer(FontSizes.DEFAULT, 18), ButtonRowScope.INSTANCE, composer, 0)
             TextFieldLayouts.field(composer, 1, null, code.value, { v: Any? -> code.value = v; Unit },

@@ -7,8 +7,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
-// A detail screen's top bar (ComposeUi.CartButton): the button back, and "Обновить", which loads the detail again;
-// both off while it loads.
+// A detail screen's top bar (ComposeUi.CartButton): the button back (ScreenContent2 case 2), and "Обновить"
+// (DialogButtonContent case 27), which loads the detail again; both off while it loads.
 public final class CartTopBar implements Function2 {
     public final Supplier onBack;
     public final MutableState loading;
@@ -34,17 +34,12 @@ public final class CartTopBar implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         boolean enabled = !(Boolean) loading.getValue();
-        Function2 back = (c, f) -> {
-            Layouts.IconButton(onBack, null, enabled, null, null, null, SharedComposables.icon(Icons.getArrowBack(), "Назад"),
-                    (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        };
+        Function2 back = new ScreenContent2(onBack::invoke, (yw1) loading, 2);
         kotlin.jvm.functions.Function0 reload = () -> BuildersKt.launch(CoroutineScopeKt.CoroutineScope(scope.context()),
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new ProductLoader(scope, loading, error, provider, id, detail, errorDialog, null));
         kotlin.jvm.functions.Function3 actions = (row, c, f) -> {
-            Layouts.IconButton(reload, null, enabled, null, null, null,
-                    SharedComposables.icon(Icons.named("Filled.Refresh"), "Обновить"), (Composer) c, 0, 0);
+            Layouts.Button(reload, null, enabled, null, null, null, null, null, new DialogButtonContent(27), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
         TopBar.render((Function2) (c, f) -> Unit.INSTANCE, null, back, actions, 0.0F, null, null, (Composer) composer, 0, 0);

@@ -75,7 +75,8 @@ object CustomerRoutes {
         if (message != null) {
             composer.startReplaceGroup(2)
             SharedComposables.text(composer, message as String, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
-            SharedComposables.button(composer, "Повторить", { error.value = null; attempt.value = attempt.value as Int + 1 }, true)
+            Layouts.Button({ error.value = null; attempt.value = attempt.value as Int + 1 }, null, true, null, null, null, null,
+                null, DialogButtonContent(23), composer, 0, 0)
             composer.endReplaceGroup()
         }
         Unit
@@ -83,14 +84,14 @@ object CustomerRoutes {
 
     /**
      * Help (ScreenRouter case 2): support's contacts and "ПОМОЩЬ И ПРАВО" (HelpSectionsContent), whose FAQ entry shows
-     * the questions (DialogButtonContent case 0) in place of the sections.
+     * the questions (DialogButtonContent case 0) in place of the sections; back: ScreenContent case 9.
      */
     fun help(navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
         val composer = c as Composer
         val faq = remember(composer) { MutableValueState(false) }
         val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         val onBack = { if (faq.value == true) faq.value = false else AppNavHost.back(navigation).invoke() }
-        Layouts.IconButton(onBack, null, true, null, null, null, ScreenContent(7), composer, 0, 0)
+        Layouts.IconButton(onBack, null, true, null, null, null, ScreenContent(9), composer, 0, 0)
         if (faq.value == true) {
             composer.startReplaceGroup(1)
             Composer.call2(ScreenContent(8), composer, 0)
@@ -456,7 +457,8 @@ object CustomerRoutes {
     /**
      * The profile tab (MenuScreenLambda's default case): "Мои адреса" (the address list), "Уведомления" (the notification
      * settings, StateHelper.prompt), the staff entry (admin_auth, or admin_main once unlocked), "Личные данные"
-     * (ScreenContent case 6), and "Выйти" with its confirm; the logout (CoroutineCaseLambda case 7) goes to the
+     * (ScreenContent case 6), and the icon "Выйти" (ScreenContent case 4) with its confirm ("Выйти", "Отмена":
+     * DialogButtonContent cases 13, 14); the logout (CoroutineCaseLambda case 7) goes to the
      * onboarding or the phone step.
      */
     private fun profile(app: ChillApplication, navigation: NavigationController, composer: Composer) {
@@ -492,7 +494,7 @@ object CustomerRoutes {
             notifications, 1).invoke(composer, 0)
         Layouts.IconButton({ personal.value = true }, null, true, null, null, null, ScreenContent(6), composer, 0, 0)
         if (confirm.value != true) {
-            Layouts.Button({ confirm.value = true }, null, true, null, null, null, null, null, DialogButtonContent(24), composer, 0, 0)
+            Layouts.IconButton({ confirm.value = true }, null, true, null, null, null, ScreenContent(4), composer, 0, 0)
         } else {
             composer.startReplaceGroup(3)
             SharedComposables.text(composer, "Выйти из аккаунта?", FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
@@ -502,7 +504,8 @@ object CustomerRoutes {
                 Unit
             }
             Layouts.Button(logout, null, true, null, null, null, null, null, DialogButtonContent(13), composer, 0, 0)
-            SharedComposables.button(composer, "Отмена", { confirm.value = false }, true)
+            Layouts.Button({ confirm.value = false }, null, true, null, null, null, null, null, DialogButtonContent(14), composer,
+                0, 0)
             composer.endReplaceGroup()
         }
         composer.endReplaceGroup()

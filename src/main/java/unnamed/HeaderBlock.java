@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// The checkout's top bar (R8 case 15 of its merged lambda): the button back, off while the order is being sent.
+// The checkout's top bar (R8 case 15 of its merged lambda): the button back, off while the order is being sent
+// (ScreenContent2 case 2).
 public final class HeaderBlock implements Function2 {
     public final Supplier onBack;
     public final MutableState sending;
@@ -15,12 +16,7 @@ public final class HeaderBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        boolean enabled = !(Boolean) sending.getValue();
-        Function2 back = (c, f) -> {
-            Layouts.IconButton(onBack, null, enabled, null, null, null, SharedComposables.icon(Icons.getArrowBack(), "Назад"),
-                    (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        };
+        Function2 back = new ScreenContent2(onBack::invoke, (yw1) sending, 2);
         TopBar.render((Function2) (c, f) -> Unit.INSTANCE, null, back, null, 0.0F, null, null, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-// The help screen's frequently asked questions, and an entry as the list shows it: its question; a tap shows or
-// hides its answer.
+// The help screen's frequently asked questions, and an entry as the list shows it: its question and the icon
+// "Больше" (ScreenContent case 0) or "Меньше" (SwitchLambda case 29); a tap shows or hides its answer (ScreenRouter
+// case 5).
 public final class MenuEntries {
     public static final List<MenuEntry> ENTRIES = Arrays.asList(
             new MenuEntry("Как оформить заказ?",
@@ -30,14 +31,16 @@ public final class MenuEntries {
         }
         MutableValueState expanded = (MutableValueState) remembered;
         boolean open = (Boolean) expanded.getValue();
-        SharedComposables.startLayout(composer, ClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null,
-                (kotlin.jvm.functions.Function0) () -> {
-                    expanded.setValue(!(Boolean) expanded.getValue());
-                    return kotlin.Unit.INSTANCE;
-                }, 14));
+        kotlin.jvm.functions.Function0 toggle = () -> {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        SharedComposables.startLayout(composer, ClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, toggle, 14));
         SharedComposables.text(composer, entry.title, FontSizes.DEFAULT.subtitle, FontWeight.semiBold, AppColors.TEXT_PRIMARY);
+        Layouts.IconButton(toggle, null, true, null, null, null, open ? new SwitchLambda(29, (byte) 0) : new ScreenContent(0),
+                composer, 0, 0);
         if (open) {
-            SharedComposables.text(composer, entry.text, FontSizes.DEFAULT.body, null, AppColors.TEXT_SECONDARY);
+            new ScreenRouter(entry, 5, FontSizes.DEFAULT).c(null, composer, 0);
         }
         SharedComposables.endLayout(composer);
         composer.endReplaceGroup();

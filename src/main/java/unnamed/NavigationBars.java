@@ -1,9 +1,11 @@
 package unnamed;
 
 // The home screen's bottom bar: the tabs "Меню", "Корзина", "Заказы" and "Профиль" (their labels are ScreenContent's
-// singletons 17, 18, 20, 22); a tab's click opens it. The fifth action is the cart's when it holds dishes.
+// singletons 17, 18, 20, 22, their icons ScreenContent's 16, 19, 21 and the cart's DialogButtonContent 20); a tab's
+// click opens it. The fifth action is the cart's when it holds dishes.
 public final class NavigationBars {
     private static final int[] LABELS = {17, 18, 20, 22};
+    private static final int[] ICONS = {16, 20, 19, 21};
 
     private NavigationBars() {
     }
@@ -15,8 +17,16 @@ public final class NavigationBars {
         SharedComposables.startLayout(composer, modifier);
         for (int i = 0; i < LABELS.length; i++) {
             composer.startReplaceGroup(i);
-            Layouts.IconButton(actions[i], null, i != selected, null, null, null, new ScreenContent(LABELS[i]), composer,
-                    0, 0);
+            int tab = i;
+            kotlin.jvm.functions.Function2 content = (c, f) -> {
+                if (tab == 1) {
+                    new DialogButtonContent(ICONS[tab]).renderContent(BoxScopes.INSTANCE, c, 0);
+                } else {
+                    new ScreenContent(ICONS[tab]).invoke(c, 0);
+                }
+                return new ScreenContent(LABELS[tab]).invoke(c, 0);
+            };
+            Layouts.IconButton(actions[i], null, i != selected, null, null, null, content, composer, 0, 0);
             composer.endReplaceGroup();
         }
         SharedComposables.endLayout(composer);

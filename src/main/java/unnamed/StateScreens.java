@@ -1,6 +1,7 @@
 package unnamed;
 
-// A screen by its load state: a progress indicator while it loads, its error with "Повторить", else its content.
+// A screen by its load state: a progress indicator while it loads, its error with "Повторить" (DialogButtonContent
+// case 7), else its content.
 public final class StateScreens {
     private StateScreens() {
     }
@@ -11,7 +12,7 @@ public final class StateScreens {
             ProgressIndicators.circular(null, AppColors.ACCENT, 0.0F, 0L, 0, 0.0F, composer, 0, 0);
         } else if (state.error != null) {
             SharedComposables.text(composer, state.error, FontSizes.DEFAULT.body, null, AppColors.TEXT_SECONDARY);
-            SharedComposables.button(composer, "Повторить", onRetry, true);
+            Layouts.Button(onRetry, null, true, null, null, null, null, null, new DialogButtonContent(7), composer, 0, 0);
         } else {
             content.invoke(composer, 0);
         }

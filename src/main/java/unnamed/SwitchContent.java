@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // The no-connection screen's retry button content (R8 case 0): a progress indicator while it loads again, else
-// "Повторить".
+// "Повторить" (DialogButtonContent case 21).
 public final class SwitchContent implements Function3 {
     public final boolean loading;
 
@@ -18,7 +18,7 @@ public final class SwitchContent implements Function3 {
         if (loading) {
             ProgressIndicators.circular(null, AppColors.ON_BUTTON, 2.0F, 0L, 0, 0.0F, c, 0, 0);
         } else {
-            SharedComposables.text(c, "Повторить", FontSizes.DEFAULT.subtitle, FontWeight.semiBold, AppColors.ON_BUTTON);
+            new DialogButtonContent(21).renderContent(scope, c, changed);
         }
         return Unit.INSTANCE;
     }

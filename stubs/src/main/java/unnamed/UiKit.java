@@ -7,8 +7,8 @@ public class UiKit extends ComposableLambdas {
         return Backgrounds.background(modifier, color, shape);
     }
 
-    // The kitchen and finance screens' scaffold: a top bar with the title, a back button (onBack) and the actions,
-    // then the content in a Box (its lambdas take a BoxScope), on the container colour.
+    // The kitchen and finance screens' scaffold: a top bar with the title, a back button (onBack, SwitchLambda case 26)
+    // and the actions, then the content in a Box (its lambdas take a BoxScope), on the container colour.
     public static void screenScaffold(String title, Object onBack, Object actions, float barHeight, long containerColor,
             Object snackbarHost, Object content, Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2 titleText = (c, f) -> {
@@ -16,8 +16,7 @@ public class UiKit extends ComposableLambdas {
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2 back = onBack == null ? null : (c, f) -> {
-            Layouts.IconButton(onBack, null, true, null, null, null, SharedComposables.icon(Icons.getArrowBack(), "Назад"),
-                    (Composer) c, 0, 0);
+            Layouts.IconButton(onBack, null, true, null, null, null, new SwitchLambda(26, (byte) 0), (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2 topBar = (c, f) -> {

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder (ws3) of library statics: kotlinx.coroutines' launch (y), async (d) and
 // withContext (H) (see CoroutineBuilders), Compose's materializeModifier (A), animation-core's tween (F), material
 // icons (p ArrowBack, r CheckCircle), and two composable singletons of a top bar with a back button: d its title
-// (the app's name, as TopBarContent's), e its back icon.
+// (the app's name, as TopBarContent's), e its back icon (ScreenContent case 5).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -15,10 +15,7 @@ import kotlinx.coroutines.Job;
 public class ws3 extends CoroutineBuilders {
     public static final d40 d = TopBarContent.title;
 
-    public static final d40 e = new d40(-1449542734, (Function2<Object, Object, Object>) (composer, changed) -> {
-        Icon.draw(p(), "Назад", null, 0L, (Composer) composer, 48, 12);
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    public static final d40 e = new d40(-1449542734, new ScreenContent(5), false);
 
     public static ModifierChain A(Composer composer, UiModifier modifier) {
         return materialize(composer, modifier);
