@@ -108,11 +108,9 @@ public final class AddressScreenKt {
             MiscKt.launch(MiscKt.scopeOf(viewModel), null, new CoroutineCaseLambda(null, viewModel, text, 16), 3);
             return Unit.INSTANCE;
         };
-        Function2 placeholder = (c, f) -> {
-            SharedComposables.text((Composer) c, "Город, улица и дом...", FontSizes.DEFAULT.body, null,
-                    AppColors.TEXT_SECONDARY);
-            return Unit.INSTANCE;
-        };
+        // The placeholder: SaveButtonComposable case 2 (the field's decoration) with an empty inner field.
+        Function2 placeholder = (c, f) -> new SaveButtonComposable(2, (ThemeScheme) AppTheme.fontSizes((Composer) c),
+                new MutableValueState(new InputState(""))).apply((Function2) (cc, ff) -> Unit.INSTANCE, c, 0);
         Function2 searchIcon = (c, f) -> {
             u81.a(0, (Composer) c);
             return Unit.INSTANCE;

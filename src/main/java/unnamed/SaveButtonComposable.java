@@ -50,7 +50,7 @@ public final class SaveButtonComposable implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ComposableContent content = (ComposableContent) p1;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) p1;
                 UiComposer composer3 = (UiComposer) p2;
                 int intValue3 = ((Number) p3).intValue();
                 content.getClass();

@@ -105,11 +105,7 @@ public class StateHelper {
         boolean enabled = user != null
                 && user.getPushOrderStatusEnabled() && user.getPushPromosEnabled() && user.getPushServiceNewsEnabled();
         kotlin.jvm.functions.Function2 topBar = (c, f) -> {
-            kotlin.jvm.functions.Function2 title = (cc, ff) -> {
-                SharedComposables.text((Composer) cc, "Уведомления", FontSizes.DEFAULT.title, FontWeight.BOLD,
-                        AppColors.TEXT_PRIMARY);
-                return kotlin.Unit.INSTANCE;
-            };
+            kotlin.jvm.functions.Function2 title = new ScreenContent(29);
             kotlin.jvm.functions.Function2 back = (cc, ff) -> {
                 Layouts.IconButton(onBack, null, true, null, null, null,
                         SharedComposables.icon(Icons.getArrowBack(), "Назад"), (Composer) cc, 0, 0);
