@@ -8,13 +8,11 @@ import com.mk.chillapp.ChillApplication
 import com.mk.chillapp.core.admin.AdminCustomerBlacklistRequest
 import com.mk.chillapp.core.admin.AdminOrderDetailDto
 import com.mk.chillapp.core.admin.AdminOrderStatsDto
-import com.mk.chillapp.core.admin.AdminStopListSyncBody
-import com.mk.chillapp.core.admin.KitchenSetModeRequest
+import com.mk.chillapp.core.admin.AdminStopListSyncResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /*
  * The operator panel's jobs: each calls the API and sets the states its screen hands it. A trailing
@@ -54,29 +52,23 @@ class OrderLoader(
     }
 }
 
-/** The kitchen screen's load: whether the kitchen is paused, or busy and for how many minutes more. */
+/** The kitchen screen's load as KitchenScreen builds it: ScreenEffectCoroutine, which launches KitchenErrorHandler. */
 class KitchenLoadEffect(
     scope: TaskScope,
-    private val loading: MutableState<Any?>,
-    private val message: MutableState<Any?>,
-    private val api: AdminApi,
-    private val paused: MutableState<Any?>,
-    private val busy: MutableState<Any?>,
-    private val minutes: MutableState<Any?>,
+    loading: MutableState<Any?>,
+    message: MutableState<Any?>,
+    api: AdminApi,
+    paused: MutableState<Any?>,
+    busy: MutableState<Any?>,
+    minutes: MutableState<Any?>,
     completion: Continuation<*>?,
     kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(effectScope: CoroutineScope) = loading.whileBusy(message) {
-        val status = api.kitchenStatus()
-        paused.value = status.isPaused
-        busy.value = status.isBusy
-        minutes.value = status.busyRemainingMinutes
-    }
-}
+) : ScreenEffectCoroutine(scope as ScopeProvider, loading as StateHolder, message as StateHolder, api as KitchenApi,
+    paused as StateHolder, busy as StateHolder, minutes as StateHolder, completion as Continuation3<*>?, kind)
 
 /**
  * The kitchen screen's buttons: resume (kind 0), pause (1), busy for 15 (2) or 30 (3) more minutes, or not busy
- * any more (4). Each sends the kitchen's new mode, then shows the kitchen's status as the server has it.
+ * any more (4). KitchenUpdateCoroutine sends the mode (CoroutineCaseLambda case 1), then loads the kitchen's status.
  */
 class KitchenAction(
     private val scope: AppNavigator,
@@ -88,26 +80,13 @@ class KitchenAction(
     private val minutes: StateHolder,
     private val kind: Int,
 ) : Callback {
-    override fun invoke(): Any? = scope.launch {
-        inFlight.asMutable().whileBusy(message.asMutable()) {
-            api.setKitchenMode(
-                when (kind) {
-                    0 -> KitchenSetModeRequest("resume")
-                    1 -> KitchenSetModeRequest("pause")
-                    2 -> KitchenSetModeRequest("busy", 15)
-                    3 -> KitchenSetModeRequest("busy", 30)
-                    else -> KitchenSetModeRequest("clear_busy")
-                },
-            )
-            val status = api.kitchenStatus()
-            paused.asMutable().value = status.isPaused
-            busy.asMutable().value = status.isBusy
-            minutes.asMutable().value = status.busyRemainingMinutes
-        }
-    }
+    override fun invoke(): Any? = CoroutineBuilders.launch(scope, null, KitchenUpdateCoroutine(inFlight.asMutable(),
+        api, listOf("resume", "pause", "busy", "busy", "clear_busy")[kind], listOf(null, null, 15, 30, null)[kind],
+        scope as ScopeProvider, message.asMutable(), paused.asMutable(), busy.asMutable(), minutes.asMutable(), null),
+        3)
 }
 
-/** The finance screen's load: today's figures, and the revenue since the month began. */
+/** The finance screen's load: today's figures, and the revenue since the month began (OrderRequest case 1). */
 class FinanceLoadEffect(
     private val loading: MutableState<Any?>,
     private val error: MutableState<Any?>,
@@ -118,13 +97,11 @@ class FinanceLoadEffect(
     kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = loading.whileBusy(error) {
-        stats.value = fetchStats(api, "today")
-        monthTotal.value = PriceFormatter.formatCurrency(fetchStats(api, "month").revenueTotal)
+        val (today, month) = suspendBlock<Pair<Any?, Any?>>(OrderRequest(api, null, 1))(scope)
+        stats.value = today
+        monthTotal.value = PriceFormatter.formatCurrency((month as AdminOrderStatsDto).revenueTotal)
     }
 }
-
-private suspend fun fetchStats(api: AdminApi, period: String): AdminOrderStatsDto =
-    suspendCoroutineUninterceptedOrReturn { api.fetchStats(period, null, null, it) }
 
 /** The stop list's load: the dishes with their stop-list state, and the ids of those in the stop list. */
 class SyncAdminRoutine(
@@ -170,7 +147,7 @@ open class DeferredLaunchRoutine(
         val current = stoppedIds.value as? Set<Int> ?: emptySet()
         val ids = if (stop) current + dishId else current - dishId
         pending.value = ids
-        val synced = api.syncStopList(AdminStopListSyncBody(ids.toList()))
+        val synced = StopListSyncWork(api, pending, 0).invoke(jobScope) as AdminStopListSyncResponse
         done.value = synced.productIds.toSet()
         Toast.makeText(context, if (stop) "Блюдо в стоп-листе" else "Блюдо снова в продаже", Toast.LENGTH_SHORT).show()
         scope.launch { SyncAdminRoutine(loading, listError, api, dishes, stopped, null, 0).invoke(this) }

@@ -3,12 +3,10 @@ package unnamed
 import android.content.Context
 import android.media.RingtoneManager
 import com.mk.chillapp.ChillApplication
-import com.mk.chillapp.core.admin.AdminOrderListResponseDto
 import com.mk.chillapp.core.admin.AdminOrderSummaryDto
 import com.mk.chillapp.features.admin.AdminOrdersCache
 import com.mk.chillapp.features.admin.NewOrdersReplacer
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -18,26 +16,21 @@ import kotlinx.coroutines.isActive
  * suspend lambda's constructor takes one); it is not used.
  */
 
-/** The operator's NEW orders (SuspendStateMachine case 0 fetches them alike). */
-internal suspend fun fetchNewOrders(model: AppContainer): List<AdminOrderSummaryDto> =
-    (suspendCoroutineUninterceptedOrReturn<Any?> { model.adminOrders.api.fetchOrders("NEW", it) }
-        as AdminOrderListResponseDto).results
-
 /** The poll (startRefresh, kind 2): the NEW orders every 30 s while the operator's panel may be used. */
 class AdminOrdersWork(private val kind: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
             val model = AdminOrderNotifier.application?.appContainer() ?: return
             if (!AdminOrderNotifier.canUseAdminFeatures(model)) return
-            runCatching { fetchNewOrders(model) }.getOrNull()?.let { AdminOrderNotifier.updateOrders(it) }
+            runCatching { AdminOrdersWork(model, null)(scope) }.getOrNull()?.let { AdminOrderNotifier.updateOrders(it) }
             delay(30_000L)
         }
     }
 }
 
-/** The NEW orders once (removeOrder's refetch). */
-fun AdminOrdersWork(model: AppContainer, completion: Continuation<*>?): suspend CoroutineScope.() -> List<AdminOrderSummaryDto> =
-    { fetchNewOrders(model) }
+/** The operator's NEW orders (SuspendStateMachine case 0): each poll's, and removeOrder's refetch. */
+fun AdminOrdersWork(model: AppContainer, completion: Continuation<*>?) =
+    suspendBlock<List<AdminOrderSummaryDto>>(SuspendStateMachine(model.adminOrders, null, 0))
 
 /** The alert (kind 4): the notification sound every 10 s while new orders wait, unless in observer mode. */
 class AlertLoopTask(private val app: ChillApplication, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Unit {

@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.ActivityNotFoundException
 import android.content.Context
+import android.content.Intent
 import androidx.compose.runtime.MutableState
 import com.mk.chillapp.core.admin.AdminOrderStatsDto
 import com.mk.chillapp.core.orders.OrderCheckoutBodyRequest
@@ -9,7 +11,6 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -20,20 +21,20 @@ import kotlinx.coroutines.launch
  * request body. A trailing continuation or kind parameter is the decompiled callers'; it is not used.
  */
 
-private suspend fun fetchStats(api: AdminApi, period: String?, from: String?, to: String?): AdminOrderStatsDto =
-    suspendCoroutineUninterceptedOrReturn { api.fetchStats(period, from, to, it) }
+/** The report of [period] (OrderRequest case [kind], 2): a custom one runs from [from] to [to] (ISO dates). */
+fun PeriodReportJob(period: StatsPeriod, api: AdminApi, from: String, to: String, kind: Int) =
+    suspendBlock<AdminOrderStatsDto>(OrderRequest(period, api, from, to, null, kind))
 
-/** The report of [period] (OrderRequest case 2 loads it alike): a custom one runs from [from] to [to] (ISO dates). */
-class PeriodReportJob(
-    private val period: StatsPeriod,
-    private val api: AdminApi,
-    private val from: String,
-    private val to: String,
-    kind: Int,
-) : suspend (CoroutineScope) -> AdminOrderStatsDto {
-    override suspend fun invoke(scope: CoroutineScope): AdminOrderStatsDto = when (period) {
-        StatsRange.CUSTOM -> fetchStats(api, null, from, to)
-        else -> fetchStats(api, period.name.lowercase(), null, null)
+/** The report's export ("Экспорт", SwitchLambda case 22): shares the period's figures as text once they have loaded. */
+fun exportReport(context: Context, range: StatsRange, report: Any?) {
+    val stats = report as AdminOrderStatsDto? ?: return
+    val text = "Отчёт: ${range.label}\nВыручка: ${PriceFormatter.formatCurrency(stats.revenueTotal)}\nЗаказов: " +
+        "${stats.completedOrdersCount}\nСр. чек: ${PriceFormatter.formatAverage(stats.avgCheck)}\n" +
+        "Клиентов: ${stats.uniqueCustomers}"
+    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+    try {
+        context.startActivity(Intent.createChooser(send, "Экспорт").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    } catch (ignored: ActivityNotFoundException) {
     }
 }
 
@@ -54,7 +55,7 @@ class SummaryLoadJob(
         val active = (suspendCoroutineUninterceptedOrReturn<Any?> {
             api.fetchOrders("NEW,ACCEPTED,PREPARING,DELIVERING", it)
         } as com.mk.chillapp.core.admin.AdminOrderListResponseDto).results
-        val stats = fetchStats(api, "today", null, null)
+        val stats = PeriodReportJob(StatsRange.TODAY, api, "", "", 2)(scope)
         orders.value = active
         activeCount.value = active.size
         newCount.value = active.count { it.status == "NEW" }
@@ -84,7 +85,7 @@ fun requestStatsLoad(
     scope.launch {
         ready.value = false
         try {
-            stats.value = PeriodReportJob(StatsRange.entries[stage], api, from, to, 2).invoke(this)
+            stats.value = PeriodReportJob(StatsRange.entries[stage], api, from, to, 2)(this)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -35,8 +35,8 @@ object AdminRoutes {
     /**
      * The operator's orders (C3): the filter tabs (ItemListContent case 0), the tab's orders loaded by
      * OrderSyncCoroutine (AdminOrderListLoader, with the disk cache while offline, which the banners tell) and a row
-     * for each (OrderComposables.OrderSummaryRow), which opens the order. The tab loads again when an order's detail
-     * sets `admin_orders_refresh` on this entry (NavigationAction case 28).
+     * for each (MenuItemContentFactory case 2: OrderComposables.OrderSummaryRow), which opens the order. The tab loads
+     * again when an order's detail sets `admin_orders_refresh` on this entry (NavigationAction case 28).
      */
     fun orders(app: ChillApplication, navigation: NavigationController) = { entry: Any?, c: Any?, _: Any? ->
         val composer = c as Composer
@@ -58,12 +58,13 @@ object AdminRoutes {
             ItemListContent(ArrayList(ORDER_TABS), ORDER_SEGMENTS.indexOf(selection.value), onSelect,
                 MaterialTheme.colorScheme(composer2) as ThemeColors, 0).invoke(composer2, 0)
             message(composer2, error.value)
-            for (order in orders.value as List<*>) {
-                order as AdminOrderSummaryDto
-                composer2.startReplaceGroup(order.id)
-                OrderComposables.OrderSummaryRow(order, supplier {
-                    NavigationController.navigateTo(navigation, "admin_order_detail/${order.id}")
-                }, composer2, 0)
+            val list = orders.value as List<*>
+            val rows = MenuItemContentFactory(2, DoubleLambda { order ->
+                NavigationController.navigateTo(navigation, "admin_order_detail/${(order as AdminOrderSummaryDto).id}")
+            }, list)
+            for (i in list.indices) {
+                composer2.startReplaceGroup((list[i] as AdminOrderSummaryDto).id)
+                rows.invoke(null, i, composer2, 0)
                 composer2.endReplaceGroup()
             }
             Unit
@@ -186,7 +187,8 @@ object AdminRoutes {
 
     /**
      * The reports (C9): the period tabs and the period's figures and charts (AdminStatsContent case 0, the scaffold's
-     * content), loaded by OrderActionJob case 1 (PeriodReportJob) whenever the period or its dates change.
+     * content), loaded by OrderActionJob case 1 (PeriodReportJob) whenever the period or its dates change, or on its
+     * refresh (LoadStatsAction); the top bar's "Экспорт" (SwitchLambda case 22) shares the figures.
      */
     fun reports(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
         val composer = c as Composer
@@ -198,19 +200,24 @@ object AdminRoutes {
         val loading = remember(composer) { MutableValueState(false) }
         val error = remember(composer) { MutableValueState(null) }
         Effects.LaunchedEffect(composer, OrderActionJob(loading, error, period, start, end, api, stats), period.value,
-            start.value, end.value)
+            start.value, end.value, LoadStatsAction.refreshes.value)
         val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-        val content = AdminStatsContent(StatsRange.entries[period.value as Int], MaterialTheme.colorScheme(composer),
-            context, period, stats, start, end, loading, error, 0)
-        ComposeFactory.Scaffold(null, topBar("Отчеты", navigation), null, null, null, 0, 0L, 0L, null, content, composer,
-            0, 0)
+        val range = StatsRange.entries[period.value as Int]
+        val content = AdminStatsContent(range, MaterialTheme.colorScheme(composer), context, period, stats, start, end,
+            loading, error, 0)
+        val export = { _: Any?, cc: Any?, _: Any? ->
+            button(supplier { exportReport(context, range, stats.value) }, SwitchLambda(22, 0))(cc, 0)
+        }
+        ComposeFactory.Scaffold(null, topBar("Отчеты", navigation, export), null, null, null, 0, 0L, 0L, null,
+            content, composer, 0, 0)
         Unit
     }
 
     /**
      * The stop list (C10): the search (placeholder SwitchLambda case 15; StopListSyncWork case 1), every dish while it
-     * is blank (SyncAdminRoutine), each as its card (MenuScreenLambda case 0) with a switch: putting a dish in the stop
-     * list asks first (the dialog's CheckoutSectionLambda), taking it out is done at once (AddressSaveTask).
+     * is blank (ContinuationWorker case 0: SyncAdminRoutine), each as its card (MenuScreenLambda case 0) with a switch:
+     * putting a dish in the stop list asks first (the dialog's CheckoutSectionLambda), taking it out is done at once
+     * (AddressSaveTask).
      */
     fun stopList(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
         val composer = c as Composer
@@ -229,7 +236,7 @@ object AdminRoutes {
         val find: suspend CoroutineScope.() -> Unit = {
             val text = search.value as String
             if (text.isBlank()) {
-                SyncAdminRoutine(loading, listError, api, dishes, stopped, null, 0).invoke(this)
+                ContinuationWorker(this, loading, listError, api, dishes, stopped, null, 0).invoke(this, null)
             } else {
                 val label = MutableValueState(object : LabeledState {
                     override val label = text
@@ -370,7 +377,7 @@ object AdminRoutes {
     }
 
     /** A top bar with [title] and the back button (as UiKit.screenScaffold's). */
-    fun topBar(title: String, navigation: NavigationController) = { c: Any?, _: Any? ->
+    fun topBar(title: String, navigation: NavigationController, actions: Any? = null) = { c: Any?, _: Any? ->
         val titleText = { cc: Any?, _: Any? ->
             SharedComposables.text(cc as Composer, title, FontSizes.DEFAULT.title, FontWeight.BOLD, AppColors.TEXT_PRIMARY)
             Unit
@@ -380,7 +387,7 @@ object AdminRoutes {
                 SharedComposables.icon(Icons.getArrowBack(), "Назад"), cc as Composer, 0, 0)
             Unit
         }
-        TopBar.render(titleText, null, icon, null, 0.0f, null, null, c as Composer, 0, 0)
+        TopBar.render(titleText, null, icon, actions, 0.0f, null, null, c as Composer, 0, 0)
         Unit
     }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-
-import com.mk.chillapp.core.admin.AdminOrderStatsDto;
 
 import kotlin.Unit;
 
-// The report's export button: shares the period's figures as text (nothing to share until they have loaded).
+// The report's refresh button: the reports screen loads its report again whenever the count of refreshes changes.
 public final class LoadStatsAction implements Modifier2 {
+    public static final MutableValueState refreshes = new MutableValueState(0);
     public final StatsRange range;
     public final Context context;
     public final MutableState stats;
@@ -22,20 +19,7 @@ public final class LoadStatsAction implements Modifier2 {
 
     @Override
     public Object get() {
-        AdminOrderStatsDto value = (AdminOrderStatsDto) stats.getValue();
-        if (value == null) {
-            return Unit.INSTANCE;
-        }
-        String text = "Отчёт: " + range.label
-                + "\nВыручка: " + PriceFormatter.formatCurrency(value.getRevenueTotal())
-                + "\nЗаказов: " + value.getCompletedOrdersCount()
-                + "\nСр. чек: " + PriceFormatter.formatAverage(value.getAvgCheck())
-                + "\nКлиентов: " + value.getUniqueCustomers();
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
-        try {
-            context.startActivity(Intent.createChooser(send, "Экспорт").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        } catch (ActivityNotFoundException ignored) {
-        }
+        refreshes.setValue((Integer) refreshes.getValue() + 1);
         return Unit.INSTANCE;
     }
 }

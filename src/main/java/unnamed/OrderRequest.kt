@@ -183,7 +183,7 @@ class OrderRequest : e93, ux0 {
             }
             1 -> {
                 val api = captured as AdminApi
-                val scope = extra as ia0
+                val scope = extra as ia0?
                 val first: Any?
                 val second: Any?
                 if (label == 2) {

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenEffectCoroutine extends BaseContinuation implements Function2 {
+public class ScreenEffectCoroutine extends BaseContinuation implements Function2 {
     public final int mode;
     public final ScopeProvider scope;
     public final StateHolder sourceA;

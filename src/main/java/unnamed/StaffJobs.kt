@@ -16,33 +16,25 @@ import kotlin.coroutines.cancellation.CancellationException
 private fun Any?.asState() = this as MutableState<Any?>
 
 /**
- * The kitchen's status again after its mode changed (kinds 0 and 1): [loading] while it loads, [message] cleared, the
- * status in [result] and [success] set; a failure's message in [error].
+ * The kitchen's status (ScreenEffectCoroutine's load, and again after KitchenUpdateCoroutine set its mode; kinds 0
+ * and 1 alike): [loading] while it loads, whether it is [paused], or [busy] and for how many [minutes] more; a
+ * failure's text in [message].
  */
 class KitchenErrorHandler(
     private val loading: Any?,
     private val message: Any?,
     private val api: AdminApi?,
-    private val error: Any?,
-    private val success: Any?,
-    private val result: Any?,
+    private val paused: Any?,
+    private val busy: Any?,
+    private val minutes: Any?,
     completion: Continuation<*>?,
     kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        loading.asState().value = true
-        message.asState().value = null
-        error.asState().value = null
-        try {
-            result.asState().value = api!!.kitchenStatus()
-            success.asState().value = true
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            error.asState().value = ErrorMessages.messageFor(e)
-        } finally {
-            loading.asState().value = false
-        }
+    override suspend fun invoke(scope: CoroutineScope) = loading.asState().whileBusy(message.asState()) {
+        val status = api!!.kitchenStatus()
+        paused.asState().value = status.isPaused
+        busy.asState().value = status.isBusy
+        minutes.asState().value = status.busyRemainingMinutes
     }
 }
 

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SwitchLambda implements Function2 {
+public class SwitchLambda implements Function2 {
     public final int kind;
 
     public SwitchLambda(int kind, byte unused) {

@@ -52,6 +52,11 @@ object ContextRunner {
         withContext(context) { (block as suspend CoroutineScope.() -> Any?)(this) }
 }
 
+/** A suspend lambda class of the app's (a Function2 of its receiver and continuation) as a Kotlin suspend block. */
+@Suppress("UNCHECKED_CAST")
+fun <T> suspendBlock(block: Function2<*, *, *>): suspend CoroutineScope.() -> T =
+    BaseContinuation2.startable(block) as suspend CoroutineScope.() -> T
+
 /** A channel's elements, or a flow itself, as a flow (asFlow of the code's channel and flow names). */
 fun <T> ReceiveChannel<T>.asFlow(): Flow<T> = receiveAsFlow()
 
