@@ -437,7 +437,8 @@ object CustomerRoutes {
     }
 
     /**
-     * The orders tab: active and past orders loaded together (SuspendTask case 1, OrderRequest case 12); an order
+     * The orders tab: active and past orders loaded together (SuspendTask case 1, OrderRequest case 12), kept in
+     * OrdersCache's snapshot and shown from it when they do not load; an order
      * opens its card (OrderCard), whose "Трекинг заказа" opens order/{id} and "Помощь по заказу" help.
      */
     private fun orders(app: ChillApplication, navigation: NavigationController, composer: Composer) {
@@ -445,9 +446,17 @@ object CustomerRoutes {
         val error = remember(composer) { MutableValueState(null) }
         val open = AppNavHost.saveable(navigation, "order", null)
         val load: suspend CoroutineScope.() -> Unit = {
-            val task = SuspendTask(app.appContainer().orders, null, 1)
+            val cache = app.appContainer().orders
+            val task = SuspendTask(cache, null, 1)
             val loaded = suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(this, it) } as ResultWrapper
-            if (loaded.exception == null) lists.value = loaded.value else error.value = ErrorMessages.messageFor(loaded.exception)
+            if (loaded.exception == null) {
+                val pair = loaded.value as Pair<*, *>
+                lists.value = pair
+                cache.saveCached(pair.first as List<OrderListItemDto>, pair.second as List<OrderListItemDto>)
+            } else {
+                error.value = ErrorMessages.messageFor(loaded.exception)
+                cache.readCached()?.let { lists.value = Pair(it.activeOrders, it.historyOrders) }
+            }
         }
         Effects.LaunchedEffect(composer, load, Unit)
         val order = open.value as OrderListItemDto?

@@ -218,6 +218,28 @@ public class CustomerScreensTest extends BackendCase {
         assertEquals("home", AuthJobsTest.route(activity));
     }
 
+    // My orders keep the lists they loaded (OrdersCache's snapshot): with the server out of reach, they show them.
+    @Test
+    public void myOrdersShowTheKeptListsWhenTheServerCannotBeReached() throws Exception {
+        MainActivity activity = home();
+        int id = placeOrder(dish().getId());
+        OrderListItemDto order = await((scope, k) -> app().appContainer().dataSource.fetchOrder(id, k));
+        String row = "Заказ №" + id + " · Новый · " + order.getTotalPrice() + " ₽";
+        assertTrue(activity.view.click("Заказы"));
+        Start.settle();
+        assertNotNull(activity.view.findNode(row));
+        assertTrue(activity.view.click("Меню"));
+        Start.settle();
+        backend.stop();
+        try {
+            assertTrue(activity.view.click("Заказы"));
+            Start.settle();
+            assertNotNull(activity.view.findNode(row));
+        } finally {
+            startBackend();
+        }
+    }
+
     // Tracking (order/{id}) loads the order by its id, again on "Обновить", and keeps it (OrderDetailsStore): an order
     // that does not load is the one kept.
     @Test
