@@ -329,7 +329,10 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
             // While the panel is open, the new orders are polled and alerted (C6).
             val alerts: suspend CoroutineScope.() -> Unit = { AdminOrderNotifier.startRefresh() }
             Effects.LaunchedEffect(c as Composer, alerts, Unit)
-            ComposeUi.SlotScaffold(leave, go(15), go(16), onOrder, go(17), go(18), go(19), go(20), go(21), c as Composer, 0)
+            // The dashboard is composed anew for each set of new orders, so its summary loads again as they change.
+            c.startMovableGroup(1, ArrayList(AdminOrderNotifier.pendingOrders))
+            ComposeUi.SlotScaffold(leave, go(15), go(16), onOrder, go(17), go(18), go(19), go(20), go(21), c, 0)
+            c.endMovableGroup()
             AdminRoutes.newOrderAlerts(navigation, c)
             Unit
         }

@@ -622,8 +622,7 @@ public final class ComposeUi {
                 composer.updateRememberedValue(job);
                 effect = job;
             }
-            // The summary loads again as the new orders change (AdminOrderNotifier).
-            CoroutineEffects.LaunchedEffect(composer, (Function2) effect, new java.util.ArrayList(AdminOrderNotifier.INSTANCE.getPendingOrders()));
+            CoroutineEffects.LaunchedEffect(composer, (Function2) effect, Unit.INSTANCE);
             Modifier fillModifier = PaddingUtils.padding(PaddingUtils.paddingIn(Modifiers.background(SizeUtils.fillMaxSizeFactory, color, Shapes.rectangleShape)), 0.0F, 36.0F, 0.0F, 0.0F, 13);
             Shapes.Card(fillModifier, null, false, Modifiers.composableLambda(740981889, new AdminDashboardContent((yw1) expandedState, (eb2) flag, (yw1) loadingState, (eb2) defaultFlag, typography, (yw1) selectedState, scheme, s1::invoke, s2::invoke, (yw1) firstCountState, (yw1) titleState, (yw1) secondCountState, (yw1) listState, onSelect::invoke, s3::invoke, s4::invoke, s5::invoke, s6::invoke, s7::invoke, s0::invoke), composer), composer, 3072, 6);
         } else composer.skipToGroupEnd();

@@ -463,19 +463,7 @@ object CustomerRoutes {
         if (order != null) {
             composer.startReplaceGroup(1)
             Layouts.IconButton({ open.value = null }, null, true, null, null, null, ScreenContent(7), composer, 0, 0)
-            val card = OrderDto(order.status, OrderStatusLabels.q(order.status), order.deliveryType, order.addressText ?: "",
-                OrderDateUtils.a(order.createdAt), order.scheduledTime?.let(OrderDateUtils::a) ?: "", order.personsCount ?: 1,
-                order.comment ?: "", order.totalPrice.toString())
-            val lines = ArrayList(order.items.map {
-                val price = it.priceAtOrder.toString().toDouble().toInt()
-                val options = it.itemModifiers.mapNotNull { m -> m.modifierDetails?.name }.joinToString(", ")
-                val title = (it.productDetails?.name ?: "") + if (options.isEmpty()) "" else " ($options)"
-                OrderLineUi(it.quantity, price, price * it.quantity, title)
-            })
-            val track = supplier { NavigationController.navigateTo(navigation, "order/${order.id}") }
-            OrderCard(AppTheme.dimens(composer), track, card, supplier { NavigationController.navigateTo(navigation, "help") },
-                AppColors.ACCENT, TypeScale(), order.deliveryType == "PICKUP", lines, emptyList<Any>(), 0)
-                .invoke(BoxScopes.INSTANCE, composer, 0)
+            orderCard(order, supplier { NavigationController.navigateTo(navigation, "order/${order.id}") }, navigation, composer)
             composer.endReplaceGroup()
             return
         }
@@ -494,6 +482,25 @@ object CustomerRoutes {
         }
         val message = error.value
         if (message != null) SharedComposables.text(composer, message as String, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
+    }
+
+    /**
+     * The customer's order as OrderCard shows it: its status label, dates, lines with their options priced as ordered,
+     * total, "Трекинг заказа" ([onTrack], none: not shown) and "Помощь по заказу" (help).
+     */
+    fun orderCard(order: OrderListItemDto, onTrack: Supplier?, navigation: NavigationController, composer: Composer) {
+        val card = OrderDto(order.status, OrderStatusLabels.q(order.status), order.deliveryType, order.addressText ?: "",
+            OrderDateUtils.a(order.createdAt), order.scheduledTime?.let(OrderDateUtils::a) ?: "", order.personsCount ?: 1,
+            order.comment ?: "", order.totalPrice.toString())
+        val lines = ArrayList(order.items.map {
+            val price = it.priceAtOrder.toString().toDouble().toInt()
+            val options = it.itemModifiers.mapNotNull { m -> m.modifierDetails?.name }.joinToString(", ")
+            val title = (it.productDetails?.name ?: "") + if (options.isEmpty()) "" else " ($options)"
+            OrderLineUi(it.quantity, price, price * it.quantity, title)
+        })
+        OrderCard(AppTheme.dimens(composer), onTrack, card, supplier { NavigationController.navigateTo(navigation, "help") },
+            AppColors.ACCENT, TypeScale(), order.deliveryType == "PICKUP", lines, emptyList<Any>(), 0)
+            .invoke(BoxScopes.INSTANCE, composer, 0)
     }
 
     /**

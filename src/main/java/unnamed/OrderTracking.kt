@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.mk.chillapp.ChillApplication
+import com.mk.chillapp.MainActivity
 import com.mk.chillapp.core.orders.OrderListItemDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -42,8 +43,9 @@ object OrderTracking {
     }
 
     /**
-     * The order's number, its status, its three steps (TimelineSteps: done, current, to come) or that it is cancelled,
-     * and while it is in progress "Отменить заказ" (DialogButtonContent case 12), sent to the server; its answer shows.
+     * The order's number, its card (CustomerRoutes.orderCard: status, lines, total, help), its three steps
+     * (TimelineSteps: done, current, to come) unless it is cancelled, and while it is in progress "Отменить заказ"
+     * (DialogButtonContent case 12), sent to the server; its answer shows.
      */
     @JvmStatic
     fun show(composer: Composer, screen: CartContent) {
@@ -56,9 +58,10 @@ object OrderTracking {
         val complete = listOf(steps.step1Complete, steps.step2Complete, steps.step3Complete)
         val marks = flow.indices.map { if (complete[it]) "✓ " else if (steps.activeIndex == it) "● " else "○ " }
         SharedComposables.text(composer, "Заказ №${order.id}", FontSizes.DEFAULT.title, FontWeight.BOLD, AppColors.TEXT_PRIMARY)
-        val lines = listOf("Статус: " + OrderStatusLabels.q(order.status)) +
-            if (steps.cancelled) listOf("Заказ отменён") else flow.indices.map { marks[it] + OrderStatusLabels.q(flow[it]) }
-        for (line in lines) SharedComposables.text(composer, line, FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
+        CustomerRoutes.orderCard(order, null, (screen.context as MainActivity).navigation, composer)
+        if (!steps.cancelled) for (i in flow.indices) {
+            SharedComposables.text(composer, marks[i] + OrderStatusLabels.q(flow[i]), FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
+        }
         if (order.status in IN_PROGRESS) {
             composer.startReplaceGroup(1)
             val cancel = provider { api(screen.context).cancelOrder(order.id).also(store(screen.context)::write) }
