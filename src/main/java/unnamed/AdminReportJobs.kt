@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState
 import com.mk.chillapp.core.admin.AdminOrderStatsDto
 import com.mk.chillapp.core.orders.OrderCheckoutBodyRequest
 import com.mk.chillapp.core.orders.OrderCheckoutItemRequest
+import com.mk.chillapp.features.admin.AdminOrdersCache
+import com.mk.chillapp.features.admin.OrdersPatcher
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
@@ -14,7 +16,9 @@ import java.time.format.DateTimeFormatter
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /*
  * OrderActionJob's and KitchenUpdateCoroutine's jobs: the report of a period, the dashboard's summary, the checkout's
@@ -39,8 +43,10 @@ fun exportReport(context: Context, range: StatsRange, report: Any?) {
 }
 
 /**
- * The operator dashboard's summary: the active orders ([orders], their count in [activeCount]), the NEW ones' count
- * ([newCount]) and today's revenue ([revenue]). A failure is thrown to OrderActionJob, which shows it in [message].
+ * The operator dashboard's summary: the active orders ([orders], the latest first: SortComparator case 8; their count
+ * in [activeCount]), the NEW ones' count ([newCount]) and today's revenue ([revenue]); both lists (the NEW ones the
+ * oldest first, case 9) go to the admin orders' disk cache (OrdersPatcher case 0). A failure is thrown to
+ * OrderActionJob, which shows it in [message].
  */
 class SummaryLoadJob(
     private val api: AdminApi,
@@ -56,9 +62,12 @@ class SummaryLoadJob(
             api.fetchOrders("NEW,ACCEPTED,PREPARING,DELIVERING", it)
         } as com.mk.chillapp.core.admin.AdminOrderListResponseDto).results
         val stats = PeriodReportJob(StatsRange.TODAY, api, "", "", 2)(scope)
-        orders.value = active
+        val all = active.sortedWith(SortComparator(8))
+        val newOrders = active.filter { it.status == "NEW" }.sortedWith(SortComparator(9))
+        withContext(Dispatchers.IO) { AdminOrdersCache.update(context, OrdersPatcher(all, newOrders)) }
+        orders.value = all
         activeCount.value = active.size
-        newCount.value = active.count { it.status == "NEW" }
+        newCount.value = newOrders.size
         revenue.value = PriceFormatter.formatCurrency(stats.revenueTotal)
         message.value = null
     }

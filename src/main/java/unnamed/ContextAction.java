@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -9,8 +10,9 @@ import android.provider.Settings;
 import kotlin.Unit;
 
 // The app's lambdas that act on a Context (R8 merged them; kind picks one): open the app's notification settings (3),
-// the terms of use (6) or the privacy policy (7) in a browser, write to support or close the page shown (17), and
-// take the network's state into a state (23, a connectivity callback). ContextCallback and ContextStateAction join it.
+// the terms of use (6) or the privacy policy (7) in a browser, the help screen's back (17: the questions shown are
+// closed, else the screen), take the network's state into a state (23, a connectivity callback), and write to support
+// (any other kind: the help screen's e-mail row, ng). ContextCallback and ContextStateAction join it.
 public class ContextAction implements Modifier2, ResultCallback {
     public static final String TERMS_URL = "https://service.example/legal/terms";
     public static final String PRIVACY_URL = "https://service.example/legal/privacy";
@@ -43,12 +45,15 @@ public class ContextAction implements Modifier2, ResultCallback {
             case 7:
                 open(new Intent(Intent.ACTION_VIEW, Uri.parse(PRIVACY_URL)));
                 break;
-            default:
+            case 17:
                 if (Boolean.TRUE.equals(state.getValue())) {
                     state.setValue(Boolean.FALSE);
                 } else {
-                    open(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + SUPPORT_EMAIL)));
+                    ((Activity) context).onBackPressed();
                 }
+                break;
+            default:
+                open(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + SUPPORT_EMAIL)));
                 break;
         }
         return Unit.INSTANCE;

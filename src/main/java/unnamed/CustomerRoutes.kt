@@ -37,7 +37,7 @@ object CustomerRoutes {
             Unit
         })
         router.addDestination("initial_address", initialAddress(app, navigation))
-        router.addDestination("help", help(navigation))
+        router.addDestination("help", help())
         router.addDestination("order/{id}", OrderTracking.route(navigation))
     }
 
@@ -85,14 +85,14 @@ object CustomerRoutes {
 
     /**
      * Help (ScreenRouter case 2): support's contacts and "ПОМОЩЬ И ПРАВО" (HelpSectionsContent), whose FAQ entry shows
-     * the questions (DialogButtonContent case 0) in place of the sections; back: ScreenContent case 9.
+     * the questions (DialogButtonContent case 0) in place of the sections; back (HelpSectionsContent case 0) closes them,
+     * else the screen.
      */
-    fun help(navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
+    fun help() = { _: Any?, c: Any?, _: Any? ->
         val composer = c as Composer
         val faq = remember(composer) { MutableValueState(false) }
         val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-        val onBack = { if (faq.value == true) faq.value = false else AppNavHost.back(navigation).invoke() }
-        Layouts.IconButton(onBack, null, true, null, null, null, ScreenContent(9), composer, 0, 0)
+        HelpSectionsContent(context, faq, 0).invoke(composer, 0)
         if (faq.value == true) {
             composer.startReplaceGroup(1)
             Composer.call2(ScreenContent(8), composer, 0)

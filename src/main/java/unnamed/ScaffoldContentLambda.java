@@ -3,18 +3,26 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // A list screen's content (ComposeUi.ActionSection): a progress indicator while its first load runs, else its items,
-// each a row that opens it (onItemClick takes the item); a failed load shows its message in a dialog.
+// each a row that opens it (onItemClick takes the item); a failed load shows its message in a dialog (errorDialog).
 public final class ScaffoldContentLambda implements Function3 {
     public final boolean loadingEmpty;
     public final MutableState errorDialog;
     public final MutableState items;
     public final MutableState error;
     public final Function1 onItemClick;
+    public final ScopeProvider scope;
+    public final ProviderList provider;
+    public final MutableState loading;
 
     public ScaffoldContentLambda(boolean loadingEmpty, MutableState errorDialog, MutableState items, MutableState error,
             ScopeProvider scope, ProviderList provider, MutableState loading, Function1 onItemClick) {
@@ -23,6 +31,9 @@ public final class ScaffoldContentLambda implements Function3 {
         this.items = items;
         this.error = error;
         this.onItemClick = onItemClick;
+        this.scope = scope;
+        this.provider = provider;
+        this.loading = loading;
     }
 
     @Override
@@ -40,21 +51,32 @@ public final class ScaffoldContentLambda implements Function3 {
                 c.endReplaceGroup();
             }
         }
-        errorDialog(c, error, errorDialog);
+        errorDialog(c, error, errorDialog, () -> BuildersKt.launch(CoroutineScopeKt.CoroutineScope(scope.context()),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ListSyncRoutine(loading, error, provider, items, errorDialog, null, 13)));
         return Unit.INSTANCE;
     }
 
-    // While open, a dialog with the load's error message, closed with "Отмена".
-    static void errorDialog(Composer composer, MutableState error, MutableState open) {
+    // While open, a dialog with the load's error message: "Повторить" (DialogButtonContent case 28) closes it and
+    // loads again ([retry]), "Отмена" (case 14) closes it.
+    static void errorDialog(Composer composer, MutableState error, MutableState open, Function0 retry) {
         if (!(Boolean) open.getValue()) {
             return;
         }
-        kotlin.jvm.functions.Function0 close = () -> {
+        Function0 close = () -> {
             open.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
+        Function0 again = () -> {
+            open.setValue(Boolean.FALSE);
+            return retry.invoke();
+        };
+        Function2 confirm = (c, f) -> {
+            Layouts.IconButton(again, null, true, null, null, null, new DialogButtonContent(28), (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
         Function2 dismiss = (c, f) -> {
-            Layouts.IconButton(close, null, true, null, null, null, SharedComposables.label("Отмена"), (Composer) c, 0, 0);
+            Layouts.IconButton(close, null, true, null, null, null, new DialogButtonContent(14), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
         Function2 text = (c, f) -> {
@@ -62,6 +84,6 @@ public final class ScaffoldContentLambda implements Function3 {
                     AppColors.TEXT_PRIMARY);
             return Unit.INSTANCE;
         };
-        la1.d(close, dismiss, null, null, null, null, text, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        la1.d(close, confirm, null, dismiss, null, null, text, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 }

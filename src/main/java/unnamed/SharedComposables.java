@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // The app's shared small composables: an icon button (actionButton: the reports' refresh), the help screen's top-bar
-// icon (ICON_CONTENT, back), and the helpers the app's own screens lay out with: a text, and a layout node holding
-// the children composed between startLayout and endLayout (a row or column: the plain composer lays out nothing).
+// icon (ICON_CONTENT, back: ScreenContent case 9), and the helpers the app's own screens lay out with: a text, and a
+// layout node holding the children composed between startLayout and endLayout (a row or column: the plain composer
+// lays out nothing).
 public final class SharedComposables {
-    public static final d40 ICON_CONTENT = new d40(-1530441226, icon(Icons.getArrowBack(), "Назад"), false);
+    public static final d40 ICON_CONTENT = new d40(-1530441226, new ScreenContent(9), false);
 
     private SharedComposables() {
     }

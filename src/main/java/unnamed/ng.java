@@ -19,7 +19,7 @@ public final class ng implements Function2 {
         Composer c = (Composer) composer;
         Object onWrite = c.rememberedValue();
         if (onWrite == Composer.EMPTY) {
-            onWrite = new ContextAction(context, 17, new MutableValueState(Boolean.FALSE));
+            onWrite = new ContextAction(context, 0);
             c.updateRememberedValue(onWrite);
         }
         HelpEntry.HelpEntry(Icons.named("Filled.Email"), ContextAction.SUPPORT_EMAIL, null, (Modifier2) onWrite, c, 0, 4);

@@ -21,6 +21,8 @@ import com.mk.chillapp.core.network.CreateAddressRequest;
 import com.mk.chillapp.core.orders.OrderCheckoutBodyRequest;
 import com.mk.chillapp.core.orders.OrderCheckoutItemRequest;
 import com.mk.chillapp.core.orders.OrderConfirmResponseDto;
+import com.mk.chillapp.features.admin.AdminOrdersDiskAccess;
+import com.mk.chillapp.features.admin.AdminOrdersDiskCache$Store;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -159,9 +161,16 @@ public class AdminScreensTest extends BackendCase {
     @Test
     public void theDashboardIsOnlineAndItsOrderRowOpensTheOrder() throws Exception {
         signIn();
+        placeOrder(firstDish());
         int id = placeOrder(firstDish());
         MainActivity activity = staff("4321");
         assertNull(activity.view.findNode("Нет подключения к интернету"));
+        // Its lists are kept on disk: the active ones the latest first, the NEW ones the oldest first.
+        AdminOrdersDiskCache$Store kept = AdminOrdersDiskAccess.load(app());
+        assertEquals(id, kept.getAllOrders().get(0).getId());
+        List<Integer> fresh = kept.getNewOrders().stream().map(o -> o.getId()).toList();
+        assertEquals(id, (int) fresh.get(fresh.size() - 1));
+        assertTrue(fresh.get(0) < fresh.get(1));
         assertTrue(activity.view.click("№" + id));
         Start.settle();
         assertEquals("admin_order_detail/{id}", AuthJobsTest.route(activity));

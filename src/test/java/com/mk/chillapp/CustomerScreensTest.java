@@ -269,6 +269,14 @@ public class CustomerScreensTest extends BackendCase {
         Start.settle();
         assertNotNull(activity.view.findNode("Статус: Готовится"));
         assertNotNull(activity.view.findNode("○ В доставке"));
+        // One neither loaded nor kept: its error in a dialog, whose "Повторить" loads it again (and fails again).
+        activity.navigation.navigate("order/998", null);
+        Start.settle();
+        assertTrue(activity.view.click("Повторить"));
+        Start.settle();
+        assertTrue(activity.view.click("Отмена"));
+        Start.settle();
+        assertNull(activity.view.findNode("Повторить"));
     }
 
     // "Отменить заказ" on an order in progress cancels it on the server; one the restaurant cancelled meanwhile is refused.
