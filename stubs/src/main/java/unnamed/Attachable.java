@@ -3,8 +3,4 @@ package unnamed;
 
 public interface Attachable {
     boolean isAttached();
-
-    default boolean isValidOwnerScope() {
-        return isAttached();
-    }
 }

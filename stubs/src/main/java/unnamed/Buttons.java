@@ -15,13 +15,6 @@ public class Buttons {
         TextKt.endNode(composer);
     }
 
-    // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content).
-    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
-            int defaults) {
-        button(onClick, modifier, enabled, content, composer, defaults);
-    }
-
     // IconButton / TextButton(onClick, modifier, enabled, colors, interactionSource, shape, content).
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object source,
             Object shape, Object content, Composer composer, int changed, int defaults) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under another name (see
-// ChangedFlags). The name also stands for EmojiCompat's InitCallback (onInitialized, onFailed) and for a
+// ChangedFlags). The name also stands for EmojiCompat's InitCallback (onFailed) and for a
 // gzip helper of crash reports: it holds those members too.
 package unnamed;
 
@@ -9,9 +9,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.zip.GZIPOutputStream;
 
 public class CallbackSupport extends ChangedFlags {
-    public void onInitialized() {
-    }
-
     public void onFailed(Throwable error) {
     }
 

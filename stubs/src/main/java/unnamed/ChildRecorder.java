@@ -5,8 +5,4 @@ import java.util.ArrayList;
 
 public final class ChildRecorder {
     public final ArrayList<Object> children = new ArrayList<>();
-
-    public void record(Object key) {
-        children.add(key);
-    }
 }

@@ -1,8 +1,5 @@
-// Stand-in for two R8-merged helpers (CollectionHelpers): kotlin.collections.CollectionsKt.throwIndexOverflow and
-// kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
+// Stand-in for an R8-merged helper (CollectionHelpers): kotlin.collections.CollectionsKt.throwIndexOverflow.
 package unnamed;
-
-import kotlinx.serialization.KSerializer;
 
 public final class CollectionHelpers {
     private CollectionHelpers() {
@@ -10,9 +7,5 @@ public final class CollectionHelpers {
 
     public static void throwIndexOverflow() {
         CollectionUtils.throwIndexOverflow();
-    }
-
-    public static KSerializer nullable(KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 }

@@ -3,8 +3,4 @@ package unnamed;
 
 public enum ColorRole {
     SurfaceContainerHighest, SurfaceVariant;
-
-    public ColorToken token() {
-        return ColorToken.valueOf(name());
-    }
 }

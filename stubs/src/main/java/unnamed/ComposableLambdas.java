@@ -40,10 +40,6 @@ public class ComposableLambdas extends Updater {
         return rememberComposableLambda(key, true, block, composer);
     }
 
-    public static LayoutConfig composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new LayoutConfig(key, block, tracked);
-    }
-
     public static int currentCompositeKeyHash(Composer composer) {
         return composer.getCompoundKeyHash();
     }

@@ -365,7 +365,6 @@ public class Composer {
         }
     }
 
-    static final int PROVIDER_KEY = 201;
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
 
@@ -479,16 +478,8 @@ public class Composer {
         skipToGroupEnd();
     }
 
-    public final void skipCurrentGroup() {
-        skipToGroupEnd();
-    }
-
     // Nothing is skipped: every composable runs on each composition, so what it reads is read again.
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
-        return true;
-    }
-
-    public final boolean shouldExecute(boolean parametersChanged, int flags) {
         return true;
     }
 
@@ -526,10 +517,6 @@ public class Composer {
 
     public final boolean isInserting() {
         return top != null && top.inserting;
-    }
-
-    public final boolean getInserting() {
-        return isInserting();
     }
 
     public final boolean isInspectable() {
@@ -610,10 +597,6 @@ public class Composer {
         return rememberedValue();
     }
 
-    public final Object nextSlotForCache() {
-        return rememberedValue();
-    }
-
     public final Object P() {
         return rememberedValue();
     }
@@ -647,10 +630,6 @@ public class Composer {
     }
 
     public final boolean changed(float value) {
-        return changedValue(value, false);
-    }
-
-    public final boolean changed(double value) {
         return changedValue(value, false);
     }
 
@@ -703,10 +682,6 @@ public class Composer {
     }
 
     public final boolean c(float value) {
-        return changed(value);
-    }
-
-    public final boolean g(boolean value) {
         return changed(value);
     }
 
@@ -819,29 +794,6 @@ public class Composer {
 
     public final Locals currentCompositionState() {
         return top.locals;
-    }
-
-    // Provides values to the content composed until endProviders.
-    public final void startProviders(Object[] values) {
-        Locals locals = top.locals;
-        for (Object value : values) {
-            Notification provided = (Notification) value;
-            locals = locals.plus(provided.local, provided.value);
-        }
-        startGroup(PROVIDER_KEY, null, false);
-        top.locals = locals;
-    }
-
-    public final void startProvider(Object value) {
-        startProviders(new Object[] {value});
-    }
-
-    public final void endProviders() {
-        endGroup0();
-    }
-
-    public final void endProvider() {
-        endGroup0();
     }
 
     public final Object getCompositionData() {

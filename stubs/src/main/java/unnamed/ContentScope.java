@@ -4,8 +4,4 @@ package unnamed;
 
 public interface ContentScope extends BoxScope {
     float maxWidth();
-
-    default float maxHeight() {
-        return Float.POSITIVE_INFINITY;
-    }
 }

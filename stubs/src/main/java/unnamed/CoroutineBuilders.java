@@ -19,10 +19,6 @@ public class CoroutineBuilders {
                 CoroutineStart.DEFAULT, BaseContinuation2.startable(block));
     }
 
-    public static Job launchTask(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return launch(scope, context, block, mask);
-    }
-
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, BaseContinuation2.startable(block), continuation);
     }

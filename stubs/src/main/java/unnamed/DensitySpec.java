@@ -15,8 +15,4 @@ public interface DensitySpec extends dg0 {
     default int roundToPx(float dp) {
         return Math.round(dpToPx(dp));
     }
-
-    default float toDp(int px) {
-        return px / getDensity();
-    }
 }

@@ -7,8 +7,4 @@ public class ExitAnimation extends Brush {
     public ExitAnimation(TransitionData data) {
         super(data);
     }
-
-    public final ExitAnimation plus(ExitAnimation other) {
-        return new ExitAnimation(data.plus(other.data));
-    }
 }

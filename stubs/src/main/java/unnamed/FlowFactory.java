@@ -22,10 +22,6 @@ public class FlowFactory extends ComposableLambdas {
         return new MutableValueState(value, DefaultHolder.INSTANCE);
     }
 
-    public static MutableValueState mutableStateOf(Object value, EqualityPolicy policy) {
-        return new MutableValueState(value, policy);
-    }
-
     public static MutableValueState createState(Object value) {
         return mutableStateOf(value);
     }
@@ -35,14 +31,6 @@ public class FlowFactory extends ComposableLambdas {
     }
 
     public static MutableValueState mutableState(Object value) {
-        return mutableStateOf(value);
-    }
-
-    public static MutableValueState mutableFloatStateOf(float value) {
-        return mutableStateOf(value);
-    }
-
-    public static MutableValueState mutableIntStateOf(int value) {
         return mutableStateOf(value);
     }
 

@@ -25,10 +25,6 @@ public class FontWeight implements Comparable<FontWeight> {
         this.weight = weight;
     }
 
-    public final int getWeight() {
-        return weight;
-    }
-
     @Override
     public final int compareTo(FontWeight other) {
         return Integer.compare(weight, other.weight);

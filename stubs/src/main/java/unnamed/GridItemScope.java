@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope: an item of a grid animating its placement.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope: the scope of a grid item's content.
 package unnamed;
 
 public interface GridItemScope {
-    default ModifierChain animateItem(UiModifier modifier, Object fadeIn, Object placement, Object fadeOut) {
-        return ModifierChain.keep(modifier, "animateItem");
-    }
 }

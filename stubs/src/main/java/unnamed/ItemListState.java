@@ -7,16 +7,4 @@ import java.util.List;
 public class ItemListState {
     public final List<Object> keys = new ArrayList<>();
     public final List<Object> contents = new ArrayList<>();
-
-    public int getItemCount() {
-        return contents.size();
-    }
-
-    public Object getKey(int index) {
-        return keys.get(index);
-    }
-
-    public Object getContent(int index) {
-        return contents.get(index);
-    }
 }

@@ -86,10 +86,6 @@ public class LayoutNode extends TreeNode {
         }
     }
 
-    public final List<LayoutNode> getChildren() {
-        return children;
-    }
-
     // One line for this node: role, text, value, and whether it is disabled or clickable.
     public String describe() {
         StringBuilder b = new StringBuilder(role != null ? role : "Node");

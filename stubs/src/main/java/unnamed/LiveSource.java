@@ -16,13 +16,6 @@ public class LiveSource {
         public final List<Object> observers = new CopyOnWriteArrayList<>();
         public volatile Object value;
 
-        public void observe(SourceObserver observer) {
-            observers.add(observer);
-            if (value != null) {
-                observer.onChanged(value);
-            }
-        }
-
         public void removeObserver(Object observer) {
             observers.remove(observer);
         }

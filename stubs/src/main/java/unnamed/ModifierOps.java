@@ -3,10 +3,6 @@
 package unnamed;
 
 public class ModifierOps {
-    public static ModifierChain drawWith(Modifier modifier, Object onDraw) {
-        return ModifierChain.keep((UiModifier) modifier, "drawWithContent", onDraw);
-    }
-
     public static ModifierChain drawWith(Modifier3 modifier, Object onDraw) {
         return ModifierChain.keep(modifier, "drawWithContent", onDraw);
     }

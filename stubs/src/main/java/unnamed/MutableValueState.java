@@ -31,14 +31,6 @@ public class MutableValueState implements MutableValue, MutableValueHolder, Load
         }
     }
 
-    public final void setFloatValue(float value) {
-        setValue(value);
-    }
-
-    public final Object component1() {
-        return getValue();
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

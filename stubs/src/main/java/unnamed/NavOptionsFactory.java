@@ -35,8 +35,4 @@ public final class NavOptionsFactory extends NavigationOptions {
     public void setLaunchSingleTop(boolean singleTop) {
         launchSingleTop = singleTop;
     }
-
-    public void setRestoreState(boolean restore) {
-        restoreState = restore;
-    }
 }

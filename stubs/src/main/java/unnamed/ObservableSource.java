@@ -17,10 +17,6 @@ public class ObservableSource {
         return new Notification(this, value, value == null, null, true);
     }
 
-    public final Notification provides(Object value) {
-        return createNotification(value);
-    }
-
     static Object defaultOf(Object local) {
         return local instanceof ObservableSource ? ((ObservableSource) local).getObserver().get() : null;
     }

@@ -2,7 +2,5 @@
 package unnamed;
 
 public interface OffsetMapper {
-    int toTransformed(int offset);
-
     int toOriginal(int offset);
 }

@@ -5,11 +5,6 @@ public class OffsetMappings implements OffsetMapper {
     public static final OffsetMappings identity = new OffsetMappings();
 
     @Override
-    public int toTransformed(int offset) {
-        return offset;
-    }
-
-    @Override
     public int toOriginal(int offset) {
         return offset;
     }

@@ -3,5 +3,4 @@ package unnamed;
 
 public class PathFillType {
     public static final int NonZero = 0;
-    public static final int EvenOdd = 1;
 }

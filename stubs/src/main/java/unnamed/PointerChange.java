@@ -25,8 +25,4 @@ public class PointerChange {
     public final boolean isConsumed() {
         return consumed;
     }
-
-    public final void consume() {
-        consumed = true;
-    }
 }

@@ -1,9 +1,7 @@
 // Stand-in for ListenableFuture as returned by WorkManager's ProgressUpdater.
 package unnamed;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 public interface ProgressFuture extends Future {
-    void addListener(Runnable listener, Executor executor);
 }

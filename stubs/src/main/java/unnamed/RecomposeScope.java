@@ -11,16 +11,8 @@ public class RecomposeScope {
         this.composer = composer;
     }
 
-    public final RecomposeScope getScope() {
-        return this;
-    }
-
     // The composition re-runs from its root, which calls this group's composable again.
     public final void invalidate() {
         composer.invalidate();
-    }
-
-    public final void updateScope(Object block) {
-        this.updateBlock = block;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.RememberObserver under the names DismissCallback gives its calls:
-// onStart when remembered, onBack when forgotten, onDismiss when abandoned.
+// onStart when remembered, onBack when forgotten.
 package unnamed;
 
 public interface RememberHooks extends androidx.compose.runtime.RememberObserver {
@@ -17,10 +17,5 @@ public interface RememberHooks extends androidx.compose.runtime.RememberObserver
     @Override
     default void onForgotten() {
         onBack();
-    }
-
-    @Override
-    default void onAbandoned() {
-        onDismiss();
     }
 }

@@ -2,12 +2,4 @@
 package unnamed;
 
 public interface RequestListener {
-    default void onStart(Object request) {
-    }
-
-    default void onError(Object request, Throwable error) {
-    }
-
-    default void onSuccess(Object request, Object result) {
-    }
 }

@@ -23,14 +23,6 @@ public class ResultWrapper extends LaunchResult implements java.io.Serializable 
         this.data = data;
     }
 
-    public int getResultCode() {
-        return resultCode;
-    }
-
-    public Intent getData() {
-        return data;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ResultWrapper && Equality.areEqual(exception, ((ResultWrapper) other).exception)

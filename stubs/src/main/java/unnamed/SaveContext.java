@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.saveable.SaverScope: whether a value can go into a saved state.
+// Stand-in for androidx.compose.runtime.saveable.SaverScope.
 package unnamed;
 
 public interface SaveContext {
-    boolean canBeSaved(Object value);
 }

@@ -13,22 +13,6 @@ public class SerializationErrors {
         throw new UnknownFieldException(index);
     }
 
-    public static void unknownField(int index) {
-        throwUnknownField(index);
-    }
-
-    public static void unknownElement(int index) {
-        throwUnknownField(index);
-    }
-
-    public static void unknownIndex(int index) {
-        throwUnknownField(index);
-    }
-
-    public static void throwUnknownIndex(int index) {
-        throwUnknownField(index);
-    }
-
     public static BuiltinCodec nullable(KSerializer serializer) {
         return new BuiltinCodec(BuiltinSerializersKt.getNullable(serializer));
     }

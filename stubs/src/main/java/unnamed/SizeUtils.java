@@ -27,10 +27,6 @@ public class SizeUtils {
         return ModifierChain.join(modifier, fraction == 1.0f ? BASE : new js0("Width", fraction));
     }
 
-    public static ModifierChain fillMaxHeight(UiModifier modifier, float fraction) {
-        return ModifierChain.join(modifier, new js0("Height", fraction));
-    }
-
     public static ModifierChain fillWidth(UiModifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
@@ -45,10 +41,6 @@ public class SizeUtils {
 
     public static ModifierChain c(UiModifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
-    }
-
-    public static ModifierChain width(UiModifier modifier, float width) {
-        return ModifierChain.keep(modifier, "width", width);
     }
 
     public static ModifierChain height(UiModifier modifier, float height) {

@@ -2,7 +2,5 @@
 package unnamed;
 
 public interface SqlQuery {
-    String getSql();
-
     void bindTo(QueryProgram program);
 }

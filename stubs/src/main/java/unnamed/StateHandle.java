@@ -14,8 +14,4 @@ public final class StateHandle {
     public synchronized Object get(String key) {
         return values.get(key);
     }
-
-    public synchronized Object remove(String key) {
-        return values.remove(key);
-    }
 }

@@ -7,14 +7,6 @@ public class TextUnits {
         return TextSize.pack(TextSize.SP_TYPE, value);
     }
 
-    public static long sp(float value) {
-        return TextSize.pack(TextSize.SP_TYPE, value);
-    }
-
-    public static long sp(double value) {
-        return TextSize.pack(TextSize.SP_TYPE, (float) value);
-    }
-
     public static long lineHeightFor(long fontSize) {
         if (TextSize.unitType(fontSize) == TextSize.UNSPECIFIED_TYPE) {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");

@@ -1,14 +1,8 @@
-// Stand-in for an R8-merged holder (le): kotlinx.serialization's nullable (k0), kotlin.collections' ListBuilder.build
-// (d0: the list as built), and foundation's BasicTextField for a TextFieldValue (N; see TextFieldLayouts).
+// Stand-in for an R8-merged holder (le): kotlin.collections' ListBuilder.build (d0: the list as built), and
+// foundation's BasicTextField for a TextFieldValue (N; see TextFieldLayouts).
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public class le {
-    public static BuiltinCodec k0(KSerializer serializer) {
-        return SerializationErrors.nullable(serializer);
-    }
-
     public static an1 d0(an1 builder) {
         return builder;
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (obfuscated we2; l is addElement).
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (obfuscated we2).
 package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -6,9 +6,5 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 public class we2 extends StructureDescriptor {
     public we2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
-    }
-
-    public final void l(String name, boolean isOptional) {
-        addElement(name, isOptional);
     }
 }

@@ -16,11 +16,6 @@ public class DefaultLogger implements Logger {
     }
 
     @Override
-    public void warn(String message, Throwable error) {
-        Log.w(tag, message, error);
-    }
-
-    @Override
     public void error(String message, Throwable error) {
         Log.e(tag, message, error);
     }

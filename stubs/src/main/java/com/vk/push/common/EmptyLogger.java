@@ -7,10 +7,6 @@ public class EmptyLogger implements Logger {
     }
 
     @Override
-    public void warn(String message, Throwable error) {
-    }
-
-    @Override
     public void error(String message, Throwable error) {
     }
 

@@ -4,8 +4,6 @@ package com.vk.push.common;
 public interface Logger {
     void info(String message, Throwable error);
 
-    void warn(String message, Throwable error);
-
     void error(String message, Throwable error);
 
     Logger createLogger(String name);
