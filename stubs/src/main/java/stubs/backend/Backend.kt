@@ -245,7 +245,7 @@ internal class BackendState(val data: Data) {
             "POST v1/auth/staff/courier" -> {
                 val u = user(q)
                 val code = q.body<StaffOperatorCodeBody>().code.trim()
-                val c = data.couriers.find { it.code == code } ?: throw ApiError(400, "Неверный код курьера.")
+                val c = data.couriers.find { it.code == code } ?: throw ApiError(400, "Неверный код доступа.")
                 u.courier = c
                 val (a, rf) = tokens(u)
                 ok(StaffCourierLoginResponse(a, rf, c.revision, dto(u)))
