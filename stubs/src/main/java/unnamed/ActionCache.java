@@ -7,11 +7,7 @@ import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Writer;
 
 public final class ActionCache {
-    public final Http2Writer writer;
-
-    public ActionCache(Http2Writer writer) {
-        this.writer = writer;
-    }
+    public Http2Writer writer;
 
     public void reset(int streamId, int errorCode) throws IOException {
         writer.rstStream(streamId, ErrorCode.values()[errorCode - 1]);

@@ -2,11 +2,6 @@
 package unnamed;
 
 public class AxisScrollState {
-    public final StateValue offset;
-    public final MutableState axis;
-
-    public AxisScrollState(StateValue offset, MutableState axis) {
-        this.offset = offset;
-        this.axis = axis;
-    }
+    public StateValue offset;
+    public MutableState axis;
 }

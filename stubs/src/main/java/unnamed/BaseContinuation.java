@@ -5,19 +5,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public abstract class BaseContinuation extends ContinuationFrame {
-    private final int arity;
-
     public BaseContinuation(int arity, Continuation completion) {
         super(completion);
-        this.arity = arity;
     }
 
     public BaseContinuation(Continuation completion) {
         this(0, completion);
-    }
-
-    public int getArity() {
-        return arity;
     }
 
     public Continuation3<Object> create(Object value, Continuation3<Object> completion) {

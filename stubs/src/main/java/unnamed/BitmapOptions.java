@@ -4,15 +4,8 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public final class BitmapOptions {
-    public final Bitmap.Config config;
-    public final Size size;
-    public final ResolutionMode scale;
-    public final Precision precision;
-
-    public BitmapOptions(Bitmap.Config config, Size size, ResolutionMode scale, Precision precision) {
-        this.config = config;
-        this.size = size;
-        this.scale = scale;
-        this.precision = precision;
-    }
+    public Bitmap.Config config;
+    public Size size;
+    public ResolutionMode scale;
+    public Precision precision;
 }

@@ -12,35 +12,17 @@ import java.util.Map;
 import java.util.Set;
 
 public class CacheStore {
-    public final ActionCache writer;
-    public final ActionCache actionCache;
+    public ActionCache writer;
+    public ActionCache actionCache;
     public final Map<Integer, Object> streams = new LinkedHashMap<>();
     public final Set<Integer> pendingRequests = new LinkedHashSet<>();
     public final Set<Integer> pendingKeys = pendingRequests;
-    public final ConnectionState state;
-    public final PushListener pushListener;
-    public final PushListener listener;
-    public final CacheIndex fileSystem;
+    public ConnectionState state;
+    public PushListener pushListener;
+    public PushListener listener;
+    public CacheIndex fileSystem;
     public final Map<String, CacheEntry> lruEntries = new LinkedHashMap<>();
     public boolean failed;
-
-    public CacheStore(ActionCache writer, ConnectionState pushObserver) {
-        this.writer = writer;
-        this.actionCache = writer;
-        this.state = pushObserver;
-        this.pushListener = pushObserver;
-        this.listener = pushObserver;
-        this.fileSystem = null;
-    }
-
-    public CacheStore(CacheIndex fileSystem) {
-        this.writer = null;
-        this.actionCache = null;
-        this.state = null;
-        this.pushListener = null;
-        this.listener = null;
-        this.fileSystem = fileSystem;
-    }
 
     // failConnection(connectionCode, streamCode, cause): the connection and its streams end; the writer is closed.
     public final void fail(int connectionCode, int streamCode, IOException cause) {

@@ -3,9 +3,5 @@
 package unnamed;
 
 public class CollectorState {
-    public final CollectorEngine engine;
-
-    public CollectorState(CollectorEngine engine) {
-        this.engine = engine;
-    }
+    public CollectorEngine engine;
 }

@@ -1,12 +1,5 @@
-// Stand-in for coil's bitmap colour space option: the android.graphics.ColorSpace asked for.
+// Stand-in for coil's bitmap colour space option.
 package unnamed;
 
-import android.graphics.ColorSpace;
-
 public final class ColorSpaceOption {
-    public final ColorSpace colorSpace;
-
-    public ColorSpaceOption(ColorSpace colorSpace) {
-        this.colorSpace = colorSpace;
-    }
 }

@@ -85,11 +85,6 @@ public class CoroutineUtils extends CoroutineBuilders {
         return ModifierChain.keep(null, "graphicsLayer", scaleX, scaleY, alpha);
     }
 
-    // Modifier.layout(measure): the modifier keeps the measure block (nothing is measured).
-    public static ModifierChain withCallback(Modifier modifier, Object measure) {
-        return ModifierChain.keep((UiModifier) modifier, "layout", measure);
-    }
-
     public static ModifierChain withElement(Modifier modifier, Modifier element) {
         return ModifierChain.join((UiModifier) modifier, (UiModifier) element);
     }
@@ -98,6 +93,7 @@ public class CoroutineUtils extends CoroutineBuilders {
         return ModifierChain.keep((UiModifier) modifier, "drawBehind", onDraw);
     }
 
+    // Modifier.layout(measure): the modifier keeps the measure block (nothing is measured).
     public static ModifierChain withCallback(Modifier3 modifier, Object measure) {
         return ModifierChain.keep(modifier, "layout", measure);
     }

@@ -1,10 +1,6 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope: its onDispose makes a DisposableEffect's result.
+// Stand-in for androidx.compose.runtime.DisposableEffectScope: the receiver a DisposableEffect's block is called on.
 package unnamed;
 
 public class DisposeScope {
     public static final DisposeScope INSTANCE = new DisposeScope();
-
-    public final DisposeResult onDispose(Object onDispose) {
-        return new DisposeResult(onDispose);
-    }
 }

@@ -2,10 +2,6 @@
 package unnamed;
 
 public class HttpStreamCodec {
-    public final DataSink sink;
+    public DataSink sink;
     public int state;
-
-    public HttpStreamCodec(DataSink sink) {
-        this.sink = sink;
-    }
 }

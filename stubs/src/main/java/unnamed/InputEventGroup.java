@@ -2,11 +2,6 @@
 package unnamed;
 
 public class InputEventGroup {
-    public final java.util.List changes;
-    public final int type;
-
-    public InputEventGroup(java.util.List changes, int type) {
-        this.changes = changes;
-        this.type = type;
-    }
+    public java.util.List changes;
+    public int type;
 }

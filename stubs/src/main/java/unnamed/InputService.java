@@ -2,12 +2,8 @@
 package unnamed;
 
 public class InputService {
-    public final PlatformInput platformService;
+    public PlatformInput platformService;
     public final java.util.concurrent.atomic.AtomicReference<InputSession> currentSession = new java.util.concurrent.atomic.AtomicReference<>();
-
-    public InputService(PlatformInput platformService) {
-        this.platformService = platformService;
-    }
 
     public InputSession startInput(EditValue value, ImeOptionsSpec imeOptions, Object onEditCommand, Object onImeAction) {
         platformService.startInput(value, imeOptions, onEditCommand, onImeAction);

@@ -3,11 +3,6 @@
 package unnamed;
 
 public class LineConfiguration {
-    public final int firstItemIndex;
-    public final java.util.List spans;
-
-    public LineConfiguration(int firstItemIndex, java.util.List spans) {
-        this.firstItemIndex = firstItemIndex;
-        this.spans = spans;
-    }
+    public int firstItemIndex;
+    public java.util.List spans;
 }

@@ -2,13 +2,7 @@
 package unnamed;
 
 public class LineHeightSpec {
-    public final float alignment;
-    public final int trim;
-    public final int mode;
-
-    public LineHeightSpec(float alignment, int trim, int mode) {
-        this.alignment = alignment;
-        this.trim = trim;
-        this.mode = mode;
-    }
+    public float alignment;
+    public int trim;
+    public int mode;
 }

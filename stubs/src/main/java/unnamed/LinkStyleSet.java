@@ -3,16 +3,8 @@
 package unnamed;
 
 public class LinkStyleSet {
-    public final SpanStyleValue style;
-    public final SpanStyleValue focusedStyle;
-    public final SpanStyleValue hoveredStyle;
-    public final SpanStyleValue pressedStyle;
-
-    public LinkStyleSet(SpanStyleValue style, SpanStyleValue focusedStyle, SpanStyleValue hoveredStyle,
-            SpanStyleValue pressedStyle) {
-        this.style = style;
-        this.focusedStyle = focusedStyle;
-        this.hoveredStyle = hoveredStyle;
-        this.pressedStyle = pressedStyle;
-    }
+    public SpanStyleValue style;
+    public SpanStyleValue focusedStyle;
+    public SpanStyleValue hoveredStyle;
+    public SpanStyleValue pressedStyle;
 }

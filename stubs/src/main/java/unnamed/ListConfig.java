@@ -3,9 +3,5 @@
 package unnamed;
 
 public class ListConfig {
-    public final Axis orientation;
-
-    public ListConfig(Axis orientation) {
-        this.orientation = orientation;
-    }
+    public Axis orientation;
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public class LocaleValue {
-    public final java.util.Locale locale;
-
-    public LocaleValue(java.util.Locale locale) {
-        this.locale = locale;
-    }
+    public java.util.Locale locale;
 
     @Override
     public String toString() {

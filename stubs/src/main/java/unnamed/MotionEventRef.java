@@ -2,9 +2,5 @@
 package unnamed;
 
 public class MotionEventRef {
-    public final android.view.MotionEvent event;
-
-    public MotionEventRef(android.view.MotionEvent event) {
-        this.event = event;
-    }
+    public android.view.MotionEvent event;
 }

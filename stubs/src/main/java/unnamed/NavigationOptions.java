@@ -7,5 +7,4 @@ public class NavigationOptions {
     public int popUpToId = -1;
     public boolean popUpToInclusive;
     public boolean launchSingleTop;
-    public boolean restoreState;
 }

@@ -6,10 +6,6 @@ public final class NodeState {
     public ModifierFactory factory;
     public NodeImpl node;
 
-    public NodeState(ModifierFactory factory) {
-        this.factory = factory;
-    }
-
     public NodeImpl getNode() {
         if (node == null) {
             throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout");

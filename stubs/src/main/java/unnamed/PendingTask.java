@@ -6,11 +6,6 @@ import java.util.concurrent.Executor;
 
 public final class PendingTask {
     public final Object lock = new Object();
-    public final Executor executor;
-    public final Runnable work;
-
-    public PendingTask(Executor executor, Runnable work) {
-        this.executor = executor;
-        this.work = work;
-    }
+    public Executor executor;
+    public Runnable work;
 }

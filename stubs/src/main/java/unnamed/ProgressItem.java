@@ -35,10 +35,6 @@ public class ProgressItem implements State {
         this.maxLifecycle = state;
     }
 
-    public final Bundle getArguments() {
-        return arguments;
-    }
-
     public final StateHandle getSavedStateHandle() {
         return handle;
     }

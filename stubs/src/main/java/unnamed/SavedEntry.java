@@ -2,9 +2,5 @@
 package unnamed;
 
 public class SavedEntry {
-    public final StateValue content;
-
-    public SavedEntry(StateValue content) {
-        this.content = content;
-    }
+    public StateValue content;
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class ScaleResolver {
-    public final ResolutionMode value;
-
-    public ScaleResolver(ResolutionMode value) {
-        this.value = value;
-    }
+    public ResolutionMode value;
 
     @Override
     public boolean equals(Object other) {

@@ -4,9 +4,5 @@ package unnamed;
 
 public class ScrollEntry {
     public final SdkConnection connection = new SdkConnection();
-    public final DoubleLambda action;
-
-    public ScrollEntry(DoubleLambda action) {
-        this.action = action;
-    }
+    public DoubleLambda action;
 }

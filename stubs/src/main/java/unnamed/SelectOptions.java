@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class SelectOptions {
-    public final okio.Options options;
-
-    public SelectOptions(okio.Options options) {
-        this.options = options;
-    }
+    public okio.Options options;
 }

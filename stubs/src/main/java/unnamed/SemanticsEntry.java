@@ -2,11 +2,7 @@
 package unnamed;
 
 public class SemanticsEntry {
-    public final BoundsRect bounds;
-
-    public SemanticsEntry(BoundsRect bounds) {
-        this.bounds = bounds;
-    }
+    public BoundsRect bounds;
 
     public BoundsRect bounds() {
         return bounds;

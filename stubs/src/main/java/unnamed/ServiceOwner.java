@@ -4,11 +4,6 @@ package unnamed;
 import com.vk.push.common.Logger;
 
 public final class ServiceOwner {
-    public final Logger logger;
-    public final ServiceScope scope;
-
-    public ServiceOwner(Logger logger, ServiceScope scope) {
-        this.logger = logger;
-        this.scope = scope;
-    }
+    public Logger logger;
+    public ServiceScope scope;
 }

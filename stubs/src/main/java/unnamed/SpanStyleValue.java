@@ -8,30 +8,12 @@ public class SpanStyleValue {
         long color();
     }
 
-    public final Foreground foreground;
-    public final long fontSize;
-    public final Object fontWeight, fontStyle, fontSynthesis;
-    public final String fontFeatureSettings;
-    public final long letterSpacing;
-    public final Object baselineShift, geometricTransform, localeList;
-    public final long background;
-    public final Object decoration, shadow;
-
-    public SpanStyleValue(Foreground foreground, long fontSize, Object fontWeight, Object fontStyle,
-            Object fontSynthesis, String fontFeatureSettings, long letterSpacing, Object baselineShift,
-            Object geometricTransform, Object localeList, long background, Object decoration, Object shadow) {
-        this.foreground = foreground;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.fontStyle = fontStyle;
-        this.fontSynthesis = fontSynthesis;
-        this.fontFeatureSettings = fontFeatureSettings;
-        this.letterSpacing = letterSpacing;
-        this.baselineShift = baselineShift;
-        this.geometricTransform = geometricTransform;
-        this.localeList = localeList;
-        this.background = background;
-        this.decoration = decoration;
-        this.shadow = shadow;
-    }
+    public Foreground foreground;
+    public long fontSize;
+    public Object fontWeight, fontStyle, fontSynthesis;
+    public String fontFeatureSettings;
+    public long letterSpacing;
+    public Object baselineShift, geometricTransform, localeList;
+    public long background;
+    public Object decoration, shadow;
 }

@@ -10,21 +10,12 @@ import com.vk.push.core.remote.config.omicron.retriever.RetrievalStatus;
 import com.vk.push.core.remote.config.omicron.timetable.UpdateTimetable;
 
 public class StorageHolder {
-    public final Storage storage;
-    public final Retriever retriever;
-    public final UpdateTimetable timetable;
-    public final UpdateTimetable updateTimetable;
-    public final TimeProvider timeProvider;
-    public final ImageDownloader downloader;
-
-    public StorageHolder(Storage storage, Retriever retriever, UpdateTimetable timetable, TimeProvider timeProvider, ImageDownloader downloader) {
-        this.storage = storage;
-        this.retriever = retriever;
-        this.timetable = timetable;
-        this.updateTimetable = timetable;
-        this.timeProvider = timeProvider;
-        this.downloader = downloader;
-    }
+    public Storage storage;
+    public Retriever retriever;
+    public UpdateTimetable timetable;
+    public UpdateTimetable updateTimetable;
+    public TimeProvider timeProvider;
+    public ImageDownloader downloader;
 
     /** Loads a notification's image (null when it has none). */
     public Object process(NotificationPayload payload, int flags, Object continuation) {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed SuspendLambda): a suspend lambda with its arity,
-// on ContinuationImpl. The .kt lambdas that import the real SuspendLambda resolve to this one (the real one is
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed SuspendLambda): a suspend lambda on
+// ContinuationImpl. The .kt lambdas that import the real SuspendLambda resolve to this one (the real one is
 // internal) and override its invokeSuspend(Result); the Java ones implement the raw Function2 themselves, which the
 // real one's Function<Object> would clash with.
 package unnamed;
@@ -8,14 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class SuspendLambda extends ContinuationImpl {
-    private final int arity;
-
     public SuspendLambda(int arity, Continuation completion) {
         super(completion);
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 }

@@ -2,15 +2,9 @@
 package unnamed;
 
 public class TextBuffer {
-    public final TextContent text;
+    public TextContent text;
     public int selectionStart;
     public int selectionEnd;
-
-    public TextBuffer(String text, int selectionStart, int selectionEnd) {
-        this.text = new TextContent(text);
-        this.selectionStart = selectionStart;
-        this.selectionEnd = selectionEnd;
-    }
 
     public char charAt(int index) {
         return text.charAt(index);

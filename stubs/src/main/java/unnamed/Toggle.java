@@ -2,11 +2,6 @@
 package unnamed;
 
 public class Toggle {
-    public final boolean enabled;
-    public final kotlin.jvm.functions.Function1<Object, Object> onChange;
-
-    public Toggle(boolean enabled, kotlin.jvm.functions.Function1<Object, Object> onChange) {
-        this.enabled = enabled;
-        this.onChange = onChange;
-    }
+    public boolean enabled;
+    public kotlin.jvm.functions.Function1<Object, Object> onChange;
 }

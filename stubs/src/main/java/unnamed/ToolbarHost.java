@@ -2,10 +2,6 @@
 package unnamed;
 
 public class ToolbarHost {
-    public final android.view.View view;
+    public android.view.View view;
     public android.view.ActionMode actionMode;
-
-    public ToolbarHost(android.view.View view) {
-        this.view = view;
-    }
 }

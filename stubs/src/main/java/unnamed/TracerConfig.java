@@ -6,13 +6,8 @@ import android.content.Context;
 public final class TracerConfig {
     public final TagStore tags = new TagStore();
     public final Settings settings = new Settings();
-    public final String defaultLibToken;
-    public final Context context;
-
-    public TracerConfig(Context context, String defaultLibToken) {
-        this.context = context;
-        this.defaultLibToken = defaultLibToken;
-    }
+    public String defaultLibToken;
+    public Context context;
 
     public static final class Settings {
         public Object libToken;

@@ -8,9 +8,5 @@ public abstract class WaiterQueue {
         public void setThread(Waiter waiter, Thread thread) {
             waiter.thread = thread;
         }
-
-        public void setNext(Waiter waiter, Waiter next) {
-            waiter.next = next;
-        }
     }
 }

@@ -5,31 +5,16 @@ import com.vk.push.common.Logger;
 import com.vk.push.common.analytics.AnalyticsSender;
 
 public final class hx3 {
-    public final Store b;
-    public final AnalyticsSender c;
-    public final Logger e;
-
-    public hx3(Store store, AnalyticsSender analytics, Logger logger) {
-        this.b = store;
-        this.c = analytics;
-        this.e = logger;
-    }
+    public Store b;
+    public AnalyticsSender c;
+    public Logger e;
 
     public static final class Store {
-        public final Entry a;
-
-        public Store(wc0 dataStore, hg2 key) {
-            this.a = new Entry(dataStore, key);
-        }
+        public Entry a;
     }
 
     public static final class Entry {
-        public final wc0 a;
-        public final hg2 b;
-
-        public Entry(wc0 dataStore, hg2 key) {
-            this.a = dataStore;
-            this.b = key;
-        }
+        public wc0 a;
+        public hg2 b;
     }
 }

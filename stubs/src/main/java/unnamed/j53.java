@@ -3,15 +3,8 @@
 package unnamed;
 
 public class j53 {
-    public final fw0 c;
-    public final dw0 d;
-    public final ew0 e;
-    public final r93 f;
-
-    public j53(fw0 weight, dw0 style, ew0 synthesis, r93 family) {
-        this.c = weight;
-        this.d = style;
-        this.e = synthesis;
-        this.f = family;
-    }
+    public fw0 c;
+    public dw0 d;
+    public ew0 e;
+    public r93 f;
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.HitTestResult (R8-renamed q11): the nodes hit (f, b their count), each with
-// its packed distance and flags, and the depth the test is at (h_2); f() gives the best distance past that depth.
+// Stand-in for androidx.compose.ui.node.HitTestResult (R8-renamed q11): the hits (f, b their count), each a packed
+// distance and flags, and the depth the test is at (h_2); f() gives the best distance past that depth.
 package unnamed;
 
 public class q11 {
@@ -8,15 +8,8 @@ public class q11 {
 
     // The hits in order of depth.
     public static final class Hits {
-        public final java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
         public final java.util.ArrayList<Long> distances = new java.util.ArrayList<>();
         public int b;
-
-        public void add(Object node, long distanceAndFlags) {
-            nodes.add(node);
-            distances.add(distanceAndFlags);
-            b = nodes.size();
-        }
     }
 
     public long f() {

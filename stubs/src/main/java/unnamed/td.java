@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class td {
-    public final HostView h;
-
-    public td(HostView h) {
-        this.h = h;
-    }
+    public HostView h;
 }

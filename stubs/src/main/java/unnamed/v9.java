@@ -2,7 +2,6 @@
 // MonotonicFrameClock (H): frames here come at once, so withFrameNanos (a) hands the block the time now.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
@@ -24,11 +23,7 @@ public class v9 {
     public static final class FrameClock {
         static final FrameClock INSTANCE = new FrameClock();
 
-        public Object a(Function1 onFrame, Continuation continuation) {
-            return onFrame.invoke(System.nanoTime());
-        }
-
-        // The same call from Kotlin frames, which pass their continuation themselves.
+        // withFrameNanos, from Kotlin frames, which pass their continuation themselves.
         public Object a(Function1 onFrame, Object continuation) {
             return onFrame.invoke(System.nanoTime());
         }

@@ -12,19 +12,11 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class FeatureManagerImpl {
-    public final Context a;
-    public final Object b;
-    public final Logger c;
-    public final CoroutineScope f;
-    private final SharedPreferences preferences;
-
-    public FeatureManagerImpl(Context context, Object requestExecutor, Logger logger, CoroutineScope scope) {
-        this.a = context.getApplicationContext();
-        this.b = requestExecutor;
-        this.c = logger;
-        this.f = scope;
-        this.preferences = a.getSharedPreferences("vkpns_features", Context.MODE_PRIVATE);
-    }
+    public Context a;
+    public Object b;
+    public Logger c;
+    public CoroutineScope f;
+    private SharedPreferences preferences;
 
     public static AnalyticsHandler _access$provideAnalyticsHandler(FeatureManagerImpl manager, Logger logger, Logger parent) {
         return new DefaultAnalyticsHandler() {

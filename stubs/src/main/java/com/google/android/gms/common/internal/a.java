@@ -5,12 +5,8 @@ import java.util.ArrayList;
 import unnamed.ConnectionStatus;
 
 public class a {
-    public final ConnectionListener i;
+    public ConnectionListener i;
     public final ArrayList<Object> k = new ArrayList<>();
-
-    public a(ConnectionListener listener) {
-        this.i = listener;
-    }
 
     public interface ConnectionListener {
         void c(ConnectionStatus status);

@@ -4,15 +4,9 @@ package com.vk.push.core.remote.config.omicron;
 import java.util.Map;
 
 public final class Data {
-    private final long version;
-    private final String condition;
-    private final Map<String, Object> segments;
-
-    public Data(long version, String condition, Map<String, Object> segments) {
-        this.version = version;
-        this.condition = condition;
-        this.segments = segments;
-    }
+    private long version;
+    private String condition;
+    private Map<String, Object> segments;
 
     public long getVersion() {
         return version;

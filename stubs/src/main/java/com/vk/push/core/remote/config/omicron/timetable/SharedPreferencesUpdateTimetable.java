@@ -6,11 +6,7 @@ import com.vk.push.core.remote.config.omicron.DataId;
 import java.util.concurrent.TimeUnit;
 
 public final class SharedPreferencesUpdateTimetable implements UpdateTimetable {
-    private final SharedPreferences preferences;
-
-    public SharedPreferencesUpdateTimetable(SharedPreferences preferences) {
-        this.preferences = preferences;
-    }
+    private SharedPreferences preferences;
 
     @Override
     public boolean shouldUpdate(DataId dataId, long interval, TimeUnit unit) {
