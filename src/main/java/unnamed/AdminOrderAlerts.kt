@@ -17,7 +17,7 @@ import kotlinx.coroutines.isActive
  */
 
 /** The poll (startRefresh, kind 2): the NEW orders every 30 s while the operator's panel may be used. */
-class AdminOrdersWork(private val kind: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class AdminOrdersWork(kind: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
             val model = AdminOrderNotifier.application?.appContainer() ?: return

@@ -377,7 +377,7 @@ object AdminRoutes {
     }
 
     /** A top bar with [title], the back button (SwitchLambda case 26, as UiKit.screenScaffold's) and [actions]. */
-    fun topBar(title: String, navigation: NavigationController, actions: Any? = null) = { c: Any?, _: Any? ->
+    fun topBar(title: String, navigation: NavigationController, actions: Any?) = { c: Any?, _: Any? ->
         val titleText = { cc: Any?, _: Any? ->
             SharedComposables.text(cc as Composer, title, FontSizes.DEFAULT.title, FontWeight.BOLD, AppColors.TEXT_PRIMARY)
             Unit

@@ -19,7 +19,6 @@ import okhttp3.OkHttpClient;
 // each call with the session's access token and, on a 401, refreshes it (TokenRefreshAuthenticator).
 public class AppContainer {
 
-    public final ChillApplication application;
     public final JsonFormat json;
     public final TokenStore sessionStore;
     public final UserProfileStore profileStore;
@@ -41,7 +40,6 @@ public class AppContainer {
     public final SettingsBinding pushToken;
 
     public AppContainer(ChillApplication application) {
-        this.application = application;
         this.json = new JsonFormat(ChillNetworkKt.getAppJson());
         this.sessionStore = new TokenStore(application);
         this.profileStore = new UserProfileStore(application, json);

@@ -38,7 +38,7 @@ class InboundCallViewModel(@JvmField val repository: DeviceIdUseCase) {
 }
 
 /** The inbound call's request for [phone] (kind 2). */
-class kd2(private val viewModel: InboundCallViewModel, private val phone: String, completion: Any?, private val kind: Int) :
+class kd2(private val viewModel: InboundCallViewModel, private val phone: String, completion: Any?, kind: Int) :
     SuspendBody() {
     override suspend fun run(receiver: Any?): InboundWaitCallResponse = viewModel.repository.api.requestInboundCall(phone)
 }
@@ -47,7 +47,6 @@ class kd2(private val viewModel: InboundCallViewModel, private val phone: String
 class AddressCheckViewModel(@JvmField val repository: DataRepository) {
     companion object {
         /** Whether the start goes on to the first address step: the user has none. */
-        @JvmStatic
         fun nextStep(viewModel: AddressCheckViewModel, noAddresses: Boolean): Boolean = noAddresses
     }
 }

@@ -6,12 +6,10 @@ import kotlin.Unit;
 public final class CustomerSelectHandler implements Callback0 {
     public final int customerId;
     public final MutableState selected;
-    public final int kind;
 
     public CustomerSelectHandler(int customerId, MutableState selected, int kind) {
         this.customerId = customerId;
         this.selected = selected;
-        this.kind = kind;
     }
 
     @Override

@@ -9,10 +9,10 @@ import com.mk.chillapp.core.user.BackendUserDto
 /**
  * The app's auth and profile use case (StartDestinationResolver, the staff code screen, notification settings;
  * ConfirmViewModel's repository, whose [api] signs in by phone). Each answer's user is merged into the stored
- * profile through [api]. R8 also merged a lambda class into this name: Dimens makes two of [kind] 29, which
+ * profile through [api]. R8 also merged a lambda class into this name: Dimens makes two of kind 29, which
  * nothing reads.
  */
-class DeviceIdUseCase private constructor(@JvmField val kind: Int, private val client: ApiClient?) {
+class DeviceIdUseCase private constructor(kind: Int, private val client: ApiClient?) {
     constructor(kind: Int) : this(kind, null)
 
     constructor(api: ApiClient) : this(0, api)

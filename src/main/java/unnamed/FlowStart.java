@@ -4,12 +4,7 @@ package unnamed;
 // state's children to recompose; the stand-in layout composes its children inline with it, so none wait apart.
 // ViewEventDispatcher holds one as its listener.
 public final class FlowStart implements Supplier {
-    public final int kind;
-    public final Object target;
-
     public FlowStart(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

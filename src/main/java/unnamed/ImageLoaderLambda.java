@@ -9,12 +9,10 @@ import kotlin.jvm.functions.Function3;
 public final class ImageLoaderLambda implements Function3 {
     public final String url;
     public final PromotionDto promotion;
-    public final ColorScheme sizes;
 
     public ImageLoaderLambda(String url, PromotionDto promotion, ColorScheme sizes) {
         this.url = url;
         this.promotion = promotion;
-        this.sizes = sizes;
     }
 
     @Override

@@ -5,11 +5,9 @@ import kotlin.Unit;
 // The report's period tabs (kind 0): the tapped tab's index becomes the selection.
 public final class IndexSetter implements ValueCallback {
     public final ValueFilter selection;
-    public final int kind;
 
     public IndexSetter(ValueFilter selection, int kind) {
         this.selection = selection;
-        this.kind = kind;
     }
 
     @Override

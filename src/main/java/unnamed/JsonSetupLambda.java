@@ -7,10 +7,7 @@ import kotlinx.serialization.json.JsonBuilder;
 // The Json { ... } setup of ErrorMessages' reading of an error body (R8-merged lambda, kind 24): keys it does not
 // know are skipped.
 public final class JsonSetupLambda implements Function1 {
-    public final int kind;
-
     public JsonSetupLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

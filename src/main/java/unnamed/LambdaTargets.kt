@@ -25,13 +25,16 @@ interface SettingsState
 interface ViewEvent
 
 /** A settings screen's view state: the last event and the settings. */
-class ViewState2(@JvmField var event: ViewEvent?, @JvmField val settingsState: SettingsState)
+interface ViewState2 {
+    var event: ViewEvent?
+    val settingsState: SettingsState
+}
 
 /** An action on a settings screen (kind 2: its settings changed), handed to the screen's handler. */
-data class ActionEvent(val settingsState: SettingsState, val kind: Int, val viewState: ViewState2)
+class ActionEvent(settingsState: SettingsState, kind: Int, viewState: ViewState2)
 
 /** The admin refresh's collector of the observed states (SuspendStateMachine case 1); what it did with them is lost. */
-class StateCollector(private val observer: StateObserver) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+class StateCollector(observer: StateObserver) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
     }
 }

@@ -31,7 +31,7 @@ fun interface NetworkCall {
 class LoadSuccessCallback(
     private val navigation: NavigationCallback,
     private val isLoading: MutableState<Any?>,
-    private val kind: Int,
+    kind: Int,
 ) : (String) -> Unit {
     override fun invoke(route: String) {
         isLoading.value = false
@@ -43,7 +43,7 @@ class LoadSuccessCallback(
 class LoadErrorCallback(
     private val isLoading: MutableState<Any?>,
     private val error: MutableState<Any?>,
-    private val kind: Int,
+    kind: Int,
 ) : (String) -> Unit {
     override fun invoke(message: String) {
         isLoading.value = false
@@ -104,7 +104,7 @@ object MarketingOnboardingFlag {
 }
 
 /** Signing out's IO work (kind 1): what is left of the session is cleared. */
-class MarketingOnboardingAction(private val application: ChillApplication, completion: Any?, private val kind: Int) :
+class MarketingOnboardingAction(private val application: ChillApplication, completion: Any?, kind: Int) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = endSession(application)
 }

@@ -5,11 +5,9 @@ import kotlin.Unit;
 // The help screen's "Часто задаваемые вопросы": shows the questions page (kind 18).
 public final class StateAction implements Modifier2 {
     public final MutableState state;
-    public final int kind;
 
     public StateAction(MutableState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,9 @@ package unnamed;
 
 // The order card's "cancel" button (kind 1): runs the card's onCancel.
 public final class SupplierWrapper implements Supplier {
-    public final int kind;
     public final Supplier onCancel;
 
     public SupplierWrapper(int kind, Supplier onCancel) {
-        this.kind = kind;
         this.onCancel = onCancel;
     }
 

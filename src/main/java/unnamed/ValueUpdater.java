@@ -5,11 +5,9 @@ import kotlin.Unit;
 // A text field's onValueChange (kind 4): the state takes the typed text.
 public final class ValueUpdater implements Callback1 {
     public final MutableState state;
-    public final int kind;
 
     public ValueUpdater(MutableState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -10,12 +10,10 @@ import kotlin.Unit;
 // The help screen's "Позвонить нам" (R8-merged lambda, kind 29): opens the dialer at the support number's tel: uri.
 public final class g5 implements ex0 {
     public final Context context;
-    public final int kind;
     public final Uri uri;
 
     public g5(Context context, int kind, Uri uri) {
         this.context = context;
-        this.kind = kind;
         this.uri = uri;
     }
 

@@ -1,9 +1,8 @@
 package unnamed;
 
-// The app's font sizes under R8's name (see FontSizes): a headline, b emphasised body, c caption, d body, e price,
-// f title, g secondary body.
+// The app's font sizes under R8's name (see FontSizes): b emphasised body, c caption, d body, e price, f title,
+// g secondary body.
 public class gm extends ThemeScheme {
-    public final long a = headline;
     public final long b = TextUnits.sp(15);
     public final long c = caption;
     public final long d = body;

@@ -6,12 +6,10 @@ import kotlin.Unit;
 public final class j8 implements ex0 {
     public final ex0 content;
     public final yw1 state;
-    public final int kind;
 
     public j8(ex0 content, yw1 state, int kind) {
         this.content = content;
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

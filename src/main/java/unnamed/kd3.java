@@ -13,13 +13,11 @@ import kotlinx.coroutines.Job;
 public final class kd3 implements PointerInputEventHandler {
     public final ia0 scope;
     public final yw1 holder;
-    public final vv1 key;
     public final yw1 latestGesture;
 
     public kd3(ia0 scope, yw1 holder, vv1 key, yw1 latestGesture) {
         this.scope = scope;
         this.holder = holder;
-        this.key = key;
         this.latestGesture = latestGesture;
     }
 

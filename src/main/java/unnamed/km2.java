@@ -6,13 +6,9 @@ import kotlinx.coroutines.Job;
 // modifier leaves, the gesture job held in the holder is cancelled and let go.
 public final class km2 implements gx0 {
     public final yw1 holder;
-    public final int kind;
-    public final Object key;
 
     public km2(yw1 holder, int kind, Object key) {
         this.holder = holder;
-        this.kind = kind;
-        this.key = key;
     }
 
     @Override

@@ -4,12 +4,10 @@ package unnamed;
 public final class x6 implements ex0 {
     public final gx0 onClick;
     public final Object item;
-    public final int kind;
 
     public x6(gx0 onClick, Object item, int kind) {
         this.onClick = onClick;
         this.item = item;
-        this.kind = kind;
     }
 
     @Override

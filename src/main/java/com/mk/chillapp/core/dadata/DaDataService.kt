@@ -9,7 +9,7 @@ internal class DaDataService(private val api: DaDataApi) {
     /** The DaData key; none means suggestions are off. */
     val key: String? get() = ApiSettings.daDataKey()
 
-    suspend fun search(query: String, locations: List<DaDataLocationConstraint> = emptyList()): List<DaDataSuggestionDto> =
+    suspend fun search(query: String, locations: List<DaDataLocationConstraint>): List<DaDataSuggestionDto> =
         api.suggest("${ApiSettings.daDataUrl()}/suggest/address", auth(), DaDataSuggestRequest(query, 5, locations)).suggestions
 
     /** The addresses within 500 m of a point, nearest first. */
