@@ -214,16 +214,18 @@ object AdminRoutes {
     }
 
     /**
-     * The stop list (C10): the search (placeholder SwitchLambda case 15; StopListSyncWork case 1), every dish while it
-     * is blank (ContinuationWorker case 0: SyncAdminRoutine), each as its card (MenuScreenLambda case 0) with a switch:
-     * putting a dish in the stop list asks first (the dialog's CheckoutSectionLambda), taking it out is done at once
-     * (AddressSaveTask).
+     * The stop list (C10): the search (placeholder SwitchLambda case 15, icon 16, "Очистить" 17 empties it;
+     * StopListSyncWork case 1), every dish while it is blank (ContinuationWorker case 0: SyncAdminRoutine, which also
+     * reloads the dishes and the stopped ids after a switch, under the found ones while a search is shown), each as
+     * its card (MenuScreenLambda case 0) with a switch: putting a dish in the stop list asks first (the dialog's
+     * CheckoutSectionLambda), taking it out is done at once (AddressSaveTask).
      */
     fun stopList(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
         val composer = c as Composer
         val api = app.appContainer().dataSource
         val search = remember(composer) { MutableValueState("") }
         val dishes = remember(composer) { MutableValueState(emptyList<MenuItemDto>()) }
+        val found = remember(composer) { MutableValueState(emptyList<MenuItemDto>()) }
         val stopped = remember(composer) { MutableValueState(emptySet<Int>()) }
         val loading = remember(composer) { MutableValueState(false) }
         val listError = remember(composer) { MutableValueState(null) }
@@ -241,16 +243,21 @@ object AdminRoutes {
                 val label = MutableValueState(object : LabeledState {
                     override val label = text
                 })
-                runCatching { StopListSyncWork(api, label, 1).invoke(this) }.onSuccess { dishes.value = it }
+                runCatching { StopListSyncWork(api, label, 1).invoke(this) }.onSuccess { found.value = it }
             }
         }
         Effects.LaunchedEffect(composer, find, search.value)
         val content = { _: Any?, cc: Any?, _: Any? ->
             val composer2 = cc as Composer
+            val clear = { c3: Any?, _: Any? ->
+                Layouts.IconButton({ search.value = "" }, null, true, null, null, null, SwitchLambda(17, 0.toByte()),
+                    c3 as Composer, 0, 0)
+                Unit
+            }
             TextFieldLayouts.field(composer2, 1, null, search.value, { v: Any? -> search.value = v; Unit }, true, null,
-                SwitchLambda(15, 0.toByte()))
+                SwitchLambda(15, 0.toByte()), SwitchLambda(16, 0.toByte()), if (search.value == "") null else clear)
             message(composer2, listError.value ?: error.value)
-            (dishes.value as List<*>).forEachIndexed { position, dish ->
+            ((if ((search.value as String).isBlank()) dishes else found).value as List<*>).forEachIndexed { position, dish ->
                 dish as MenuItemDto
                 val inStop = dish.id in (stopped.value as Set<*>)
                 composer2.startReplaceGroup(dish.id)

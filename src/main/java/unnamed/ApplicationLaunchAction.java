@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // What ApplicationLauncher starts when the profile loses access: the staff's (kind 1) takes the app back to the
-// customer's home; the session's (kind 0) ends it and goes to signing in again (NavigationAction case 0).
+// customer's home with nothing behind it; the session's (kind 0) ends it and goes to signing in again
+// (NavigationAction case 0).
 public final class ApplicationLaunchAction implements Function2 {
     public final ChillApplication application;
     public final NavigationController navigation;
@@ -26,7 +27,7 @@ public final class ApplicationLaunchAction implements Function2 {
             StartupKt.endSession(application);
             new NavigationAction(navigation, 0).invoke();
         } else {
-            NavigationController.navigateTo(navigation, "home");
+            navigation.navigate("home", new RouteOptionsLambda(13));
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.time.OffsetDateTime
-import java.time.format.DateTimeFormatter
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.AppNavHost.Companion.remember
@@ -125,7 +124,7 @@ object CustomerRoutes {
         val pending = app.appContainer().pushRouter.pendingDestination
         val pushed = pending.value
         val open: suspend CoroutineScope.() -> Unit = {
-            if (pushed is ServiceNewsDestination) tab.value = 0
+            if (pushed is ServiceNewsDestination || pushed is PromotionDestination) tab.value = 0
             if (pushed is OrderStatusDestination) {
                 pending.value = null
                 if (pushed.orderId == null) tab.value = 2 else NavigationController.navigateTo(navigation, "order/${pushed.orderId}")
@@ -299,7 +298,8 @@ object CustomerRoutes {
      * and "Продолжить" (case 8); empty, "Перейти в меню" (case 7). Then the checkout host (ComposeUi.CatalogItemCard: the
      * server's draft, then SubmitOrderAction's confirm), then the placed order (MenuItemContent case 1) with its way to
      * its tracking (case 12: order/{id}), help (case 13), the menu (case 15), and "Готово" (ContentLambda2 case 0), which closes it.
-     * With no slot open, the draft's warnings give the server's reason.
+     * With no slot open, the draft's warnings give the server's reason. The chosen slot, payment and comment are kept in
+     * home's entry, as the lines are kept, until the order is placed.
      */
     private fun cart(app: ChillApplication, navigation: NavigationController, cart: MutableValueState, composer: Composer, toTab: (Int) -> Unit) {
         val container = app.appContainer()
@@ -309,12 +309,12 @@ object CustomerRoutes {
         val answer = remember(composer) { MutableValueState(null) }
         val slotError = remember(composer) { MutableValueState(null) }
         val upsell = remember(composer) { MutableValueState(emptyList<CartUpsellItem>()) }
-        val slot = remember(composer) { MutableValueState(null) }
-        val payment = remember(composer) { MutableValueState(CheckoutState(emptyList<Any>(), false, "", 1, null, null, "CASH")) }
-        val method = remember(composer) { MutableValueState("CASH") }
+        val slot = AppNavHost.saveable(navigation, "slot", null)
+        val payment = AppNavHost.saveable(navigation, "payment", CheckoutState(emptyList<Any>(), false, "", 1, null, null, "CASH"))
+        val method = AppNavHost.saveable(navigation, "method", "CASH")
         val picker = remember(composer) { MutableValueState(false) }
-        val chosen = remember(composer) { MutableValueState(false) }
-        val comment = remember(composer) { MutableValueState("") }
+        val chosen = AppNavHost.saveable(navigation, "chosen", false)
+        val comment = AppNavHost.saveable(navigation, "comment", "")
         val placedId = remember(composer) { MutableValueState(null) }
         val lines = (cart.value as List<*>).map { it as OrderCheckoutItemRequest }
         val loadAddress: suspend CoroutineScope.() -> Unit = {
@@ -394,10 +394,7 @@ object CustomerRoutes {
             val day = answer.value as TimeSlotResponseDto?
             val open = day?.slots.orEmpty().filter { it.available }
             val picked = slot.value as TimeSlotEntryDto?
-            val slotText = { s: TimeSlotEntryDto ->
-                OffsetDateTime.parse(s.start).format(DateTimeFormatter.ofPattern("dd.MM HH:mm")) +
-                    (s.end?.let { "–" + OffsetDateTime.parse(it).toLocalTime() } ?: "")
-            }
+            val slotText = { s: TimeSlotEntryDto -> OrderDateUtils.a(s.start) + (s.end?.let { "–" + OrderDateUtils.b(it) } ?: "") }
             if (picked != null) {
                 text(slotText(picked))
                 Layouts.Button({ slot.value = null }, null, true, null, null, null, null, null, SceneContentRenderer(FontSizes.DEFAULT, 6), composer, 0, 0)
@@ -439,7 +436,7 @@ object CustomerRoutes {
     /**
      * The orders tab: active and past orders loaded together (SuspendTask case 1, OrderRequest case 12), kept in
      * OrdersCache's snapshot and shown from it when they do not load; an order
-     * opens its card (OrderCard), whose "Трекинг заказа" opens order/{id} and "Помощь по заказу" help.
+     * opens its card (OrderCard, as the list last loaded it), whose "Трекинг заказа" opens order/{id} and "Помощь по заказу" help.
      */
     private fun orders(app: ChillApplication, navigation: NavigationController, composer: Composer) {
         val lists = remember(composer) { MutableValueState(null) }
@@ -452,6 +449,9 @@ object CustomerRoutes {
             if (loaded.exception == null) {
                 val pair = loaded.value as Pair<*, *>
                 lists.value = pair
+                val shown = open.value as OrderListItemDto?
+                val fresh = (pair.first as List<*> + pair.second as List<*>).find { (it as OrderListItemDto?)?.id == shown?.id }
+                if (shown != null && fresh != null) open.value = fresh
                 cache.saveCached(pair.first as List<OrderListItemDto>, pair.second as List<OrderListItemDto>)
             } else {
                 error.value = ErrorMessages.messageFor(loaded.exception)
@@ -491,7 +491,7 @@ object CustomerRoutes {
     fun orderCard(order: OrderListItemDto, onTrack: Supplier?, navigation: NavigationController, composer: Composer) {
         val card = OrderDto(order.status, OrderStatusLabels.q(order.status), order.deliveryType, order.addressText ?: "",
             OrderDateUtils.a(order.createdAt), order.scheduledTime?.let(OrderDateUtils::a) ?: "", order.personsCount ?: 1,
-            order.comment ?: "", order.totalPrice.toString())
+            order.comment ?: "", "${order.totalPrice} ₽")
         val lines = ArrayList(order.items.map {
             val price = it.priceAtOrder.toString().toDouble().toInt()
             val options = it.itemModifiers.mapNotNull { m -> m.modifierDetails?.name }.joinToString(", ")
@@ -506,8 +506,8 @@ object CustomerRoutes {
     /**
      * The profile tab (MenuScreenLambda's default case): "Мои адреса" (the address list), "Уведомления" (the notification
      * settings, StateHelper.prompt), the staff entry (admin_auth, or admin_main once unlocked), "Личные данные"
-     * (ScreenContent case 6), and the icon "Выйти" (ScreenContent case 4) with its confirm ("Выйти", "Отмена":
-     * DialogButtonContent cases 13, 14); the logout (CoroutineCaseLambda case 7) goes to the
+     * (ScreenContent case 6), and the icon "Выйти" (ScreenContent case 4) with its confirm ("Выйти", ScreenContent2
+     * case 4; "Отмена", DialogButtonContent case 14); the logout (CoroutineCaseLambda case 7) goes to the
      * onboarding or the phone step.
      */
     private fun profile(app: ChillApplication, navigation: NavigationController, composer: Composer) {
@@ -547,12 +547,11 @@ object CustomerRoutes {
         } else {
             composer.startReplaceGroup(3)
             SharedComposables.text(composer, "Выйти из аккаунта?", FontSizes.DEFAULT.body, null, AppColors.TEXT_PRIMARY)
-            val logout = {
-                confirm.value = false
+            val logout = ex0 {
                 scope.launch { CoroutineCaseLambda(AppStartupState(app), Navigator(navigation.router), app, 7).invoke(this) }
                 Unit
             }
-            Layouts.Button(logout, null, true, null, null, null, null, null, DialogButtonContent(13), composer, 0, 0)
+            ScreenContent2(logout, confirm, 4).invoke(composer, 0)
             Layouts.Button({ confirm.value = false }, null, true, null, null, null, null, null, DialogButtonContent(14), composer,
                 0, 0)
             composer.endReplaceGroup()

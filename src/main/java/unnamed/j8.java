@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-// A top bar's back button (kinds 0 and 2): goes back unless the screen is busy.
+// A dialog's confirm (kinds 0 and 2, ScreenContent2 cases 0 and 4): closes the dialog and runs the action.
 public final class j8 implements ex0 {
     public final ex0 content;
     public final yw1 state;
@@ -14,9 +14,8 @@ public final class j8 implements ex0 {
 
     @Override
     public Object a() {
-        if (!(Boolean) state.getValue()) {
-            content.a();
-        }
+        state.setValue(Boolean.FALSE);
+        content.a();
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.ArrayList;
 import java.util.HashMap;
 
 public abstract class BaseComposeView extends ViewGroup {
@@ -73,13 +74,34 @@ public abstract class BaseComposeView extends ViewGroup {
 
     // Clicks the node showing the text (or the clickable node holding it); false if there is none or it is disabled.
     public final boolean click(String text) {
-        LayoutNode node = root.find(text);
+        LayoutNode node = target(text);
         return node != null && node.click();
     }
 
     // Types a value into the node showing the text (a field's label, placeholder or current text).
     public final boolean type(String text, Object value) {
-        LayoutNode node = root.find(text);
+        LayoutNode node = target(text);
         return node != null && node.type(value);
+    }
+
+    // A dialog on screen takes the taps and typing first, as on a device: its buttons and fields showing the text.
+    private LayoutNode target(String text) {
+        LayoutNode dialog = dialog(root);
+        for (LayoutNode child : dialog == null ? new ArrayList<LayoutNode>() : dialog.children) {
+            LayoutNode node = child.find(text);
+            if (node != null && (child.onClick != null || child.onValueChange != null)) {
+                return node;
+            }
+        }
+        return root.find(text);
+    }
+
+    private static LayoutNode dialog(LayoutNode node) {
+        LayoutNode found = "Dialog".equals(node.role) ? node : null;
+        for (LayoutNode child : node.children) {
+            LayoutNode inner = dialog(child);
+            found = inner != null ? inner : found;
+        }
+        return found;
     }
 }

@@ -127,19 +127,34 @@ public class AdminScreensTest extends BackendCase {
         assertTrue(activity.view.type("Поиск по меню...", "Чиз"));
         Start.settle();
         assertNull(activity.view.findNode("Маргарита"));
-        assertTrue(activity.view.type("Чиз", ""));
-        Start.settle();
-        assertNotNull(activity.view.findNode("Маргарита"));
         assertTrue(switchOf(activity, "Чизкейк").click());
         Start.settle();
         assertTrue(activity.view.click("Подтвердить"));
         Start.settle();
         assertEquals(Boolean.FALSE, dish("Чизкейк").isActive());
         assertNotNull(activity.view.findNode("В стопе"));
+        // The list reloaded after the switch still shows the search; "Очистить" empties it.
+        assertNull(activity.view.findNode("Маргарита"));
+        assertTrue(activity.view.click("Очистить"));
+        Start.settle();
+        assertNotNull(activity.view.findNode("Маргарита"));
         assertTrue(switchOf(activity, "Чизкейк").click());
         Start.settle();
         assertEquals(Boolean.TRUE, dish("Чизкейк").isActive());
         assertNull(activity.view.findNode("В стопе"));
+    }
+
+    @Test
+    public void theOperatorLeavesThePanelThroughItsDialog() throws Exception {
+        signIn();
+        MainActivity activity = staff("4321");
+        assertTrue(activity.view.click("Выйти"));
+        Start.settle();
+        assertNotNull(activity.view.findNode("Выйти из панели оператора?"));
+        assertTrue(activity.view.click("Выйти"));
+        Start.settle();
+        assertEquals("home", AuthJobsTest.route(activity));
+        assertFalse(app().appContainer().profileStore.getProfile().getCanUseAdminFeatures());
     }
 
     @Test

@@ -33,6 +33,7 @@ import unnamed.AppStartupState;
 import unnamed.ChillNetworkKt;
 import unnamed.DataRepository;
 import unnamed.DeviceLocation;
+import unnamed.OrderDateUtils;
 import unnamed.OrderDetailsStore;
 import unnamed.PendingDestination;
 import unnamed.PriceValue;
@@ -96,11 +97,15 @@ public class CustomerScreensTest extends BackendCase {
         }
     }
 
-    // The first slot the cart offers ("dd.MM HH:mm–HH:mm").
-    private static String firstSlot(MainActivity activity) {
-        Matcher slot = Pattern.compile("\\d\\d\\.\\d\\d \\d\\d:\\d\\d–\\d\\d:\\d\\d").matcher(activity.view.dumpTree());
-        assertTrue(slot.find());
-        return slot.group();
+    // The last slot the cart offers ("dd.MM, HH:mm–HH:mm"): the first may be too soon by the time the order is confirmed.
+    private static String lastSlot(MainActivity activity) {
+        Matcher slot = Pattern.compile("\\d\\d\\.\\d\\d, \\d\\d:\\d\\d–\\d\\d:\\d\\d").matcher(activity.view.dumpTree());
+        String last = null;
+        while (slot.find()) {
+            last = slot.group();
+        }
+        assertNotNull(last);
+        return last;
     }
 
     private static List<OrderListItemDto> orders() throws Exception {
@@ -118,7 +123,7 @@ public class CustomerScreensTest extends BackendCase {
         assertTrue(activity.view.click("Корзина"));
         Start.settle();
         assertNotNull(activity.view.findNode("Доставка: Казань, Пушкина, 5"));
-        assertTrue(activity.view.click(firstSlot(activity)));
+        assertTrue(activity.view.click(lastSlot(activity)));
         assertTrue(activity.view.click("Наличными при получении"));
         Start.settle();
         assertTrue(activity.view.click("Продолжить"));
@@ -168,7 +173,7 @@ public class CustomerScreensTest extends BackendCase {
         Start.settle();
         // With no address a pickup, at the slot chosen, paid by СБП, with a comment.
         assertNotNull(activity.view.findNode("Самовывоз из ресторана"));
-        String slot = firstSlot(activity);
+        String slot = lastSlot(activity);
         assertTrue(activity.view.click(slot));
         assertTrue(activity.view.click("СБП"));
         assertTrue(activity.view.type("Например: без лука, позвонить в звонок...", "Без лука"));
@@ -185,7 +190,7 @@ public class CustomerScreensTest extends BackendCase {
         ResultWrapper loaded = await(new SuspendTask(app().appContainer().orders, null, 1));
         OrderListItemDto order = (OrderListItemDto) ((List<?>) ((Pair<?, ?>) loaded.value).getFirst()).get(0);
         assertEquals("Без лука", order.getComment());
-        assertTrue(order.getScheduledTime().contains("T" + slot.substring(6, 11)));
+        assertEquals(slot.substring(7, 12), OrderDateUtils.b(order.getScheduledTime()));
         unlockStaff("4321");
         AdminOrderDetailDto detail = await((scope, k) -> app().appContainer().dataSource.fetchOrderDetail(order.getId(), k));
         assertEquals("SBP", detail.getPaymentMethod());
@@ -438,7 +443,10 @@ public class CustomerScreensTest extends BackendCase {
         assertNull(activity.view.findNode(news.get(1).getTitle()));
         assertTrue(activity.view.click("Назад"));
         Start.settle();
-        // A tapped push's promotion opens once the promotions are loaded; the push is then taken.
+        // A push's promotion tapped while another tab shows opens on the menu tab once the promotions are loaded; the
+        // push is then taken.
+        assertTrue(activity.view.click("Профиль"));
+        Start.settle();
         PendingDestination pending = app().appContainer().pushRouter.getPendingDestination();
         pending.setValue(new PromotionDestination(promotions.get(1).getId()));
         Start.settle();

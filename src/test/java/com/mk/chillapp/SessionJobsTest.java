@@ -64,8 +64,10 @@ public class SessionJobsTest extends BackendCase {
         UserProfile revoked = store.getProfile();
         assertFalse(revoked.isCourier());
         assertNull(revoked.getCourierCodeRevisionAtUnlock());
-        // The listener (ApplicationLauncher, set by AppNavHost) takes the app out of the courier's panel.
+        // The listener (ApplicationLauncher, set by AppNavHost) takes the app out of the courier's panel to home, with
+        // nothing behind it.
         assertEquals("home", AuthJobsTest.route(activity));
+        assertEquals(1, activity.navigation.router.backStack.size());
     }
 
     // Another user signing in on this device does not inherit the operator's panel.

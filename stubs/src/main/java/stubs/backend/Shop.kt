@@ -247,7 +247,7 @@ internal class Shop(private val s: BackendState) {
             scheduledTime = iso(o.scheduled), addressText = o.priced.address, comment = o.body.comment.ifBlank { null }, personsCount = o.body.personsCount,
             items = o.priced.lines.mapIndexed { i, l ->
                 val lineId = o.id * 100 + i + 1
-                AdminOrderLineItemDto(lineId, l.qty, m(l.unit), AdminLineProductDetailsDto(l.dish.dto.name), l.mods.mapIndexed { j, md ->
+                AdminOrderLineItemDto(lineId, l.qty, m(l.paid / l.qty.toBigDecimal()), AdminLineProductDetailsDto(l.dish.dto.name), l.mods.mapIndexed { j, md ->
                     AdminItemModifierDto(lineId * 100 + j + 1, md.id, AdminModifierDetailsDto(md.id, md.name, md.price), md.price)
                 })
             },
