@@ -302,7 +302,8 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
         /**
          * The operator's panel (route admin_main): ComposeUi.SlotScaffold with the dashboard's actions, the sections
          * (NavigationAction cases 15 to 21), an order's detail, and leaving the panel: the operator's access is given
-         * up in the stored profile and the customer's home follows. The new-order alerts (AdminOrderNotifier) start.
+         * up in the stored profile and the customer's home follows, in place of the home below the panel. The new-order
+         * alerts (AdminOrderNotifier) start.
          */
         fun adminMain(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
             fun go(action: Int) = object : Supplier {
@@ -318,6 +319,7 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
                     navigation.navigate("home", DoubleLambda { options ->
                         (options as NavOptionsFactory).popUpTo("admin_main")
                         options.setInclusive(true)
+                        options.setLaunchSingleTop(true)
                         Unit
                     })
                     return Unit
