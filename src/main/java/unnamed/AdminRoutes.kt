@@ -214,11 +214,11 @@ object AdminRoutes {
     }
 
     /**
-     * The stop list (C10): the search (placeholder SwitchLambda case 15, icon 16, "Очистить" 17 empties it;
-     * StopListSyncWork case 1), every dish while it is blank (ContinuationWorker case 0: SyncAdminRoutine, which also
-     * reloads the dishes and the stopped ids after a switch, under the found ones while a search is shown), each as
-     * its card (MenuScreenLambda case 0) with a switch: putting a dish in the stop list asks first (the dialog's
-     * CheckoutSectionLambda), taking it out is done at once (AddressSaveTask).
+     * The stop list (C10): the search (placeholder SwitchLambda case 15, icon 16, "Очистить" 17 empties it through
+     * ResetStateAction case 1; StopListSyncWork case 1), every dish while it is blank (ContinuationWorker case 0:
+     * SyncAdminRoutine, which also reloads the dishes and the stopped ids after a switch, under the found ones while a
+     * search is shown), each as its card (MenuScreenLambda case 0) with a switch: putting a dish in the stop list asks
+     * first (the dialog's CheckoutSectionLambda), taking it out is done at once (AddressSaveTask).
      */
     fun stopList(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
         val composer = c as Composer
@@ -250,7 +250,7 @@ object AdminRoutes {
         val content = { _: Any?, cc: Any?, _: Any? ->
             val composer2 = cc as Composer
             val clear = { c3: Any?, _: Any? ->
-                Layouts.IconButton({ search.value = "" }, null, true, null, null, null, SwitchLambda(17, 0.toByte()),
+                Layouts.IconButton(ResetStateAction(search, 1), null, true, null, null, null, SwitchLambda(17, 0.toByte()),
                     c3 as Composer, 0, 0)
                 Unit
             }

@@ -449,9 +449,8 @@ object CustomerRoutes {
             if (loaded.exception == null) {
                 val pair = loaded.value as Pair<*, *>
                 lists.value = pair
-                val shown = open.value as OrderListItemDto?
-                val fresh = (pair.first as List<*> + pair.second as List<*>).find { (it as OrderListItemDto?)?.id == shown?.id }
-                if (shown != null && fresh != null) open.value = fresh
+                val shown = (open.value as OrderListItemDto?)?.id
+                (pair.first as List<*> + pair.second as List<*>).find { (it as OrderListItemDto).id == shown }?.let { open.value = it }
                 cache.saveCached(pair.first as List<OrderListItemDto>, pair.second as List<OrderListItemDto>)
             } else {
                 error.value = ErrorMessages.messageFor(loaded.exception)
