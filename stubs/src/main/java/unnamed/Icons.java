@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material.icons.Icons and its icon getters (material-icons-core/extended): each
-// icon is an ImageVector of its name, 24 by 24 dp, made once. The library's path data is left out: nothing draws.
+// icon is an ImageVector of its name, 24 by 24 dp, made once. The library's path data is left out: in its place each
+// icon holds one solid black shape (tinted as the library's are), a square, triangle or diamond by its name.
 package unnamed;
 
 import java.util.HashMap;
@@ -10,7 +11,20 @@ public class Icons {
     public static f51 named(String name) {
         f51 icon = made.get(name);
         if (icon == null) {
-            icon = new ImageVectorBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+            ImageVectorBuilder builder = new ImageVectorBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(1);
+            switch (Math.floorMod(name.hashCode(), 3)) {
+                case 0:
+                    path.moveTo(4f, 4f).lineTo(20f, 4f).lineTo(20f, 20f).lineTo(4f, 20f);
+                    break;
+                case 1:
+                    path.moveTo(12f, 3f).lineTo(21f, 20f).lineTo(3f, 20f);
+                    break;
+                default:
+                    path.moveTo(12f, 2f).lineTo(22f, 12f).lineTo(12f, 22f).lineTo(2f, 12f);
+            }
+            ImageVectorBuilder.addPath(builder, path.close().nodes, 0, new SolidColor(Color.BLACK));
+            icon = builder.build();
             made.put(name, icon);
         }
         return icon;
