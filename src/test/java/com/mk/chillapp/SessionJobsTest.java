@@ -7,14 +7,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.mk.chillapp.core.network.TokenRefreshAuthenticator;
 import com.mk.chillapp.core.user.BackendUserDto;
 import com.mk.chillapp.core.user.UserProfile;
 import com.mk.chillapp.core.user.UserProfileStore;
+import okhttp3.Request;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.ApiSettings;
 import unnamed.AppContainer;
+import unnamed.ChillNetworkKt;
+import unnamed.HttpRequest;
+import unnamed.JsonConverter;
+import unnamed.Response;
 import unnamed.ServerException;
 
 // A7 (access-token refresh) and A8 (profile sync, staff-code revocation), against the backend replacement.
@@ -45,6 +52,24 @@ public class SessionJobsTest extends BackendCase {
         }
         assertNull(c.sessionStore.accessToken());
         assertNull(c.sessionStore.prefs.getString("refresh_token", null));
+    }
+
+    // A refresh that cannot reach the server leaves the session as it was.
+    @Test
+    public void aRefreshThatCannotReachTheServerKeepsTheSession() throws Exception {
+        AppContainer c = app().appContainer();
+        c.sessionStore.save("access-expired", "refresh-kept");
+        Request request = new Request.Builder().url(ApiSettings.baseUrl() + "/v1/auth/me/")
+                .header("Authorization", "Bearer access-expired").build();
+        backend.stop();
+        try {
+            assertNull(new TokenRefreshAuthenticator(c.sessionStore, new JsonConverter(ChillNetworkKt.getAppJson()))
+                    .authenticate(null, new Response(new HttpRequest(request), 401, "Unauthorized", null, null)));
+        } finally {
+            startBackend();
+        }
+        assertEquals("access-expired", c.sessionStore.accessToken());
+        assertEquals("refresh-kept", c.sessionStore.prefs.getString("refresh_token", null));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.mk.chillapp.core.network;
 import unnamed.ApiSettings;
 
+import java.io.IOException;
 import java.util.regex.Pattern;
 
 import unnamed.Authenticator;
@@ -36,6 +37,7 @@ public final class TokenRefreshAuthenticator implements Authenticator {
     public final HttpClient client;
     public final JsonConverter converter;
     public final TokenStore tokenStore;
+    private volatile boolean refreshIoFailed;
 
     static {
         // reads a MediaType static so that class is initialized first
@@ -52,6 +54,7 @@ public final class TokenRefreshAuthenticator implements Authenticator {
 
     public final boolean refreshAccessToken() {
         TokenStore tokenStore = this.tokenStore;
+        refreshIoFailed = false;
         SharedPreferences sharedPreferences = tokenStore.prefs;
         String refreshToken = sharedPreferences.getString("refresh_token", null);
         if (refreshToken == null || StringUtils.isBlank(refreshToken)) {
@@ -98,6 +101,9 @@ public final class TokenRefreshAuthenticator implements Authenticator {
             }
             execute.close();
             return refreshed;
+        } catch (IOException unused) {
+            refreshIoFailed = true;
+            return false;
         } catch (Exception unused) {
             return false;
         }
@@ -130,7 +136,7 @@ public final class TokenRefreshAuthenticator implements Authenticator {
             String accessToken = this.tokenStore.accessToken();
             if (accessToken != null && ListUtils.isSame(str, "Bearer " + accessToken)) {
                 if (!refreshAccessToken()) {
-                    this.tokenStore.clear();
+                    if (!refreshIoFailed) this.tokenStore.clear();
                     return null;
                 }
             } else {
@@ -140,7 +146,7 @@ public final class TokenRefreshAuthenticator implements Authenticator {
                     return newBuilder.build();
                 }
                 if (!refreshAccessToken()) {
-                    this.tokenStore.clear();
+                    if (!refreshIoFailed) this.tokenStore.clear();
                     return null;
                 }
             }
