@@ -10,6 +10,7 @@ import com.mk.chillapp.features.admin.AdminOrderCacheTask
 import com.mk.chillapp.features.admin.AdminOrderDetailLoader
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -243,7 +244,13 @@ object AdminRoutes {
                 val label = MutableValueState(object : LabeledState {
                     override val label = text
                 })
-                runCatching { StopListSyncWork(api, label, 1).invoke(this) }.onSuccess { found.value = it }
+                runCatching { StopListSyncWork(api, label, 1).invoke(this) }
+                    .onSuccess { found.value = it; listError.value = null }
+                    .onFailure {
+                        if (it is CancellationException) throw it
+                        found.value = emptyList<MenuItemDto>()
+                        listError.value = ErrorMessages.messageFor(it)
+                    }
             }
         }
         Effects.LaunchedEffect(composer, find, search.value)

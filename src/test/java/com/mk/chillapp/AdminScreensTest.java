@@ -142,6 +142,15 @@ public class AdminScreensTest extends BackendCase {
         Start.settle();
         assertEquals(Boolean.TRUE, dish("Чизкейк").isActive());
         assertNull(activity.view.findNode("В стопе"));
+        // A search that fails shows no dishes rather than the last search's.
+        backend.stop();
+        try {
+            assertTrue(activity.view.type("Поиск по меню...", "Марг"));
+            Start.settle();
+            assertNull(activity.view.findNode("Чизкейк"));
+        } finally {
+            startBackend();
+        }
     }
 
     @Test
