@@ -45,14 +45,14 @@ public final class AlignmentLinePaddingModifier extends NodeBase implements Meas
                 this.alignmentLines = linkedHashMap;
             }
             HorizontalGuide topLine = InteractiveSizes.TOP_LINE;
-            int iRound = Math.round( ( minSizePx - placeable.width ) / 2.0f );
+            int iRound = Math.round( ( minSizePx - placeable.height ) / 2.0f );
             if( iRound < 0 )
             {
                 iRound = 0;
             }
             linkedHashMap.put( topLine, Integer.valueOf( iRound ) );
             VerticalGuide leftLine = InteractiveSizes.LEFT_LINE;
-            int iRound2 = Math.round( ( minSizePx - placeable.height ) / 2.0f );
+            int iRound2 = Math.round( ( minSizePx - placeable.width ) / 2.0f );
             if( iRound2 < 0 )
             {
                 iRound2 = 0;
