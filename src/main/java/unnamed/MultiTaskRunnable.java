@@ -175,11 +175,11 @@ public final class MultiTaskRunnable implements Runnable
                     } catch (Exception reflectionError) {
                         TracerOverrides overrides = TracerHooks.current();
                         if (overrides != null) {
-                            overrides.getAppToken();
-                            throw null;
+                            appToken = overrides.getAppToken();
+                        } else {
+                            appToken = ListUtils
+                                    .getStringResource(appContext, "tracer_app_token");
                         }
-                        appToken = ListUtils
-                                .getStringResource(appContext, "tracer_app_token");
                         if (appToken == null || appToken.equals("0000000000000000000000000000000000000000000")) {
                             appToken = null;
                         }
@@ -203,11 +203,12 @@ public final class MultiTaskRunnable implements Runnable
                                     packageManager.getPackageInfo(packageName, 0);
 
                     TracerOverrides mappingOverrides = TracerHooks.current();
+                    String buildUuid;
                     if (mappingOverrides != null) {
-                        mappingOverrides.getMappingUuid();
-                        throw null;
+                        buildUuid = mappingOverrides.getMappingUuid();
+                    } else {
+                        buildUuid = ListUtils.getStringResource(appContext2, "tracer_mapping_uuid");
                     }
-                    String buildUuid = ListUtils.getStringResource(appContext2, "tracer_mapping_uuid");
                     if (buildUuid == null || buildUuid.equals("00000000-0000-0000-0000-000000000000")) {
                         buildUuid = null;
                     }
