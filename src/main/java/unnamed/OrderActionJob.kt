@@ -153,6 +153,7 @@ class OrderActionJob private constructor(
                 val error = runCatching {
                     coroutineScope(job)
                 }.exceptionOrNull()
+                if (error is CancellationException) throw error
                 if (error != null) {
                     isLoading.value = ErrorMessages.messageFor(error)
                     errorState.value = 0
@@ -177,6 +178,7 @@ class OrderActionJob private constructor(
                     repository.api.submitDraft(request)
                 }
                 val error = result.exceptionOrNull()
+                if (error is CancellationException) throw error
                 if (error == null) {
                     draftState.value = result.getOrNull()
                     errorState.value = null
@@ -199,6 +201,7 @@ class OrderActionJob private constructor(
                 isLoading.value = false
                 val onConfirmed = api as (Int) -> Unit
                 val error = result.exceptionOrNull()
+                if (error is CancellationException) throw error
                 if (error == null) {
                     onConfirmed(result.getOrThrow().id)
                 } else {
