@@ -189,7 +189,7 @@ public final class OrderCard implements Function3 {
                 hint = null;
             } else {
                 String statusUpper = status.toUpperCase(Locale.ROOT);
-                if (!statusUpper.equals("DELIVERING") && !statusUpper.equals("COMPLETED")) {
+                if (!statusUpper.equals("DELIVERING")) {
                     hint = null;
                 } else {
                     hint = "Ожидайте, скоро с вами свяжется курьер.";

@@ -274,6 +274,11 @@ public class CustomerScreensTest extends BackendCase {
         Start.settle();
         assertNotNull(activity.view.findNode("Статус: Готовится"));
         assertNotNull(activity.view.findNode("○ В доставке"));
+        store.write(new OrderListItemDto(997, "COMPLETED", "DELIVERY", "2025-06-01T12:00:00+03:00", null, null, null, null,
+                new PriceValue("100.00"), List.of()));
+        activity.navigation.navigate("order/997", null);
+        Start.settle();
+        assertNotNull(activity.view.findNode("Спасибо, что выбрали нас"));
         // One neither loaded nor kept: its error in a dialog, whose "Повторить" loads it again (and fails again).
         activity.navigation.navigate("order/998", null);
         Start.settle();
