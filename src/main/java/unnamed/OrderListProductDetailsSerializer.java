@@ -34,7 +34,7 @@ public final class OrderListProductDetailsSerializer implements KSerializerLike 
                 SerializationErrors.unknownElement(index);
                 return null;
             } else {
-                name = (String) beginStructure.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, name);
+                name = (String) beginStructure.decodeSerializableElement(descriptor2, 0, SerializationUtils.nullable(StringSerializer.INSTANCE), name);
                 seenMask |= 1;
             }
         }
