@@ -59,7 +59,7 @@ public final class PathDataParser {
                     i2 = 0;
                     do {
                         // arc flags are single characters, so they are read one at a time
-                        long parsed = (!isArc || 3 > i2 || i2 >= 5) ? ListUtils.parseFloatAt(i, length, pathData) : ListUtils.parseFloatAt(i, Math.min(i + 1, length), pathData);
+                        long parsed = (!isArc || 3 > i2 % 7 || i2 % 7 >= 5) ? ListUtils.parseFloatAt(i, length, pathData) : ListUtils.parseFloatAt(i, Math.min(i + 1, length), pathData);
                         i = (int) (parsed >>> 32);
                         value = Float.intBitsToFloat((int) (parsed & 4294967295L));
                         if (!Float.isNaN(value)) {
