@@ -71,7 +71,7 @@ public final class PromotionDtoSerializer implements GeneratedSerializer {
                     mask |= 8;
                     break;
                 case 4:
-                    image = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, image);
+                    image = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 4, SharedUtils.nullable(StringSerializer.INSTANCE), image);
                     mask |= 16;
                     break;
                 case 5:
