@@ -46,7 +46,8 @@ public final class SharedComposables {
     // A button's content: its label.
     static kotlin.jvm.functions.Function3 label(String label) {
         return (scope, composer, changed) -> {
-            text((Composer) composer, label, FontSizes.DEFAULT.subtitle, FontWeight.semiBold, 0L);
+            TextKt.Text(label, null, 0L, FontSizes.DEFAULT.subtitle, FontWeight.semiBold, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, (Composer) composer, 0, 0, 4);
             return Unit.INSTANCE;
         };
     }
@@ -54,7 +55,7 @@ public final class SharedComposables {
     // An icon button's content: its icon.
     static Function2 icon(ImageVector icon, String description) {
         return (composer, changed) -> {
-            IconComposables.Icon(icon, description, null, 0L, (Composer) composer, 0, 0);
+            IconComposables.Icon(icon, description, null, 0L, (Composer) composer, 0, 8);
             return Unit.INSTANCE;
         };
     }
