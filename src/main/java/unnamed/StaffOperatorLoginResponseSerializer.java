@@ -4,6 +4,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -27,7 +28,6 @@ implements KSerializer {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override
     public final ElementSerializer[] childSerializers() {
         ElementSerializer[] serializers = new ElementSerializer[4];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -40,7 +40,7 @@ implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         int n4 = 1;
         int n5 = 0;
         int n3 = 0;
