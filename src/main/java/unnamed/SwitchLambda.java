@@ -10,7 +10,7 @@ public class SwitchLambda implements Function2 {
     }
 
     public SwitchLambda(int kind) {
-        this.kind = 2;
+        this.kind = kind;
     }
 
     @Override
