@@ -26,7 +26,7 @@ public final class TaskRunner implements Supplier {
                     ShaderTextSpan span = (ShaderTextSpan) target;
                     // 9205357640488583168L is the packed "unspecified" value
                     return ((Offset) span.sizeState.getValue()).packed != 9205357640488583168L
-                            && !Offset.isFinite(((Offset) span.sizeState.getValue()).packed)
+                            && Offset.isFinite(((Offset) span.sizeState.getValue()).packed)
                             ? span.style.createShader(((Offset) span.sizeState.getValue()).packed) : null;
                 case 1:
                     Continuation2 continuation = ((ComponentKey) target).scope;
