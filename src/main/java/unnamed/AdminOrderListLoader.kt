@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState as yw1
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -54,6 +55,7 @@ class AdminOrderListLoader(
             }
         }
         val exception = result.exceptionOrNull()
+        if (exception is CancellationException) throw exception
         if (exception != null) {
             errorState.value = ErrorMapper.map(exception)
             if (ordersState.value.isNotEmpty()) {
