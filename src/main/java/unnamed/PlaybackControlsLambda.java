@@ -7,25 +7,25 @@ public class PlaybackControlsLambda implements ComposeLambda3 {
     public final TextSizes theme;
     public final AppNavigator callbacks;
     public final KitchenApi actions;
-    public final ProgressFlowHolder isEnabled;
-    public final ProgressFlowHolder isActive;
-    public final StateHolder isRunning;
-    public final StateHolder isPaused;
-    public final StateHolder remainingMinutes;
-    public final StateHolder isFinished;
-    public final StateHolder statusText;
+    public final ProgressFlowHolder observerMode;
+    public final ProgressFlowHolder online;
+    public final StateHolder paused;
+    public final StateHolder busy;
+    public final StateHolder busyMinutes;
+    public final StateHolder loading;
+    public final StateHolder message;
 
-    public PlaybackControlsLambda(TextSizes theme, AppNavigator callbacks, KitchenApi actions, LoadingFlag isEnabled, StateHolder isActive, StateHolder isRunning, StateHolder isPaused, StateHolder remainingMinutes, StateHolder isFinished, StateHolder statusText) {
+    public PlaybackControlsLambda(TextSizes theme, AppNavigator callbacks, KitchenApi actions, LoadingFlag observerMode, StateHolder online, StateHolder paused, StateHolder busy, StateHolder busyMinutes, StateHolder loading, StateHolder message) {
         this.theme = theme;
         this.callbacks = callbacks;
         this.actions = actions;
-        this.isEnabled = isEnabled;
-        this.isActive = isActive;
-        this.isRunning = isRunning;
-        this.isPaused = isPaused;
-        this.remainingMinutes = remainingMinutes;
-        this.isFinished = isFinished;
-        this.statusText = statusText;
+        this.observerMode = observerMode;
+        this.online = online;
+        this.paused = paused;
+        this.busy = busy;
+        this.busyMinutes = busyMinutes;
+        this.loading = loading;
+        this.message = message;
     }
 
     @Override
@@ -63,13 +63,13 @@ public class PlaybackControlsLambda implements ComposeLambda3 {
             long headingSize = sizes.heading;
             TextWeight bold = TextWeight.BOLD;
             TextViews.text("Управление кухней", null, NamedColors.TEXT, headingSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 1573254, 0, 262058);
-            boolean enabled = (Boolean) this.isEnabled.getValue();
-            KitchenStatus.banner(enabled, (Boolean) this.isActive.getValue(), false, comp, 384);
-            boolean running = (Boolean) this.isRunning.getValue();
-            boolean paused = (Boolean) this.isPaused.getValue();
-            int minutes = ((Number) this.remainingMinutes.getValue()).intValue();
-            KitchenControls.timerInfo(running, paused, minutes, (Boolean) this.isFinished.getValue(), comp, 0);
-            String status = (String) this.statusText.getValue();
+            boolean observer = (Boolean) this.observerMode.getValue();
+            KitchenStatus.banner(observer, (Boolean) this.online.getValue(), false, comp, 384);
+            boolean paused = (Boolean) this.paused.getValue();
+            boolean busy = (Boolean) this.busy.getValue();
+            int minutes = ((Number) this.busyMinutes.getValue()).intValue();
+            KitchenControls.timerInfo(paused, busy, minutes, (Boolean) this.loading.getValue(), comp, 0);
+            String status = (String) this.message.getValue();
             if (status == null) {
                 comp.startGroup(-47083912);
                 comp.endGroup(false);
@@ -94,7 +94,7 @@ public class PlaybackControlsLambda implements ComposeLambda3 {
             NodeUpdates.set(comp, setLocals, rowLocals);
             ComposeHelpers.updateKey(rowKeyHash, comp, setKey, comp, onAttach);
             NodeUpdates.set(comp, setModifier, rowModifier);
-            boolean showResume = (Boolean) this.isRunning.getValue();
+            boolean showResume = (Boolean) this.paused.getValue();
             AppNavigator navigator = this.callbacks;
             KitchenApi api = this.actions;
             EmptyMarker emptyMarker = Remembered.EMPTY;
@@ -116,17 +116,17 @@ public class PlaybackControlsLambda implements ComposeLambda3 {
                 }
                 long resumeColor = PaddingUtils.color(4283215696L);
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                boolean active = (Boolean) this.isActive.getValue();
-                boolean finished = (Boolean) this.isFinished.getValue();
-                boolean enabledNow = (Boolean) this.isEnabled.getValue();
+                boolean active = (Boolean) this.online.getValue();
+                boolean inFlight = (Boolean) this.loading.getValue();
+                boolean observing = (Boolean) this.observerMode.getValue();
                 boolean inputsChanged = comp.changed(navigator) | comp.changed(api);
                 Object resumeAction = comp.rememberedValue();
                 if (inputsChanged || resumeAction == emptyMarker) {
-                    resumeAction = new KitchenAction(navigator, this.isFinished, api, this.statusText, this.isRunning, this.isPaused, this.remainingMinutes, 0);
+                    resumeAction = new KitchenAction(navigator, this.loading, api, this.message, this.paused, this.busy, this.busyMinutes, 0);
                     comp.updateRememberedValue(resumeAction);
                 }
                 KitchenControls.actionButton("Возобновить", playIcon, resumeColor, weight, active,
-                        finished, enabledNow, (Callback) resumeAction, comp, 390);
+                        inFlight, observing, (Callback) resumeAction, comp, 390);
                 comp.endGroup(false);
             } else {
                 comp.startGroup(-522422030);
@@ -154,59 +154,59 @@ public class PlaybackControlsLambda implements ComposeLambda3 {
                 }
                 long pauseColor = ColorValue.ACCENT;
                 WeightModifier pauseWeight = new WeightModifier(1.0F, true);
-                boolean pauseActive = (Boolean) this.isActive.getValue();
-                boolean pauseFinished = (Boolean) this.isFinished.getValue();
-                boolean pauseEnabled = (Boolean) this.isEnabled.getValue();
+                boolean pauseActive = (Boolean) this.online.getValue();
+                boolean pauseInFlight = (Boolean) this.loading.getValue();
+                boolean pauseObserving = (Boolean) this.observerMode.getValue();
                 boolean pauseInputsChanged = comp.changed(navigator) | comp.changed(api);
                 Object pauseAction = comp.rememberedValue();
                 if (pauseInputsChanged || pauseAction == emptyMarker) {
-                    KitchenAction action = new KitchenAction(navigator, this.isFinished, api, this.statusText, this.isRunning, this.isPaused, this.remainingMinutes, 1);
+                    KitchenAction action = new KitchenAction(navigator, this.loading, api, this.message, this.paused, this.busy, this.busyMinutes, 1);
                     comp.updateRememberedValue(action);
                     pauseAction = action;
                 }
-                KitchenControls.actionButton("Пауза", pauseIcon, pauseColor, pauseWeight, pauseActive, pauseFinished, pauseEnabled,
+                KitchenControls.actionButton("Пауза", pauseIcon, pauseColor, pauseWeight, pauseActive, pauseInFlight, pauseObserving,
                         (Callback) pauseAction, comp, 390);
                 VectorIcon extendIcon15 = TimeIcons.extend();
                 long extendColor15 = PaddingUtils.color(4294940672L);
                 WeightModifier weight15 = new WeightModifier(1.0F, true);
-                boolean active15 = (Boolean) this.isActive.getValue();
-                boolean finished15 = (Boolean) this.isFinished.getValue();
-                boolean enabled15 = (Boolean) this.isEnabled.getValue();
+                boolean active15 = (Boolean) this.online.getValue();
+                boolean inFlight15 = (Boolean) this.loading.getValue();
+                boolean observing15 = (Boolean) this.observerMode.getValue();
                 boolean inputsChanged15 = comp.changed(navigator) | comp.changed(api);
                 Object extendAction15 = comp.rememberedValue();
                 if (inputsChanged15 || extendAction15 == emptyMarker) {
-                    KitchenAction action = new KitchenAction(navigator, this.isFinished, api, this.statusText, this.isRunning, this.isPaused, this.remainingMinutes, 2);
+                    KitchenAction action = new KitchenAction(navigator, this.loading, api, this.message, this.paused, this.busy, this.busyMinutes, 2);
                     comp.updateRememberedValue(action);
                     extendAction15 = action;
                 }
-                KitchenControls.actionButton("+15 мин", extendIcon15, extendColor15, weight15, active15, finished15, enabled15, (Callback) extendAction15, comp,
+                KitchenControls.actionButton("+15 мин", extendIcon15, extendColor15, weight15, active15, inFlight15, observing15, (Callback) extendAction15, comp,
                         390);
                 VectorIcon extendIcon30 = TimeIcons.extend();
                 long extendColor30 = PaddingUtils.color(4294940672L);
                 WeightModifier weight30 = new WeightModifier(1.0F, true);
-                boolean active30 = (Boolean) this.isActive.getValue();
-                boolean finished30 = (Boolean) this.isFinished.getValue();
-                boolean enabled30 = (Boolean) this.isEnabled.getValue();
+                boolean active30 = (Boolean) this.online.getValue();
+                boolean inFlight30 = (Boolean) this.loading.getValue();
+                boolean observing30 = (Boolean) this.observerMode.getValue();
                 boolean inputsChanged30 = comp.changed(navigator) | comp.changed(api);
                 Object extendAction30 = comp.rememberedValue();
                 if (inputsChanged30 || extendAction30 == emptyMarker) {
-                    KitchenAction action = new KitchenAction(navigator, this.isFinished, api, this.statusText, this.isRunning, this.isPaused, this.remainingMinutes, 3);
+                    KitchenAction action = new KitchenAction(navigator, this.loading, api, this.message, this.paused, this.busy, this.busyMinutes, 3);
                     comp.updateRememberedValue(action);
                     extendAction30 = action;
                 }
-                KitchenControls.actionButton("+30 мин", extendIcon30, extendColor30, weight30, active30, finished30, enabled30, (Callback) extendAction30, comp,
+                KitchenControls.actionButton("+30 мин", extendIcon30, extendColor30, weight30, active30, inFlight30, observing30, (Callback) extendAction30, comp,
                         390);
                 comp.endGroup(false);
             }
             comp.endGroup(true);
-            if ((Boolean) this.isPaused.getValue() && ((Number) this.remainingMinutes.getValue()).intValue() > 0 && !(Boolean) this.isRunning.getValue()) {
+            if ((Boolean) this.busy.getValue() && ((Number) this.busyMinutes.getValue()).intValue() > 0 && !(Boolean) this.paused.getValue()) {
                 comp.startGroup(-45940507);
-                boolean canApply = (Boolean) this.isActive.getValue() && !(Boolean) this.isFinished.getValue() && !(Boolean) this.isEnabled.getValue();
+                boolean canApply = (Boolean) this.online.getValue() && !(Boolean) this.loading.getValue() && !(Boolean) this.observerMode.getValue();
                 UiModifier buttonModifier = Backgrounds.background(ComposeUi.clip(SizeModifiers.fillWidth(empty, 1.0F), CornerShapes.rounded(10.0F)), ColorValue.withAlpha(0.1F, ColorValue.ACCENT), ShapeConstants.RECTANGLE);
                 boolean inputsChanged = comp.changed(navigator) | comp.changed(api);
                 Object applyAction = comp.rememberedValue();
                 if (inputsChanged || applyAction == emptyMarker) {
-                    KitchenAction action = new KitchenAction(navigator, this.isFinished, api, this.statusText, this.isRunning, this.isPaused, this.remainingMinutes, 4);
+                    KitchenAction action = new KitchenAction(navigator, this.loading, api, this.message, this.paused, this.busy, this.busyMinutes, 4);
                     comp.updateRememberedValue(action);
                     applyAction = action;
                 }
