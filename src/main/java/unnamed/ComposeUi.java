@@ -936,9 +936,9 @@ public final class ComposeUi {
         if (scope != null) scope.block = new MenuEntryBlock(label, icon, tint, enabled, onClick, modifier, changed);
     }
 
-    public static final void NavigationGrid(int count, Modifier modifier, boolean enabled, Supplier onStopList, Supplier onMenu, Supplier onKitchen, Supplier onReports, Supplier onCouriers, Composer composer, int changed) {
+    public static final void NavigationGrid(int count, Modifier modifier, boolean loading, Supplier onStopList, Supplier onMenu, Supplier onKitchen, Supplier onReports, Supplier onCouriers, Composer composer, int changed) {
         composer.startRestartGroup(1240092228);
-        int flags = changed | (composer.changed(count) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onStopList) ? 2048 : 1024) | (composer.changedInstance(onMenu) ? 16384 : 8192) | (composer.changedInstance(onKitchen) ? 131072 : 65536) | (composer.changedInstance(onReports) ? 1048576 : 524288) | (composer.changedInstance(onCouriers) ? 8388608 : 4194304);
+        int flags = changed | (composer.changed(count) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(loading) ? 256 : 128) | (composer.changedInstance(onStopList) ? 2048 : 1024) | (composer.changedInstance(onMenu) ? 16384 : 8192) | (composer.changedInstance(onKitchen) ? 131072 : 65536) | (composer.changedInstance(onReports) ? 1048576 : 524288) | (composer.changedInstance(onCouriers) ? 8388608 : 4194304);
         if (composer.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
             MaterialTheme.typography(composer);
             MaterialTheme.colorScheme(composer);
@@ -1143,7 +1143,7 @@ public final class ComposeUi {
                     ImageVector itemIcon = item.icon;
                     long itemTint = item.tint;
                     boolean itemEnabled;
-                    if (enabled || itemClick == null) itemEnabled = false;
+                    if (loading || itemClick == null) itemEnabled = false;
                     else itemEnabled = true;
                     if (itemClick == null) {
                         composer.startReplaceableGroup(1392744307);
@@ -1168,7 +1168,7 @@ public final class ComposeUi {
             composer.endReplaceableGroup(true);
         } else composer.skipToGroupEnd();
         RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) scope.block = new ConfigurableLambda(count, modifier, enabled, onStopList, onMenu, onKitchen, onReports, onCouriers, changed);
+        if (scope != null) scope.block = new ConfigurableLambda(count, modifier, loading, onStopList, onMenu, onKitchen, onReports, onCouriers, changed);
     }
 
     public static final void AnimatedSwitch(AnimationState state, boolean checked, Direction direction, boolean reversed, long color, float elevation, Modifier modifier, Composer composer, int changed) {

@@ -52,9 +52,9 @@ public final class u2 {
         ComposeUi.AdminOrderSummary(dto, onClick, composer, changed);
     }
 
-    public static void o(int count, ModifierChain modifier, Boolean enabled, ex0 onStopList, ex0 onMenu, ex0 onKitchen,
+    public static void o(int count, ModifierChain modifier, Boolean loading, ex0 onStopList, ex0 onMenu, ex0 onKitchen,
             ex0 onReports, ex0 onCouriers, a60 composer, int changed) {
-        ComposeUi.NavigationGrid(count, modifier, enabled, onStopList, onMenu, onKitchen, onReports, onCouriers, composer,
+        ComposeUi.NavigationGrid(count, modifier, loading, onStopList, onMenu, onKitchen, onReports, onCouriers, composer,
                 changed);
     }
 }
