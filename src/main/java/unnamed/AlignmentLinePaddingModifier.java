@@ -7,65 +7,63 @@ public final class AlignmentLinePaddingModifier extends NodeBase implements Meas
     public LinkedHashMap alignmentLines;
 
     @Override
-    public final MeasureOutcome measure( MeasureContext measure, MeasurableItem measurable, long j )
+    public final MeasureOutcome measure( MeasureContext measure, MeasurableItem measurable, long constraints )
     {
-        float f;
+        float minSize;
         MeasuredItem placeable;
-        Object obj = CompositionLocals.currentValueOf( this, InteractiveSizes.MIN_SIZE );
-        float f2 = ( ( DpValue ) obj ).value;
-        if( f2 < 0.0f )
+        float localSize = ( ( DpValue ) CompositionLocals.currentValueOf( this, InteractiveSizes.MIN_SIZE ) ).value;
+        if( localSize < 0.0f )
         {
-            f = 0.0f;
+            minSize = 0.0f;
         }
         else
         {
-            f = f2;
+            minSize = localSize;
         }
-        placeable = measurable.measure( j );
-        boolean z = this.attached;
+        placeable = measurable.measure( constraints );
         // the minimum size is only enforced when attached and a positive size is set
-        boolean enforce = z && !Float.isNaN( f ) && DpValue.compare( f, 0.0f ) > 0;
-        int minSizePx = Float.isNaN( f ) ? 0 : measure.roundToPx( f );
-        int i = placeable.width;
+        boolean enforce = this.attached && !Float.isNaN( minSize ) && DpValue.compare( minSize, 0.0f ) > 0;
+        int minSizePx = Float.isNaN( minSize ) ? 0 : measure.roundToPx( minSize );
+        int width = placeable.width;
         if( enforce )
         {
-            i = Math.max( i, minSizePx );
+            width = Math.max( width, minSizePx );
         }
-        int i2 = placeable.height;
+        int height = placeable.height;
         if( enforce )
         {
-            i2 = Math.max( i2, minSizePx );
+            height = Math.max( height, minSizePx );
         }
         if( enforce )
         {
-            LinkedHashMap linkedHashMap = this.alignmentLines;
-            if( linkedHashMap == null )
+            LinkedHashMap lines = this.alignmentLines;
+            if( lines == null )
             {
-                linkedHashMap = new LinkedHashMap( 2 );
-                this.alignmentLines = linkedHashMap;
+                lines = new LinkedHashMap( 2 );
+                this.alignmentLines = lines;
             }
             HorizontalGuide topLine = InteractiveSizes.TOP_LINE;
-            int iRound = Math.round( ( minSizePx - placeable.height ) / 2.0f );
-            if( iRound < 0 )
+            int topOffset = Math.round( ( minSizePx - placeable.height ) / 2.0f );
+            if( topOffset < 0 )
             {
-                iRound = 0;
+                topOffset = 0;
             }
-            linkedHashMap.put( topLine, Integer.valueOf( iRound ) );
+            lines.put( topLine, Integer.valueOf( topOffset ) );
             VerticalGuide leftLine = InteractiveSizes.LEFT_LINE;
-            int iRound2 = Math.round( ( minSizePx - placeable.width ) / 2.0f );
-            if( iRound2 < 0 )
+            int leftOffset = Math.round( ( minSizePx - placeable.width ) / 2.0f );
+            if( leftOffset < 0 )
             {
-                iRound2 = 0;
+                leftOffset = 0;
             }
-            linkedHashMap.put( leftLine, Integer.valueOf( iRound2 ) );
+            lines.put( leftLine, Integer.valueOf( leftOffset ) );
         }
         Map map = this.alignmentLines;
         if( map == null )
         {
             map = EmptyCollections.EMPTY_MAP;
         }
-        CenteredPlacement placement = new CenteredPlacement( i, i2, placeable );
-        return measure.layout( i, i2, map, placement );
+        CenteredPlacement placement = new CenteredPlacement( width, height, placeable );
+        return measure.layout( width, height, map, placement );
     }
 
 }
