@@ -53,9 +53,8 @@ public final class TokenRefreshAuthenticator implements Authenticator {
     }
 
     public final boolean refreshAccessToken() {
-        TokenStore tokenStore = this.tokenStore;
         refreshIoFailed = false;
-        SharedPreferences sharedPreferences = tokenStore.prefs;
+        SharedPreferences sharedPreferences = this.tokenStore.prefs;
         String refreshToken = sharedPreferences.getString("refresh_token", null);
         if (refreshToken == null || StringUtils.isBlank(refreshToken)) {
             refreshToken = null;
@@ -132,9 +131,9 @@ public final class TokenRefreshAuthenticator implements Authenticator {
         synchronized (LOCK) {
             HttpRequest request = response.request;
             request.getClass();
-            String str = request.headers.get("Authorization");
+            String authorization = request.headers.get("Authorization");
             String accessToken = this.tokenStore.accessToken();
-            if (accessToken != null && ListUtils.isSame(str, "Bearer " + accessToken)) {
+            if (accessToken != null && ListUtils.isSame(authorization, "Bearer " + accessToken)) {
                 if (!refreshAccessToken()) {
                     if (!refreshIoFailed) this.tokenStore.clear();
                     return null;
