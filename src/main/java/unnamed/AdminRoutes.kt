@@ -34,7 +34,7 @@ object AdminRoutes {
     val ORDER_SEGMENTS = listOf(OrderListSelection("active"), OrderListSelection("new"), OrderListSelection("all"))
 
     /**
-     * The operator's orders (C3): the filter tabs (ItemListContent case 0), the tab's orders loaded by
+     * The operator's orders: the filter tabs (ItemListContent case 0), the tab's orders loaded by
      * OrderSyncCoroutine (AdminOrderListLoader, with the disk cache while offline, which the banners tell) and a row
      * for each (MenuItemContentFactory case 2: OrderComposables.OrderSummaryRow), which opens the order. The tab loads
      * again when an order's detail sets `admin_orders_refresh` on this entry (NavigationAction case 28).
@@ -75,7 +75,7 @@ object AdminRoutes {
     }
 
     /**
-     * An order's detail (C4, C5): the order loaded by OrderDetailFetchSuspendLambda, shown by OrderDetailScreen
+     * An order's detail: the order loaded by OrderDetailFetchSuspendLambda, shown by OrderDetailScreen
      * (case 1, the scaffold's content, with the customer's card and its blacklist), and for a NEW order its actions
      * (AdminOrderUi.orderActions): "Принять заказ" through NetworkLoadAction (OrderLoader), "Отменить заказ" through
      * the sheet (OrderDetailSheetContent) with the reason, sent by CoroutineCaseLambda case 2. The order is loaded
@@ -187,7 +187,7 @@ object AdminRoutes {
     }
 
     /**
-     * The reports (C9): the period tabs and the period's figures and charts (AdminStatsContent case 0, the scaffold's
+     * The reports: the period tabs and the period's figures and charts (AdminStatsContent case 0, the scaffold's
      * content), loaded by OrderActionJob case 1 (PeriodReportJob) whenever the period or its dates change, or on its
      * refresh (LoadStatsAction); the top bar's "Экспорт" (SwitchLambda case 22) shares the figures.
      */
@@ -215,7 +215,7 @@ object AdminRoutes {
     }
 
     /**
-     * The stop list (C10): the search (placeholder SwitchLambda case 15, icon 16, "Очистить" 17 empties it through
+     * The stop list: the search (placeholder SwitchLambda case 15, icon 16, "Очистить" 17 empties it through
      * ResetStateAction case 1; StopListSyncWork case 1), every dish while it is blank (ContinuationWorker case 0:
      * SyncAdminRoutine, which also reloads the dishes and the stopped ids after a switch, under the found ones while a
      * search is shown), each as its card (MenuScreenLambda case 0) with a switch: putting a dish in the stop list asks
@@ -300,7 +300,7 @@ object AdminRoutes {
     }
 
     /**
-     * The courier's orders (D1): those being prepared and those on their way, from the container's API, each as its
+     * The courier's orders: those being prepared and those on their way, from the container's API, each as its
      * card with the address, payment, comment and items (OrderCardContent case 2).
      */
     fun courier(app: ChillApplication, navigation: NavigationController) = { _: Any?, c: Any?, _: Any? ->
@@ -339,7 +339,7 @@ object AdminRoutes {
     }
 
     /**
-     * The new-order alerts on admin_main (C6): for each NEW order AdminOrderNotifier holds, a card with "Напоминание"
+     * The new-order alerts on admin_main: for each NEW order AdminOrderNotifier holds, a card with "Напоминание"
      * (SwitchLambda case 19), the order (ComposeUi.AdminOrderSummary, which opens it), "Принять заказ"
      * (SceneContentRenderer case 1: AdminOrderNotifier.removeOrder) and "К заказам" (case 2: admin_orders).
      */

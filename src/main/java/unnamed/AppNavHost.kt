@@ -328,7 +328,7 @@ class AppNavHost(private val activity: MainActivity) : TwoArgFunction {
             val onOrder = { order: Any? ->
                 NavigationController.navigateTo(navigation, "admin_order_detail/${(order as AdminOrderSummaryDto).id}")
             }
-            // While the panel is open, the new orders are polled and alerted (C6).
+            // While the panel is open, the new orders are polled and alerted.
             val alerts: suspend CoroutineScope.() -> Unit = { AdminOrderNotifier.startRefresh() }
             Effects.LaunchedEffect(c as Composer, alerts, Unit)
             // The dashboard is composed anew for each set of new orders, so its summary loads again as they change.

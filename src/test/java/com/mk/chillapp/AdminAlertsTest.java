@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import unnamed.AdminOrderNotifier;
 
-// C6: the operator's new-order alerts (AdminOrderNotifier), against the backend replacement.
+// The operator's new-order alerts (AdminOrderNotifier), against the backend replacement.
 @RunWith(RobolectricTestRunner.class)
 public class AdminAlertsTest extends BackendCase {
     private final AdminOrderNotifier notifier = AdminOrderNotifier.INSTANCE;

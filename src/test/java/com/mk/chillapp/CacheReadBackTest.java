@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AppContainer;
 import unnamed.CachedOrdersList;
 
-// Issue 4: each disk cache's DTO reads back what it wrote (the catalog's and the time slots' are in CustomerJobsTest, the
+// Each disk cache's DTO reads back what it wrote (the catalog's and the time slots' are in CustomerJobsTest, the
 // customer's order details in CustomerScreensTest),
 // with orders the backend replacement served.
 @RunWith(RobolectricTestRunner.class)

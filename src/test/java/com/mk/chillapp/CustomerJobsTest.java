@@ -31,7 +31,7 @@ import unnamed.SlotsRepository;
 import unnamed.SlotsRepositoryCacheKt;
 import unnamed.SuspendTask;
 
-// B1 (catalog and its cache), B3 (favourites), B6 (time slots and their cache), B9 (my orders), against the backend replacement.
+// The catalog and its cache, favourites, time slots and their cache, and my orders, against the backend replacement.
 @RunWith(RobolectricTestRunner.class)
 public class CustomerJobsTest extends BackendCase {
 

@@ -24,7 +24,7 @@ import unnamed.JsonConverter;
 import unnamed.Response;
 import unnamed.ServerException;
 
-// A7 (access-token refresh) and A8 (profile sync, staff-code revocation), against the backend replacement.
+// The access-token refresh, the profile sync and the staff codes' revocation, against the backend replacement.
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest extends BackendCase {
 

@@ -32,7 +32,7 @@ import unnamed.OrderStatusDestination;
 import unnamed.PushEventBus;
 import unnamed.ProgressItem;
 
-// E1 (push receive and route) and E3 (network status watcher).
+// Push messages received and routed, and the network status watcher.
 @RunWith(RobolectricTestRunner.class)
 public class SystemJobsTest extends BackendCase {
 
