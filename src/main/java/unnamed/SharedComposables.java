@@ -46,8 +46,7 @@ public final class SharedComposables {
     // A button's content: its label.
     static kotlin.jvm.functions.Function3 label(String label) {
         return (scope, composer, changed) -> {
-            TextKt.Text(label, null, 0L, FontSizes.DEFAULT.subtitle, FontWeight.semiBold, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, (Composer) composer, 0, 0, 4);
+            text((Composer) composer, label, FontSizes.DEFAULT.subtitle, FontWeight.semiBold, Color.UNSPECIFIED);
             return Unit.INSTANCE;
         };
     }
